@@ -1,0 +1,137 @@
+package app.auth
+
+import android.provider.Settings
+import com.zalbevex.app.ZalbeVexApp
+import com.zalbevex.app.data.api.ApiException
+import com.zalbevex.app.data.api.AuthResponse
+import com.zalbevex.app.data.api.RegisterRequest
+import com.zalbevex.app.data.api.UserDto
+import com.zalbevex.app.data.api.apiCall
+import com.zalbevex.app.data.api.apiUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Orchestrates API calls + session persistence and exposes the current [AuthState].
+ */
+class AuthRepository(
+    app: ZalbeVexApp,
+    private val tokenStore: SessionHolder,
+    private val appState: AppHolder,
+    private val scope: CoroutineScope,
+) {
+    /**
+     * Starts as Initial and changes only through login, register, fetchCurrentUser or logout.
+     */
+    private val _authState = MutableStateFlow<AuthState>(AuthState.Initial)
+    val authState: StateFlow<AuthState> = _authState.asStateFlow()
+
+    // Per-install device id, sent with auth requests.
+    private val deviceId: String = Settings.Secure.getString(
+        app.contentResolver, Settings.Secure.ANDROID_ID
+    ) ?: "unknown-device"
+
+    init {
+        // Registers this instance with the holder before the collector below starts.
+        appState.authRepository = this
+        // Applies account status changes from the stored session.
+        scope.launch {
+            // Applies status only while logged in, so stored sessions seen before login or after
+            // logout are skipped.
+            tokenStore.sessionFlow.collect { session ->
+                if (session == null || _authState.value !is LoggedInState) return@collect
+                session.user.status?.let { appState.applyUserStatus(it, session.user.statusReason) }
+            }
+        }
+    }
+
+    suspend fun login(identifier: String, password: String) {
+        try {
+            // Only ApiException is handled below; any other failure reaches the caller.
+            val response = apiCall { appState.api.login(LoginRequest(identifier, password, deviceId)) }
+            handleAuthResponse(response)
+        } catch (e: ApiException) {
+            // Blocked and rejected accounts end in a locked state instead of an error.
+            when (e.code) {
+                "ACCOUNT_BLOCKED", "ACCOUNT_REJECTED" ->
+                    _authState.value = LockedState(
+                        status = if (e.code == "ACCOUNT_BLOCKED") "BLOCKED" else "REJECTED",
+                        reason = e.message,
+                    )
+                else -> throw e
+            }
+        }
+    }
+
+    /**
+     * Blank email or phone is sent as null, and the password is sent exactly as typed.
+     */
+    suspend fun register(name: String, email: String?, phone: String?, password: String) {
+        val response = apiCall {
+            appState.api.register(
+                RegisterRequest(
+                    name = name.trim(),
+                    email = email?.trim()?.ifBlank { null },
+                    phone = phone?.trim()?.ifBlank { null },
+                    password = password,
+                    deviceId = deviceId,
+                )
+            )
+        }
+        handleAuthResponse(response)
+    }
+
+    /** Re-fetches the current user to refresh account state. */
+    suspend fun fetchCurrentUser() {
+        // Without a stored session no request is made.
+        if (tokenStore.sessionFlow.value == null) return
+        // Any failure leaves both the stored session and the current state unchanged.
+        val user = runCatching { apiCall { appState.api.me() }.user }.getOrNull() ?: return
+        tokenStore.updateUser(user)
+        _authState.value = stateForUser(user)
+    }
+
+    suspend fun logout() {
+        val session = tokenStore.sessionFlow.value
+        if (session != null) {
+            // A failed server logout is ignored, so the local session is always cleared.
+            runCatching { apiUnit { appState.api.logout(LogoutRequest(session.refreshToken)) } }
+        }
+        tokenStore.clear()
+        _authState.value = AuthState.LoggedOut
+    }
+
+    fun currentUser(): UserDto? = tokenStore.sessionFlow.value?.user
+
+    private suspend fun handleAuthResponse(response: AuthResponse) {
+        // The session is saved before the state changes, so currentUser() already returns the new
+        // user when observers react.
+        tokenStore.save(
+            SessionData(
+                user = response.user,
+                accessToken = response.accessToken,
+                refreshToken = response.refreshToken,
+            )
+        )
+        _authState.value = stateForUser(response.user)
+    }
+
+    /**
+     * Any status other than these three, null included, locks the account with the rejection text.
+     */
+    private fun stateForUser(user: UserDto): AuthState = when (user.status) {
+        "PENDING_APPROVAL" -> PendingUser(user)
+        "APPROVED" -> LoggedInState(user)
+        "BLOCKED" -> LockedState(
+            status = user.status,
+            reason = user.statusReason ?: "Your account has been blocked by the admin.",
+        )
+        else -> LockedState(
+            status = user.status,
+            reason = user.statusReason ?: "Your registration was rejected by the admin.",
+        )
+    }
+}

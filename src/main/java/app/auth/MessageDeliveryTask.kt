@@ -1,0 +1,40 @@
+package app.auth
+
+import app.db.runInTransaction
+import app.local.ConversationStore
+import com.zalbevex.app.data.api.ConversationDto
+import com.zalbevex.app.data.api.DeliveredRequest
+
+class MessageDeliveryTask(
+    private val mode: Int,
+    private val repository: ChatRepository,
+    private val conversations: List<*>
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(): Any? {
+        // The mode says what the list holds: 0 stores messages, 1 sends message ids to mark
+        // delivered, and any other value upserts conversation DTOs.
+        return when (mode) {
+            0 -> {
+                repository.conversationStore.storeMessages(conversations)
+                Unit
+            }
+            // This mode returns the API result; the others return Unit.
+            1 -> {
+                repository.apiClient.api.markDelivered(DeliveredRequest(conversations as List<Long>))
+            }
+            else -> {
+                val dao = repository.conversationStore.dao
+                // Entities are mapped before the transaction opens, so only the upsert runs inside
+                // it.
+                val entities = (conversations as List<ConversationDto>).map { conversation ->
+                    ConversationStore.toEntity(conversation)
+                }
+                runInTransaction(dao.db) {
+                    dao.upsertAll(entities)
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package app.auth;
+
+import com.zalbevex.app.data.api.AccountStatusEvent;
+import com.zalbevex.app.data.api.ConversationDto;
+import com.zalbevex.app.data.api.MessageDto;
+import com.zalbevex.app.data.api.StatusUpdate;
+import com.zalbevex.app.data.api.TypingEvent;
+
+import app.chat.jobs.ApiCallSuspendLambda;
+import app.chat.jobs.ChatSuspendJob;
+import app.lambdas.UpdateLambda;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Dispatches each realtime event by its concrete type.
+ */
+public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
+  public final ChatRepository repository;
+
+  public RealtimeEventHandler(ChatRepository irepository) {
+    repository = irepository;
+  }
+
+  @Override
+  public Object b(Object p0, i9.c_2 cont) {
+    RealtimeEvent event = (RealtimeEvent)p0;
+    ChatRepository repository = this.repository;
+    fa.u_2 scope = repository.scope;
+    ConcurrentHashMap _messagesByConversation = repository.messagesByConversation;
+    RealtimeEvent realtimeEvent = event;
+    if (realtimeEvent instanceof NewMessageEvent) {
+      repository.onMessageReceived(((NewMessageEvent)realtimeEvent).message);
+    } else if (realtimeEvent instanceof StatusEvent) {
+      Iterable emptyMessages = f9.r_2.e;
+      Iterable<StatusUpdate> iterable = ((StatusEvent)realtimeEvent).updates.getUpdates();
+      // A LinkedHashMap keeps conversations in the order they first appear. For example, updates
+      // for 5, 7, 5 give {5:[u1,u3], 7:[u2]}.
+      LinkedHashMap<Long, List<StatusUpdate>> group = new LinkedHashMap<>();
+
+      // Group the status updates by conversation, keeping their order.
+      for (Object next : iterable) {
+        StatusUpdate it = (StatusUpdate)next;
+        Long conversationId = it.getConversationId();
+        List<StatusUpdate> list = group.get(conversationId);
+        if (list == null) {
+          list = new ArrayList<StatusUpdate>();
+          group.put(conversationId, list);
+        }
+        list.add(it);
+      }
+
+      for (Map.Entry<Long, List<StatusUpdate>> element : group.entrySet()) {
+        long key = ((Number)element.getKey()).longValue();
+        List<StatusUpdate> updatesList = element.getValue();
+        // The updates are applied first, so the read below sees the updated messages.
+        repository.updateMessages(key, new UpdateLambda(16, updatesList));
+        ArrayList<Long> idList = new ArrayList<>(f9.l_2.X(updatesList, 10));
+
+        for (StatusUpdate update : updatesList) {
+           idList.add(update.getMessageId());
+        }
+        Set idSet = f9.k_2.D0(idList);
+
+        // A conversation with no message flow yields an empty list, and publishMessages still gets
+        // called.
+        ia.q0_2 flow2 = (ia.q0_2) _messagesByConversation.get(key);
+        Iterable msgs = null;
+        if (flow2 != null) {
+          msgs = (List)flow2.getValue();
+        }
+        if (msgs == null) {
+          msgs = emptyMessages;
+        }
+        ArrayList filterList = new ArrayList();
+
+        for (Object item : msgs) {
+          MessageDto msg = (MessageDto)item;
+          if (idSet.contains(msg.getId())) {
+            filterList.add(item);
+          }
+        }
+        repository.publishMessages((List)filterList);
+      }
+    }
+      else if (realtimeEvent instanceof TypingRealtimeEvent) {
+        Iterable typingIterable = f9.r_2.e;
+        TypingEvent typing = ((TypingRealtimeEvent)realtimeEvent).event;
+
+        // The key has the form "conversationId:userId", e.g. "12:7". Removing it first leaves at
+        // most one stored job per user and conversation.
+        String typingKey = typing.getConversationId() + ":" + typing.getUserId();
+        ConcurrentHashMap pending = repository.pendingLoads;
+        Object obj = pending.remove(typingKey);
+
+        if (obj != null) {
+          fa.a1_2 job = (fa.a1_2) obj;
+          job.f(null);
+        }
+        // Stopping removes the user at once. Typing replaces the user's entry and stores a new job
+        // under the same key.
+        if (!typing.isTyping()) {
+          repository.removeTypingUser(typing.getConversationId(), typing.getUserId());
+        } else {
+          ia.q0_2 typingState = repository.typingFlow;
+          Map map;
+          Object current;
+
+          // Replace this user's typing entry in the conversation atomically.
+          do {
+            current = typingState.getValue();
+            Map map1 = (Map)current;
+
+            Long conversationId = typing.getConversationId();
+            List typinglist = (List) map1.get(typing.getConversationId());
+            Iterable conversationTyping;
+
+
+          if (typinglist != null) {
+          conversationTyping = typinglist;
+        } else {
+          conversationTyping = typingIterable;
+        }
+        ArrayList filtertyping = new ArrayList();
+        Iterator iterator3 = conversationTyping.iterator();
+
+        while(iterator3.hasNext()) {
+          Object element = iterator3.next();
+          TypingEvent typingEvent = (TypingEvent)element;
+          if (typingEvent.getUserId() != typing.getUserId()) {
+            filtertyping.add(element);
+          }
+        }
+        // This user's earlier entry is dropped and the new event appended, so the list holds one
+        // entry per user.
+        ArrayList updatedtyping = f9.k_2.t0(filtertyping, typing);
+        if (map1.isEmpty()) {
+          map = Collections.singletonMap(conversationId, updatedtyping);
+        } else {
+          // The map is copied instead of changed in place, so the value read as current stays
+          // untouched for the comparison.
+          Map linkedmap = (Map) new LinkedHashMap(map1);
+          linkedmap.put(conversationId, updatedtyping);
+          map = linkedmap;
+        }
+      } while(!typingState.i(current, map));
+          String jobKey = typing.getConversationId() + ":" + typing.getUserId();
+          ConcurrentHashMap jobs = repository.pendingLoads;
+          jobs.put(jobKey, fa.x_2.v(scope, null, new ChatSuspendJob(repository, typing, null, 12), 3));
+      }
+    } else if (realtimeEvent instanceof ConversationUpdateEvent) {
+      fa.x_2.v(scope, null, new ChatSuspendJob(repository, event, null, 11), 3);
+    } else if (realtimeEvent instanceof ConversationRemovedEvent) {
+      // Filters out the removed conversation and retries from a fresh read until typingState.i
+      // accepts the new list.
+      do {
+        ia.q0_2 conversationFlow = repository.conversationsFlow;
+        Object obj = conversationFlow.getValue();
+        Iterable iterable = (List)obj;
+        ArrayList removeList = new ArrayList();
+
+        for (Object element : iterable) {
+          ConversationDto conversation = (ConversationDto) element;
+          if (conversation.getId() != ((ConversationRemovedEvent)realtimeEvent).conversationId) {
+            removeList.add(element);
+          }
+        }
+        if (!conversationFlow.i(obj, removeList)) {
+          continue;
+        }
+        // Caches, the event channel and the retry channel are touched only after the list update
+        // succeeded.
+        long id = ((ConversationRemovedEvent)realtimeEvent).conversationId;
+        _messagesByConversation.remove(id);
+        repository.messageFlows.remove(id);
+        repository.eventChannel.g(new ApiCallSuspendLambda(repository, event, null, 8));
+        ia.f0_2 retry = repository.conversationRetryChannel;
+        Boolean boolean1 = false;
+        retry.q(new e9.k_2(id, boolean1));
+        break;
+      } while (true);
+    } else {
+      // Returns early with the same value as the other handled branches.
+      if (realtimeEvent instanceof AccountStatusChangedEvent) {
+        AuthRepository session = repository.userSession;
+        AccountStatusEvent statusEvent = ((AccountStatusChangedEvent)realtimeEvent).event;
+        String status = statusEvent.getStatus();
+        String reason = statusEvent.getReason();
+        session.getClass();
+        status.getClass();
+        fa.x_2.v(session.scope, null, new androidx.lifecycle.d0_2(session, status, reason, null, 4), 3);
+        return e9.a0_2.a;
+      }
+      if (u9.k_2.a(realtimeEvent, RefreshEvent.INSTANCE)) {
+        fa.x_2.v(scope, null, new RepositoryTask((ChatRepository)repository, null, 1), 3);
+      } else {
+        // Any other event type reaches this call and returns null.
+        kb.p_2.p();
+        return null;
+      }
+    }
+    return e9.a0_2.a;
+  }
+
+  /**
+   * Describes this handler as ChatRepository.handle.
+   */
+  @Override
+  public e9.d_2 c() {
+    return new u9.a_2(2, 4, ChatRepository.class, repository, "handle", "handle(Lcom/zalbevex/app/data/RealtimeEvent;)V");
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    // equals and hashCode both come from c(), so they stay consistent.
+    if(!(obj instanceof ia.g_2 && obj instanceof u9.g_2)) return  false;
+    return c().equals(((u9.g_2) obj).c());
+  }
+
+  @Override
+  public int hashCode() {
+    return c().hashCode();
+  }
+}

@@ -1,0 +1,42 @@
+package app.auth.ui
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.auth.AuthRepository
+import app.di.AppServices
+
+// Creates a group from the entered name and the selected members, then reports the new conversation id
+private suspend fun createGroup(
+    onResult: (conversationId: Long) -> Unit,
+    client: AppServices,
+    selectedMembers: SnapshotStateList<Long>,
+    snackbarHost: SnackbarHostState,
+    nameState: MutableState<String>,
+    loadingState: MutableState<Boolean>,
+) {
+    val result = runCatching { client.repository.fetchConversationDetails(nameState.value, selectedMembers.toList()) }
+    // onResult runs only when the request succeeded.
+    result.getOrNull()?.let { onResult(it.id) }
+    // Shows the failure message, or fixed text when the exception has no message.
+    result.exceptionOrNull()?.let { e ->
+        snackbarHost.showSnackbar(e.message ?: "Could not create group")
+    }
+    // Clears loading after both success and failure, so the spinner always stops.
+    loadingState.value = false
+}
+
+// Registers with the entered details and shows the failure message, if any
+private suspend fun register(
+    client: AuthRepository,
+    nameState: androidx.compose.runtime.MutableState<String>,
+    emailState: androidx.compose.runtime.MutableState<String>,
+    passwordState: androidx.compose.runtime.MutableState<String>,
+    confirmState: androidx.compose.runtime.MutableState<String>,
+    errorState: androidx.compose.runtime.MutableState<String?>,
+    loadingState: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    runCatching { client.register(nameState.value, emailState.value, passwordState.value, confirmState.value) }
+        .onFailure { errorState.value = it.message }
+    loadingState.value = false
+}

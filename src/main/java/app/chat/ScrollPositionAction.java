@@ -1,0 +1,31 @@
+package app.chat;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollPositionAction implements Function0 {
+    public final int kind;
+    public final x.q_2 listState;
+
+    public ScrollPositionAction(x.q_2 lazyListState, int i) {
+        this.kind = i;
+        this.listState = lazyListState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // True once the visible item's index is within 5 of the item count
+                x.q_2 lazyListState = this.listState;
+                x.l_2 visibleItem = (x.l_2) f9.k_2.r0((List) lazyListState.j().k);
+                // For example, with n = 40 the result is true from a = 35. An empty result from
+                // f9.k_2.r0 counts as index 0.
+                return Boolean.valueOf((visibleItem != null ? visibleItem.a : 0) >= lazyListState.j().n - 5);
+            default:
+                // Every kind other than 0 returns n boxed.
+                return this.listState.j().n;
+        }
+    }
+}

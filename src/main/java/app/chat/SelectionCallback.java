@@ -1,0 +1,44 @@
+package app.chat;
+
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionCallback implements Function1 {
+    public final int kind;
+    public final ConversationViewModel viewModel;
+
+    public SelectionCallback(ConversationViewModel conversationViewModel, int i) {
+        this.kind = i;
+        this.viewModel = conversationViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                ConversationViewModel vm = this.viewModel;
+                k4.e_2 stateHolder = (k4.e_2) obj;
+                stateHolder.getClass();
+                // Mark this conversation as the one currently on screen
+                vm.conversationTracker.activeConversationId = vm.conversationId;
+                // The id is stored before onConversationActive runs, so the tracker already holds
+                // it as active during that call.
+                vm.conversationTracker.onConversationActive(vm.conversationId);
+                return new MessageActionState(stateHolder, vm);
+            }
+
+            default: {
+                Uri uri = (Uri) obj;
+                ConversationViewModel vm = this.viewModel;
+                // A null Uri sends nothing. Otherwise a DOCUMENT message is sent with 28 as the
+                // last argument.
+                if (uri != null) {
+                    ConversationViewModel.sendMessage(vm, "DOCUMENT", uri, null, null, 28);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat;
+
+import r0.d4_2;
+
+/**
+ * Forwards each emitted string to d4_2.b. Both classId branches behave the same way.
+ */
+public final class StringCollector implements ia.g_2 {
+    public final int classId;
+    public final d4_2 $store;
+
+    public StringCollector(d4_2 store, int i) {
+        this.classId = i;
+        this.$store = store;
+    }
+
+    @Override
+    public final Object b(Object obj, i9.c_2 continuation) {
+        switch (this.classId) {
+            case 0:
+                String str = (String) obj;
+                Object result = d4_2.b(this.$store, str, continuation);
+                // A suspension marker is passed back as is, and any other result is reported as
+                // unit.
+                return result != j9.a_2.COROUTINE_SUSPENDED ? e9.a0_2.a : result;
+            default:
+                String str2 = (String) obj;
+                Object result2 = d4_2.b(this.$store, str2, continuation);
+                return result2 != j9.a_2.COROUTINE_SUSPENDED ? e9.a0_2.a : result2;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.module;
+
+import android.content.Context;
+
+import e9.a0_2;
+
+public final class ComponentProvider implements ModuleProvider {
+    @Override
+    public final Component buildComponent(Context context) {
+        c7.d_2 builder = new c7.d_2(context);
+
+        ComponentMap componentMap = (ComponentMap) builder.i;
+        // Throws NullPointerException here if builder.i is null, before anything is bound.
+        componentMap.getClass();
+        b1.e_2 key = ModuleHolder.DEFAULT_KEY;
+        a0_2 value = a0_2.a;
+        componentMap.bindings.put(key, value);
+
+        return builder.n();
+    }
+}

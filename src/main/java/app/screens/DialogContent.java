@@ -1,0 +1,134 @@
+package app.screens;
+
+import app.auth.ui.ProviderDefaults;
+import app.auth.ui.ToggleStateAction;
+import app.chat.ChatRepository;
+
+import com.zalbevex.app.data.api.UserDto;
+
+import e9.a0_2;
+
+import r0.h3_2;
+
+import v.d1_2;
+
+import v0.e0_2;
+import v0.u0_2;
+
+/**
+ * The constructor chosen sets kind. Passing mutableState first gives kind 0, the row, and passing
+ * the scope first gives kind 1, the column.
+ */
+public final class DialogContent implements t9.q_2 {
+    public final int kind;
+    public final fa.u_2 scope;
+    public final ChatRepository navigator;
+    public final d7.k_2 repository;
+    public final UserDto user;
+    public final u0_2 state;
+
+    public DialogContent(fa.u_2 coroutineScope, ChatRepository verseNotes, d7.k_2 cctTransportBackend, UserDto b, u0_2 mutableState) {
+        this.kind = 1;
+        this.scope = coroutineScope;
+        this.navigator = verseNotes;
+        this.repository = cctTransportBackend;
+        this.user = b;
+        this.state = mutableState;
+    }
+
+    public DialogContent(u0_2 mutableState, fa.u_2 coroutineScope, ChatRepository verseNotes, d7.k_2 cctTransportBackend, UserDto b) {
+        this.kind = 0;
+        this.state = mutableState;
+        this.scope = coroutineScope;
+        this.navigator = verseNotes;
+        this.repository = cctTransportBackend;
+        this.user = b;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                d1_2 rowScope = (d1_2) obj;
+                e0_2 composer = (e0_2) obj2;
+                int intValue_ = (Integer) obj3;
+                rowScope.getClass();
+                // 0x11 keeps bits 0 and 4, so only 16 skips the body and 17 runs it.
+                if (composer.O(intValue_ & 1, (intValue_ & 0x11) != 16)) {
+                    Object object = composer.L();
+                    u0_2 mutableState = this.state;
+                    v0.c_2 empty = v0.j_2.a;
+                    // Created only when the slot holds the empty marker, so the object keeps the
+                    // mutableState it captured first.
+                    if (object == empty) {
+                        object = new c0.c0_2(mutableState, 10);
+                        composer.g0(object);
+                    }
+                    h3_2.f((t9.a_2) object, null, false, null, null, ChatScreensKt.Lambda1, composer, 1572870, 62);
+                    boolean value = (Boolean) mutableState.getValue();
+                    Object object_ = composer.L();
+                    if (object_ == empty) {
+                        object_ = new c0.c0_2(mutableState, 11);
+                        composer.g0(object_);
+                    }
+                    // The nested kind-1 content gets the same mutableState, and its ToggleAction
+                    // sets that flag to false when run.
+                    r0.o_2.a(value, (t9.a_2) object_, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                            f1.o_2.d(-1111080526, new DialogContent(this.scope, this.navigator, this.repository, user, mutableState), composer),
+                            composer, 48);
+                } else {
+                    composer.R();
+                }
+                return a0_2.a;
+            }
+            default: {
+                // The first item shows the user, and the other two run ToggleAction and
+                // ToggleStateAction.
+                v.t_2 columnScope = (v.t_2) obj;
+                e0_2 composer = (e0_2) obj2;
+                int intValue_ = (Integer) obj3;
+                columnScope.getClass();
+                if (composer.O(intValue_ & 1, (intValue_ & 0x11) != 16)) {
+                    f1.i_2 userLambda = f1.o_2.d(-973887518, new c0.s_2(16, user), composer);
+                    Object object = composer.L();
+                    v0.c_2 empty = v0.j_2.a;
+                    if (object == empty) {
+                        // Has no dependencies, so it is made once and then reused.
+                        object = new ProviderDefaults(8);
+                        composer.g0(object);
+                    }
+                    r0.o_2.b(userLambda, (t9.a_2) object, null, null, false, null, null, composer, 196662, 476);
+                    f1.i_2 composableLambda = ChatScreensKt.Lambda2;
+                    fa.u_2 coroutineScope = this.scope;
+                    boolean h = composer.h(coroutineScope);
+                    ChatRepository verseNotes = this.navigator;
+                    boolean changed = h | composer.h(verseNotes);
+                    Object object_2 = composer.L();
+                    u0_2 mutableState = this.state;
+                    // Rebuilt when scope or navigator changes; mutableState is not part of the
+                    // check.
+                    if (changed || object_2 == empty) {
+                        object_2 = new ToggleAction(coroutineScope, mutableState, verseNotes, 1);
+                        composer.g0(object_2);
+                    }
+                    r0.o_2.b(composableLambda, (t9.a_2) object_2, null, null, false, null, null, composer, 6, 508);
+                    f1.i_2 composableLambda2 = ChatScreensKt.Lambda3;
+                    boolean h1 = composer.h(coroutineScope);
+                    d7.k_2 repository = this.repository;
+                    boolean changed2 = h1 | composer.h(repository);
+                    Object object2_ = composer.L();
+                    // Rebuilt when scope or repository changes, in the same way as the check
+                    // above.
+                    if (changed2 || object2_ == empty) {
+                        object2_ = new ToggleStateAction(coroutineScope, mutableState, repository, 1);
+                        composer.g0(object2_);
+                    }
+                    r0.o_2.b(composableLambda2, (t9.a_2) object2_, null, null, false, null, null, composer, 6, 508);
+                } else {
+                    composer.R();
+                }
+                return a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.chat.IndexedListAction;
+
+import app.core2.m0_2;
+import app.core2.v1_2;
+
+import com.zalbevex.app.data.api.ApkInfo;
+import com.zalbevex.app.data.api.UserDto;
+
+import e9.a0_2;
+
+import i2.d1_2;
+import i2.e1_2;
+import i2.q0_2;
+import i2.t0_2;
+
+import java.util.List;
+
+import app.retry.y1_2;
+
+import r0.d4_2;
+
+import v0.f2_2;
+import v0.u0_2;
+
+/**
+ * The constructor's signature sets mode, and each mode stores different values in the same Object
+ * fields, so the casts in h only hold for the mode that wrote them.
+ */
+public final class ListContent implements t9.l_2 {
+    public final int mode;
+    public final Object callback;
+    public final Object items;
+    public final Object context;
+    public final Object state;
+    public final Object secondState;
+    public final Object user;
+
+    public ListContent(e1_2[] ks, List list, t0_2 context, u9.u_2 width, u9.u_2 paddingsV, v.o_2 paddingsH) {
+        this.mode = 2;
+        this.callback = ks;
+        this.context = list;
+        this.state = context;
+        this.items = width;
+        this.user = paddingsV;
+        this.secondState = paddingsH;
+    }
+
+    public ListContent(List list, t9.a_2 onConnect, fa.u_2 scope, d7.k_2 repository, t9.l_2 callback, d4_2 lazyState) {
+        this.mode = 1;
+        this.callback = list;
+        this.context = onConnect;
+        this.state = scope;
+        this.items = repository;
+        this.secondState = callback;
+        this.user = lazyState;
+    }
+
+    public ListContent(Context context, UserDto userDto, t9.l_2 filter, u0_2 showDialog, f2_2 i2u, f2_2 u2i) {
+        this.mode = 0;
+        this.callback = showDialog;
+        this.context = context;
+        this.state = i2u;
+        this.user = userDto;
+        this.secondState = filter;
+        this.items = u2i;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (mode) {
+            case 0: {
+                f2_2 albumsState = (u0_2) callback;
+                Context context = (Context) this.context;
+                f2_2 userProfile = (f2_2) state;
+                UserDto user = (UserDto) this.user;
+                t9.l_2 filter = (t9.l_2) this.secondState;
+                f2_2 filteredAlbumsState = (f2_2) this.items;
+                x.f_2 lazyGrid = (x.f_2) obj;
+                lazyGrid.getClass();
+                ApkInfo apkInfo = (ApkInfo) albumsState.getValue();
+
+                // The update item is added only while an ApkInfo is present.
+                if (apkInfo != null) {
+                    v1_2 function_8 = new v1_2(3, apkInfo, context);
+                    f1.i_2 composable = new f1.i_2(function_8, true, -37723737);
+                    x.f_2.a(lazyGrid, "update", composable, 2);
+                }
+
+                // An empty list adds the "empty" item and then zero list items. With an ApkInfo as
+                // well, the grid holds two items.
+                if (((List) userProfile.getValue()).isEmpty()) {
+                    x.f_2.a(lazyGrid, "empty", ChatScreensKt.EmptyItem, 2);
+                }
+
+                // The list is read again here, and both the item count and the items come from
+                // this one read.
+                List albums = (List) userProfile.getValue();
+                y1_2 y1_ = new y1_2(14);
+                int size = albums.size();
+                m0_2 m0_ = new m0_2(5, y1_, albums);
+                IndexedListAction indexedListAction = new IndexedListAction(1, albums);
+
+                ListItemsContent listItemsContent = new ListItemsContent(albums, user, filter, filteredAlbumsState);
+                f1.i_2 composable2 = new f1.i_2(listItemsContent, true, 802480018);
+
+                lazyGrid.b(size, m0_, indexedListAction, composable2);
+                break;
+            }
+            case 1: {
+                List albums = (List) callback;
+                t9.a_2 onConnect = (t9.a_2) this.context;
+                fa.u_2 scope = (fa.u_2) this.state;
+                d7.k_2 repository = (d7.k_2) this.items;
+                t9.l_2 callback = (t9.l_2) this.secondState;
+                d4_2 lazyState = (d4_2) this.user;
+                x.f_2 lazyColumn = (x.f_2) obj;
+                lazyColumn.getClass();
+                HeaderItemContent function_1 = new HeaderItemContent(0, onConnect);
+                f1.i_2 composable = new f1.i_2(function_1, true, 1515670413);
+
+                // The header goes first with a null key, ahead of one item per entry.
+                x.f_2.a(lazyColumn, null, composable, 3);
+                y1_2 y1_ = new y1_2(15);
+                int size = albums.size();
+                m0_2 m0_ = new m0_2(6, y1_, albums);
+                IndexedListAction indexedListAction = new IndexedListAction(2, albums);
+
+                RowItemsContent albumContentLambda = new RowItemsContent(albums, scope, repository, callback, lazyState, 0);
+                f1.i_2 composable2 = new f1.i_2(albumContentLambda, true, 802480018);
+                lazyColumn.b(size, m0_, indexedListAction, composable2);
+                break;
+            }
+            default: {
+                e1_2[] intArray = (e1_2[]) callback;
+                List intArray2 = (List) this.context;
+                i2.r_2 measureScope = (t0_2) state;
+                u9.u_2 paddingsV = (u9.u_2) this.items;
+                u9.u_2 paddingsH = (u9.u_2) this.user;
+                v.o_2 paddings = (v.o_2) this.secondState;
+                d1_2 layoutScope = (d1_2) obj;
+                int offset1 = 0;
+
+                // The list is indexed in step with the array, so it needs at least as many entries
+                // or get throws IndexOutOfBoundsException. A null array element throws
+                // NullPointerException first.
+                for (e1_2 intPlacement : intArray) {
+                    intPlacement.getClass();
+                    v.m_2.b(layoutScope, intPlacement, (q0_2) intArray2.get(offset1), measureScope.getLayoutDirection(), paddingsV.e, paddingsH.e, paddings.a);
+                    offset1++;
+                }
+                break;
+            }
+        }
+        return a0_2.a;
+    }
+
+}

@@ -1,0 +1,92 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.chat.ChatRepository;
+
+import com.zalbevex.app.data.api.UserDto;
+
+import e9.a0_2;
+
+import v.f1_2;
+import v.v0_2;
+
+import v0.e0_2;
+import v0.f2_2;
+import v0.u0_2;
+
+public final class MainScreenContent implements t9.q_2 {
+    public final fa.u_2 scope;
+    public final ChatRepository navigator;
+    public final u0_2 enabledState;
+    public final Context context;
+    public final f2_2 firstState;
+    public final f2_2 secondState;
+    public final UserDto user;
+    public final t9.l_2 callback;
+    public final u0_2 thirdState;
+
+    public MainScreenContent(
+            fa.u_2 coroutineScope,
+            ChatRepository verseNotes,
+            u0_2 mutableState,
+            Context appCompatActivity,
+            u0_2 mutableState2,
+            u0_2 mutableState3,
+            UserDto user,
+            t9.l_2 function1,
+            u0_2 mutableState4) {
+        this.scope = coroutineScope;
+        this.navigator = verseNotes;
+        this.enabledState = mutableState;
+        this.context = appCompatActivity;
+        this.firstState = mutableState2;
+        this.secondState = mutableState3;
+        this.user = user;
+        this.callback = function1;
+        this.thirdState = mutableState4;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        v0_2 boxScope = (v0_2) obj;
+        e0_2 composer = (e0_2) obj2;
+        int intValue_ = (Integer) obj3;
+
+        boxScope.getClass();
+        // When bits 1 and 2 are both clear, the scope's bit is filled in: 4 if f reports boxScope
+        // changed, otherwise 2.
+        if ((intValue_ & 6) == 0) {
+            intValue_ |= composer.f(boxScope) ? 4 : 2;
+        }
+
+        // 0x13 keeps bits 0, 1 and 4. Only 18, e.g. flags 0x12, skips the body, and then R() runs.
+        if (composer.O(intValue_ & 1, (intValue_ & 0x13) != 18)) {
+            u0_2 mutableState = this.enabledState;
+            boolean enabled = (Boolean) mutableState.getValue();
+            fa.u_2 coroutineScope = this.scope;
+            boolean h = composer.h(coroutineScope);
+            ChatRepository verseNotes = this.navigator;
+            boolean changed = h | composer.h(verseNotes);
+            Object object_ = composer.L();
+
+            // The cached toggle is rebuilt only when scope or navigator changes or the slot holds
+            // the empty marker.
+            if (changed || object_ == v0.j_2.a) {
+                object_ = new ToggleAction(coroutineScope, mutableState, verseNotes, 0);
+                composer.g0(object_);
+            }
+
+            // thirdState fills ScaffoldContent's state slot, which its list later reads as the
+            // update ApkInfo.
+            t0.m_2.b(enabled, (t9.a_2) object_,
+                    v.c_2.l(l1.n_2.b, boxScope).c(f1_2.c), null, null, null,
+                    f1.o_2.d(153362957, new ScaffoldContent(context, user, callback, thirdState, firstState, secondState), composer),
+                    composer, 1572864);
+
+        } else {
+            composer.R();
+        }
+        return a0_2.a;
+    }
+}

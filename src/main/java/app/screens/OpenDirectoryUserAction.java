@@ -1,0 +1,39 @@
+package app.screens;
+
+import androidx.lifecycle.f0_2;
+
+import com.zalbevex.app.data.api.DirectoryUser;
+
+import e9.a0_2;
+
+import fa.x_2;
+
+import r0.d4_2;
+
+/**
+ * Handler that starts f0_2 on scope for the given directory user. Every call launches a new task,
+ * since nothing here stops repeats.
+ */
+public final class OpenDirectoryUserAction implements t9.a_2 {
+    public final fa.u_2 scope;
+    public final d7.k_2 repository;
+    public final DirectoryUser user;
+    public final t9.l_2 onOpen;
+    public final d4_2 listState;
+
+    public OpenDirectoryUserAction(fa.u_2 scope, d7.k_2 repository, DirectoryUser user, t9.l_2 onOpen, d4_2 listState) {
+        this.scope = scope;
+        this.repository = repository;
+        this.user = user;
+        this.onOpen = onOpen;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object a() {
+        // The repository, user, onOpen callback and listState are all handed to the task.
+        f0_2 createConversationTask = new f0_2(this.repository, this.user, this.onOpen, this.listState, null, 7);
+        x_2.v(this.scope, null, createConversationTask, 3);
+        return a0_2.a;
+    }
+}

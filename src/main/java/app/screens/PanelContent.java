@@ -1,0 +1,46 @@
+package app.screens;
+
+import e9.a0_2;
+
+import v0.e0_2;
+
+public final class PanelContent implements t9.p_2 {
+    public final int kind;
+    public final d7.k_2 repository;
+    public final t9.a_2 callback;
+    public final t9.l_2 navigator;
+
+    /**
+     * The argument order picks the screen. function1 before function0 gives kind 0, the user
+     * detail screen, and the other order gives kind 1, the inbox.
+     */
+    public PanelContent(d7.k_2 cctTransportBackend, t9.l_2 function1, t9.a_2 function0, int i) {
+        this.kind = 0;
+        this.repository = cctTransportBackend;
+        this.callback = function0;
+        this.navigator = function1;
+    }
+
+    public PanelContent(d7.k_2 cctTransportBackend, t9.a_2 function0, t9.l_2 function1, int i) {
+        this.kind = 1;
+        this.repository = cctTransportBackend;
+        this.callback = function0;
+        this.navigator = function1;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        e0_2 composer = (e0_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                ChatScreensKt.UserDetailScreen(v0.p_2.y(1), repository, callback, navigator, composer);
+                break;
+            default:
+                ChatScreensKt.InboxScreen(v0.p_2.y(1), repository, callback, navigator, composer);
+                break;
+        }
+        return a0_2.a;
+    }
+}

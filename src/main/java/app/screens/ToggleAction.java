@@ -1,0 +1,54 @@
+package app.screens;
+
+import app.chat.ChatRepository;
+import app.auth.SyncCoroutine;
+import app.chat.ResumeCoroutine;
+
+import e9.a0_2;
+
+import fa.x_2;
+
+import v0.u0_2;
+
+/**
+ * Kind 0 sets the state to true and starts ResumeCoroutine. Any other kind sets it to false and
+ * starts SyncCoroutine.
+ */
+public final class ToggleAction implements t9.a_2 {
+    public final int kind;
+    public final fa.u_2 scope;
+    public final u0_2 state;
+    public final ChatRepository navigator;
+
+    public ToggleAction(fa.u_2 coroutineScope, u0_2 mutableState, ChatRepository verseNotes, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.state = mutableState;
+        this.navigator = verseNotes;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Boolean value = Boolean.TRUE;
+                u0_2 state = this.state;
+                // The flag is set before the coroutine is launched, so it already holds true when
+                // the launch call runs.
+                state.setValue(value);
+                ResumeCoroutine resumeCoroutine = new ResumeCoroutine(navigator, state, null, 3);
+                x_2.v(scope, null, resumeCoroutine, 3);
+                break;
+            }
+            default: {
+                Boolean value = Boolean.FALSE;
+                this.state.setValue(value);
+                SyncCoroutine syncCoroutine = new SyncCoroutine(navigator, null, 3);
+
+                x_2.v(scope, null, syncCoroutine, 3);
+                break;
+            }
+        }
+        return a0_2.a;
+    }
+}
