@@ -8,7 +8,7 @@ import java.io.IOException
 /**
  * Unknown keys are ignored so extra server fields don't break decoding.
  */
-val ApiJson = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }
+val apiJson = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }
 
 /** Runs a call, converting Retrofit HTTP errors and IO failures into [ApiException]. */
 suspend fun <T> apiCall(block: suspend () -> T): T = try {
@@ -28,6 +28,6 @@ suspend fun apiUnit(block: suspend () -> Response<*>) {
 fun parseApiError(raw: String?, status: Int): ApiException {
     // An absent or unparseable error body yields null, so the code falls back to HTTP_<status> and
     // a generic message, e.g. HTTP_502 with "Server error (502)".
-    val body = raw?.let { runCatching { ApiJson.decodeFromString<ErrorEnvelope>(it).error }.getOrNull() }
+    val body = raw?.let { runCatching { apiJson.decodeFromString<ErrorEnvelope>(it).error }.getOrNull() }
     return ApiException(body?.code ?: "HTTP_$status", body?.message ?: "Server error ($status)", status)
 }

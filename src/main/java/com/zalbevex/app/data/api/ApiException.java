@@ -19,6 +19,10 @@ public final class ApiException extends Exception {
         this.httpStatus = httpStatus;
     }
 
+    public ApiException(String code, String message) {
+        this(code, message, 0);
+    }
+
     @Override
     public String getMessage() {
         return this.message;
