@@ -236,7 +236,7 @@ public final class j0_2 implements t9.l_2 {
                 return "  " + ((f4.c_2) entry.getKey()).a + " = " + str2;
             }
             case 21: {
-                i9.e_2 contextElement = (i9.e_2) obj;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) obj;
                 if (contextElement instanceof fa.q_2) {
                     return (fa.q_2) contextElement;
                 }

@@ -22,7 +22,7 @@ public final class o_2 extends k9.i_2 implements t9.p_2 {
                 return ((o_2) create((ia.h0_2) obj, (i9.c_2) obj2)).invokeSuspend(e9.a0_2.a);
             case 2: {
                 o_2 dispatchLambda2 = (o_2) create((f4.a_2) obj, (i9.c_2) obj2);
-                e9.a0_2 sVar = e9.a0_2.a;
+                kotlin.Unit sVar = e9.a0_2.a;
                 // Case 2 drops the result of invokeSuspend and always returns the unit value.
                 dispatchLambda2.invokeSuspend(sVar);
                 return sVar;

@@ -43,7 +43,7 @@ class RequestContinuation(
         else -> {
             val value3 = input as v_2
             val runner = target as m_2
-            runner.e(value3, extra as p_2<Any?, Any?, Any?>)
+            runner.e(value3, extra as p_2)
         }
     }
 }

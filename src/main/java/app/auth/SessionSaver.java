@@ -32,7 +32,7 @@ public final class SessionSaver extends k9.i_2 implements t9.p_2 {
     public final Object f(Object obj, Object obj2) {
         SessionSaver compositeSubscription =
                 (SessionSaver) create((f4.a_2) obj, (i9.c_2) obj2);
-        e9.a0_2 unit = e9.a0_2.a;
+        kotlin.Unit unit = e9.a0_2.a;
         // The result of invokeSuspend is ignored and Unit is returned, so the write must finish
         // without suspending.
         compositeSubscription.invokeSuspend(unit);

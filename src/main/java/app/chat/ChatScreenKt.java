@@ -169,7 +169,7 @@ public abstract class ChatScreenKt {
                 composer.g0(disposeValue);
             }
             t9.l_2 disposePlayer = (t9.l_2) disposeValue;
-            e9.a0_2 unit = e9.a0_2.a;
+            kotlin.Unit unit = e9.a0_2.a;
             // The effect is keyed on the constant unit, so the effect around disposePlayer is not
             // restarted while the screen stays composed. Its lambda is still refreshed if the
             // player instance changes.

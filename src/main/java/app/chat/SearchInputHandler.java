@@ -21,7 +21,7 @@ public final class SearchInputHandler implements t9.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        e9.a0_2 unit = e9.a0_2.a;
+        kotlin.Unit unit = e9.a0_2.a;
         switch (this.classId) {
             case 0:
                 String str = (String) obj;

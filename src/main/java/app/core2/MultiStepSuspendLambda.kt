@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.core2
 
 import android.net.Uri
@@ -372,7 +374,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     val producer = first as v0.i1_2
                     val lifecycle = second as androidx.lifecycle.w_2
                     val minState = third as androidx.lifecycle.p_2
-                    val collectContext = fourth as i9.g_2
+                    val collectContext = fourth as kotlin.coroutines.CoroutineContext
                     val flow = fifth as ia.f_2
                     val block = RepeatCollectLambda(collectContext, flow, producer, null, 7)
                     label = 1

@@ -13,7 +13,7 @@ public final class ComponentProvider implements ModuleProvider {
         // Throws NullPointerException here if builder.i is null, before anything is bound.
         componentMap.getClass();
         b1.e_2 key = ModuleHolder.DEFAULT_KEY;
-        a0_2 value = a0_2.a;
+        kotlin.Unit value = a0_2.a;
         componentMap.bindings.put(key, value);
 
         return builder.n();

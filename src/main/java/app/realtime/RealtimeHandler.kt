@@ -79,7 +79,7 @@ class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<An
                 // Non-matching values are ignored. The first match is stored in e, then collection
                 // is stopped by the throw.
                 if ((first as suspend (Any?) -> Boolean)(value)) {
-                    (second as w_2<Any?>).e = value
+                    (second as w_2).e = value
                     throw ja.a_2(this)
                 }
             }

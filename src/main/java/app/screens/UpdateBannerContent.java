@@ -49,7 +49,7 @@ public final class UpdateBannerContent implements t9.p_2 {
 
     @Override
     public final Object f(Object object, Object unused) {
-        a0_2 result = a0_2.a;
+        kotlin.Unit result = a0_2.a;
 
         switch (kind) {
             case 0:

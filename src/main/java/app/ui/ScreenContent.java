@@ -110,7 +110,7 @@ public final class ScreenContent implements p_2 {
     @Override
     public final Object f(Object object, Object object2) {
         v0.c_2 empty = j_2.a;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.mode) {
             case 0:
                 {

@@ -312,7 +312,7 @@ public final class CctTransportBackend {
 
         // Combines a dispatcher over the query executor with a fresh job.
         rt.a = x_2.b(eb.d_2.y(x_2.l(rt.c), x_2.c()));
-        i9.g_2 coroutineContext = rt.a.e;
+        kotlin.coroutines.CoroutineContext coroutineContext = rt.a.e;
         if (rt.d == null) {
             u9.k_2.e("internalTransactionExecutor");
             throw null;
@@ -320,7 +320,7 @@ public final class CctTransportBackend {
 
         // The transaction context is the query context with the dispatcher replaced by one over
         // the transaction executor.
-        rt.b = coroutineContext.T(x_2.l(rt.d));
+        rt.b = coroutineContext.plus(x_2.l(rt.d));
         kb.o_2 cm = rt.e;
         if (cm == null) {
             u9.k_2.e("connectionManager");

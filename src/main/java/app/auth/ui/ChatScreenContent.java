@@ -49,7 +49,7 @@ public final class ChatScreenContent implements t9.q_2 {
     @Override
     public final Object e(Object receiver, Object composerOrMeasurable, Object flagsOrConstraints) {
         int i = this.index;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         s_2 noAlignmentLines = s_2.e;
         switch (i) {
             case 0: {

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.chat.ui
 
 import actors.Worker
@@ -728,7 +730,7 @@ class ContinuationLambda : SuspendingLambda, Fn2 {
                         var notify = false
                         try {
                             if (!(value as Boolean)) break
-                            iterator.next() as UnitValue
+                            iterator.next() as Unit
                             FrameFlags.scheduled.set(false)
                             // The lock only guards reading the modified set; notifications are
                             // sent after it is released.

@@ -75,7 +75,7 @@ public final class UiActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = obj;
         // obj3 aliases the first argument so that case 11 can return it untouched when the element
         // is not a ValueNode.

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics (equality) under another readable name, written from its callers.
+package app.intrinsics;
+
+public final class CharSequences {
+    private CharSequences() {}
+
+    /** Null-safe equality. */
+    public static boolean equal(Object first, Object second) {
+        return u9.k_2.a(first, second);
+    }
+}

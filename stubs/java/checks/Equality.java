@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics (equality) under a readable name, written from its callers.
+package checks;
+
+public final class Equality {
+    private Equality() {}
+
+    /** Null-safe equality. */
+    public static boolean areEqual(Object first, Object second) {
+        return u9.k_2.a(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 under its short name, written from its callers.
+package t9;
+
+public interface a_2 extends functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

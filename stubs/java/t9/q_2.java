@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function3 under its short name, written from its callers.
+package t9;
+
+public interface q_2 extends functions.Function3 {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}
