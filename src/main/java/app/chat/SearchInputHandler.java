@@ -48,9 +48,9 @@ public final class SearchInputHandler implements t9.l_2 {
                     }
                     // Every non-empty keystroke passes the previous refreshJob to f(null) and
                     // starts a new ConversationTask in its place.
-                    h1_2 job = conversationViewModel.refreshJob;
+                    kotlinx.coroutines.Job job = conversationViewModel.refreshJob;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     conversationViewModel.refreshJob = fa.x_2.v(androidx.lifecycle.n0_2.g(conversationViewModel), null, new ConversationTask(conversationViewModel, null, 3), 3);
                 }

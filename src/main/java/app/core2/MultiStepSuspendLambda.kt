@@ -10,6 +10,7 @@ import app.auth.ChatRepository
 import data.ContentUriRequestBody
 import data.MediaRepository
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import s.u2_2
 import s.w2_2
 import tasks.BlockFlow
@@ -864,7 +865,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                 val recomposer = third as v0.r1_2
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
                 val resumed = label
-                val runnerJob: fa.a1_2
+                val runnerJob: kotlinx.coroutines.Job
                 val unregisterObserver: c.d0_2
                 var failure: Throwable? = null
                 if (resumed == 0) {
@@ -957,7 +958,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                         return null
                     }
                     unregisterObserver = first as c.d0_2
-                    runnerJob = second as fa.a1_2
+                    runnerJob = second as kotlinx.coroutines.Job
                     try {
                         e9.a_2.e(result)
                     } catch (e: Throwable) {
@@ -991,7 +992,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                 val resumed = label
                 val observer: o.h2_2
                 val channel: ha.i_2
-                val collector: ia.g_2
+                val collector: ia.g_2<Any?>
                 var lastValue: Any?
                 if (resumed != 0) {
                     if (resumed != 1 && resumed != 2 && resumed != 3) {
@@ -1001,10 +1002,10 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     lastValue = third
                     channel = second as ha.i_2
                     observer = first as o.h2_2
-                    collector = fourth as ia.g_2
+                    collector = fourth as ia.g_2<Any?>
                 } else {
                     e9.a_2.e(result)
-                    collector = fourth as ia.g_2
+                    collector = fourth as ia.g_2<Any?>
                     observer = o.h2_2(19, false)
                     observer.f = v0.y1_2()
                     channel = u7.a_2.b(1, 6, null)
@@ -1020,7 +1021,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                         second = channel
                         third = lastValue
                         label = 1
-                        if (collector.b(lastValue, this) === suspended) {
+                        if ((suspend { collector.b(lastValue) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1049,7 +1050,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                             second = channel
                             third = current
                             label = 3
-                            if (collector.b(current, this) === suspended) {
+                            if ((suspend { collector.b(current) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) === suspended) {
                                 return suspended
                             }
                             // This is updated only after the emit returns. If the emit suspends,

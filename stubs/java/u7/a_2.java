@@ -1,0 +1,45 @@
+// Stand-in for a merged static helper class under a short name (channel factory, text units, icons), written from its callers.
+package u7;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class a_2 {
+    /** Cache slot for the exit icon that its caller builds. */
+    public static y1.f_2 c;
+    private static y1.f_2 description;
+
+    private a_2() {
+    }
+
+    /** Channel(capacity, onUndeliveredElement); bit 1 of mask means the default capacity. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ha.i_2 b(int capacity, int mask, Function1 onUndeliveredElement) {
+        if ((mask & 1) != 0) {
+            capacity = 0;
+        }
+        if ((mask & 4) != 0) {
+            onUndeliveredElement = null;
+        }
+        return new ha.i_2(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement));
+    }
+
+    /** A text unit packed from its type bits and float value. */
+    public static long z(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** value.sp. */
+    public static long w(int value) {
+        return z(value, 4294967296L);
+    }
+
+    /** The outlined description icon; a plain placeholder built once. */
+    public static y1.f_2 r() {
+        if (description == null) {
+            description = new y1.e_2("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).b();
+        }
+        return description;
+    }
+}
