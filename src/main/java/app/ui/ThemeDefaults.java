@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.lambdas.DefaultValueLambda;
+import app.auth.ui.ProviderDefaults;
 
 import v0.s_2;
 
@@ -9,10 +9,10 @@ public abstract class ThemeDefaults {
     public static final s_2 alternateStyle;
 
     static {
-        DefaultValueLambda defaultFactory2 = new DefaultValueLambda(22);
+        ProviderDefaults defaultFactory2 = new ProviderDefaults(22);
         s_2 defaultLocal = new s_2(defaultFactory2);
         defaultStyle = defaultLocal;
-        DefaultValueLambda defaultFactory = new DefaultValueLambda(22);
+        ProviderDefaults defaultFactory = new ProviderDefaults(22);
         s_2 alternateLocal = new s_2(defaultFactory);
         alternateStyle = alternateLocal;
     }

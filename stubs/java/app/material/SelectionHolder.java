@@ -1,0 +1,5 @@
+// Stand-in for a Compose Material state holder made fresh for each composition local default.
+package app.material;
+
+public final class SelectionHolder {
+}

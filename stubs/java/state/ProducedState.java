@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's produce-state scope: a state a producer writes into.
+package state;
+
+public interface ProducedState<T> extends MutableValue<T> {
+}
