@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's read-only state under a readable name.
+// Stand-in for the Compose runtime's read-only state under a readable name (read as a raw state).
 package state;
 
-public interface ReadableState<T> extends v0.f2_2<T> {
+public interface ReadableState {
+    Object getValue();
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's state type returned by font loading.
 package state;
 
-public interface StateValue<T> extends v0.f2_2<T> {
+public interface StateValue extends ReadableState {
 }

@@ -4,7 +4,7 @@ package v0;
 
 import java.util.Objects;
 
-public class d1_2<T> implements runtime.MutableState<T>, app.runtime.MutableState<T>, state.MutableValue<T> {
+public class d1_2<T> implements runtime.MutableState<T>, app.runtime.MutableState<T>, state.MutableValue {
     private volatile T value;
 
     public d1_2(T value) {

@@ -9,20 +9,48 @@ import android.view.ViewGroup;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public class o_2 implements l_2 {
-    /** Posts coroutine work to the main looper. */
-    public static final class MainDispatcher extends CoroutineDispatcher {
+    /** Posts coroutine work, and resumptions after a delay, to the main looper. */
+    public static final class MainDispatcher extends CoroutineDispatcher implements Delay {
         public static final MainDispatcher INSTANCE = new MainDispatcher();
+
+        private final Handler handler = new Handler(Looper.getMainLooper());
 
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
-            new Handler(Looper.getMainLooper()).post(block);
+            handler.post(block);
+        }
+
+        @Override
+        public Object delay(long time, Continuation<? super Unit> continuation) {
+            return Delay.DefaultImpls.delay(this, time, continuation);
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long time, CancellableContinuation<? super Unit> continuation) {
+            Runnable resume = () -> continuation.resumeWith(Unit.INSTANCE);
+            handler.postDelayed(resume, time);
+            continuation.invokeOnCancellation(cause -> {
+                handler.removeCallbacks(resume);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public DisposableHandle invokeOnTimeout(long time, Runnable block, CoroutineContext context) {
+            handler.postDelayed(block, time);
+            return () -> handler.removeCallbacks(block);
         }
     }
 

@@ -98,9 +98,9 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
             8 -> {
                 val lambda = MultiStepSuspendLambda(
                     third as q4.i_2,
-                    second as v0.u0_2,
+                    second as v0.u0_2<Any?>,
                     fourth as v0.z0_2,
-                    fifth as v0.u0_2,
+                    fifth as v0.u0_2<Any?>,
                     completion
                 )
                 lambda.first = value
@@ -163,7 +163,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     if (resumed == 1) {
                         e9.a_2.e(result)
                     } else {
-                        val source = second as v0.u0_2
+                        val source = second as v0.u0_2<Any?>
                         val changes = BlockFlow(MultiStepSuspendLambda(StateValueLambda(source, 0), null))
                         val collector = TextChangeCollector(
                             state,
@@ -688,9 +688,9 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
             8 -> {
                 val transitionProgress = fourth as v0.z0_2
                 val unit = e9.a0_2.a
-                val inProgress = fifth as v0.u0_2
+                val inProgress = fifth as v0.u0_2<Any?>
                 val navigator = third as q4.i_2
-                val entries = second as v0.u0_2
+                val entries = second as v0.u0_2<Any?>
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
                 val resumed = label
                 val entry: p4.j_2
@@ -1122,9 +1122,9 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
 
     constructor(
         navigator: q4.i_2,
-        entries: v0.u0_2,
+        entries: v0.u0_2<Any?>,
         transitionProgress: v0.z0_2,
-        inProgress: v0.u0_2,
+        inProgress: v0.u0_2<Any?>,
         completion: i9.c_2?
     ) : super(2, completion) {
         _arity = 8

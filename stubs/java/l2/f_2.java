@@ -1,0 +1,5 @@
+// Stand-in for Compose's accessibility manager, written from its callers.
+package l2;
+
+public interface f_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Android accessibility manager, written from its callers: wraps the system one.
+package l2;
+
+import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
+
+public final class g_2 implements f_2 {
+    public final AccessibilityManager a;
+
+    public g_2(Context context) {
+        this.a = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+    }
+}
