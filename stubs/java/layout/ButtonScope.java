@@ -1,9 +1,9 @@
-// Stand-in for Compose's row scope of a button, handed to the button's content.
+// Stand-in for Compose's row scope of a button, handed to the button's content (other row scopes may extend it).
 package layout;
 
-public final class ButtonScope {
+public class ButtonScope {
     public static final ButtonScope INSTANCE = new ButtonScope();
 
-    private ButtonScope() {
+    protected ButtonScope() {
     }
 }

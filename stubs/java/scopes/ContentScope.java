@@ -1,9 +1,9 @@
-// Stand-in for Compose's column scope, handed to the content of column-like containers.
+// Stand-in for Compose's column scope, handed to column-like content (other column scopes may extend it).
 package scopes;
 
-public final class ContentScope {
+public class ContentScope {
     public static final ContentScope INSTANCE = new ContentScope();
 
-    private ContentScope() {
+    protected ContentScope() {
     }
 }

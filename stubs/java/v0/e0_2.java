@@ -47,7 +47,6 @@ public class e0_2 {
         final HashMap<String, Integer> children = new HashMap<>();
         int slot;
         ViewGroup view;
-        Object node;
 
         Group(String path, long hash) {
             this.path = path;
@@ -69,6 +68,7 @@ public class e0_2 {
         parents.clear();
         parents.add(root);
         locals = rootLocals;
+        lastRead = null;
         groups.add(new Group("", 0));
         T = 0;
         keysChanged();
@@ -249,7 +249,6 @@ public class e0_2 {
         ViewGroup view = node instanceof ViewGroup ? (ViewGroup) node : column(context);
         Group group = groups.get(groups.size() - 1);
         group.view = view;
-        group.node = view;
         startViewGroup(view);
     }
 
@@ -261,8 +260,8 @@ public class e0_2 {
     /** The node of the innermost node group, which Updater setters receive. */
     public final Object currentNode() {
         for (int i = groups.size() - 1; i >= 0; i--) {
-            if (groups.get(i).node != null) {
-                return groups.get(i).node;
+            if (groups.get(i).view != null) {
+                return groups.get(i).view;
             }
         }
         return parents.get(parents.size() - 1);
