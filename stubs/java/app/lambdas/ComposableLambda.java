@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambda implements t9.p_2, t9.q_2, t9.r_2, Function2, Function3, Function4, Function5 {
+public class ComposableLambda implements t9.p_2, t9.q_2, t9.r_2, Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
 
