@@ -1,0 +1,5 @@
+// SKELETON
+package c0;
+
+public class z0_2 {
+}

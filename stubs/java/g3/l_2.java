@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextDecoration.
+package g3;
+
+public final class l_2 {
+}

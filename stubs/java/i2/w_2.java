@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutCoordinates.
+package i2;
+
+public interface w_2 {
+    /** transformFrom: nothing is laid out, so the matrix stays as given. */
+    default void a0(w_2 source, float[] matrix) {
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package k3;
+
+public class a0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material's SnackbarDuration.
+package r0;
+
+public enum SnackbarDuration {
+    Short, Long, Indefinite
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material's SnackbarHostState; a holds the shown snackbar.
+package r0;
+
+public final class d4_2 {
+    public final v0.u0_2 a = v0.p_2.r(null);
+
+    /** showSnackbar: shows the message until the next one; does not wait for a dismissal. */
+    public static Object b(d4_2 state, String message, Object continuation) {
+        state.a.setValue(new a4_2(new SnackbarVisuals(message, SnackbarDuration.Short), null));
+        return l4_2.Dismissed;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material's indicator node (y focused, B colour animatable).
+package r0;
+
+public final class z1_2 {
+    public boolean y;
+    public o.c_2 B;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Outline.
+package s1;
+
+public abstract class e0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path.
+package s1;
+
+public final class h_2 {
+}
