@@ -1,5 +1,30 @@
-// SKELETON
+// Stand-in for a merged state-setting lambda: kinds 5 and 6 clear the state, 8 and 10 toggle it, 9 and 11 set it false.
 package c0;
 
-public class c0_2 {
+public final class c0_2 implements t9.a_2 {
+    public final v0.u0_2 state;
+    public final int kind;
+
+    public c0_2(v0.u0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 5:
+            case 6:
+                state.setValue(null);
+                break;
+            case 8:
+            case 10:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return e9.a0_2.a;
+    }
 }

@@ -1,5 +1,0 @@
-// SKELETON
-package c0;
-
-public class z0_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package j0;
-
-public class d_2 {
-}
