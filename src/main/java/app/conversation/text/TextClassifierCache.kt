@@ -13,7 +13,7 @@ class TextClassifierCache(
     val context: Context,
     val scope: ClassificationScope,
     val localeSettings: c3.b_2?,
-) {
+) : app.text.TextCache {
     var textClassifier: TextClassifier? = null
     val mutex = Mutex()
     val cachedResult: v0.d1_2<AppHolder?> = v0.p_2.r(null)

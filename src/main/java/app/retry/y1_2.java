@@ -1,0 +1,19 @@
+package app.retry;
+
+/**
+ * List key functions of the app's lists: kind 14 keys a conversation by id, kind 15 a directory
+ * user by id.
+ */
+public final class y1_2 implements t9.l_2 {
+    public final int kind;
+
+    public y1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object item) {
+        if (kind == 14) return ((com.zalbevex.app.data.api.ConversationDto) item).getId();
+        return ((com.zalbevex.app.data.api.DirectoryUser) item).getId();
+    }
+}

@@ -1,0 +1,30 @@
+package n0;
+
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * Content of the app's primary button: a progress spinner while loading, else the label text.
+ */
+public final class h_2 implements t9.p_2 {
+    private final boolean loading;
+    private final String text;
+
+    public h_2(boolean loading, String text) {
+        this.loading = loading;
+        this.text = text;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changed) {
+        v0.e0_2 composer = (v0.e0_2) composerArg;
+        if (loading) {
+            composer.emitView(new ProgressBar(composer.viewContext()));
+        } else {
+            TextView label = new TextView(composer.viewContext());
+            label.setText(text);
+            composer.emitView(label);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image loader state value, written from its callers.
+package n5;
+
+public final class c_2 {
+}

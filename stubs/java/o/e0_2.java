@@ -1,0 +1,7 @@
+// Stand-in for an animated visibility owner in Compose, written from its callers: the items shown and a flag.
+package o;
+
+public final class e0_2 {
+    public final j1.s_2 a = new j1.s_2();
+    public final v0.u0_2 b = (v0.u0_2) v0.p_2.r(Boolean.FALSE);
+}
