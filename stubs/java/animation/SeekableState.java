@@ -8,19 +8,18 @@ public final class SeekableState {
         void resumeWith(Object value);
     }
 
-    public final j1.w_2 observer;
-    public final guards.AsyncGuardImpl lock;
+    /** Observes the reads of readBlock, once one is set. */
+    public j1.w_2 observer;
+    public final guards.AsyncGuardImpl lock = new guards.AsyncGuardImpl();
     /** Recomputes the total duration while its reads are observed. */
     public final kotlin.jvm.functions.Function0<kotlin.Unit> readBlock = () -> kotlin.Unit.INSTANCE;
     public Object current;
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> target;
     public Waiter pending;
 
-    public SeekableState(Object initialState, j1.w_2 observer, guards.AsyncGuardImpl lock) {
+    public SeekableState(Object initialState) {
         this.current = initialState;
         this.target = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialState);
-        this.observer = observer;
-        this.lock = lock;
     }
 
     /** Seeks to fraction of the way towards targetState; the seek completes at once. */

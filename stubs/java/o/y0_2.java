@@ -16,25 +16,29 @@ public class y0_2 {
     public Object d;
     /** Total duration in nanoseconds. */
     public long f;
-    /** Recomputes f while its reads are observed. */
-    public t9.a_2 g;
+    /** Recomputes f while its reads are observed; durations are fixed here. */
+    public t9.a_2 g = () -> kotlin.Unit.INSTANCE;
     /** Observer of g's reads. */
     public j1.w_2 h;
     /** Seek fraction. */
     public final v0.z0_2 i;
+    /** Guards d. */
     public final na.c_2 k;
     /** Last frame time, or Long.MIN_VALUE before the first frame. */
     public long m = Long.MIN_VALUE;
     public r0_2 o_3;
-    /** Frame callback. */
-    public t9.l_2 p;
+    /** Frame callback: records the frame time in m. */
+    public final t9.l_2 p = frameTimeNanos -> {
+        m = ((Number) frameTimeNanos).longValue();
+        return kotlin.Unit.INSTANCE;
+    };
 
-    public y0_2(Object initialState, v0.z0_2 fraction, na.c_2 lock) {
-        this.b = (v0.u0_2) v0.p_2.r(initialState);
-        this.c = (v0.u0_2) v0.p_2.r(initialState);
+    public y0_2(Object initialState) {
+        this.b = v0.p_2.r(initialState);
+        this.c = v0.p_2.r(initialState);
         this.d = initialState;
-        this.i = fraction;
-        this.k = lock;
+        this.i = new v0.z0_2(0.0f);
+        this.k = new na.c_2();
     }
 
     /** Ends the running seek animation. */
