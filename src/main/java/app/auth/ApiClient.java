@@ -20,9 +20,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 /**
  * Owns two HTTP clients and the typed API proxy. Token refreshes go through httpClient, which is
- * built without the two AuthedRequestInterceptor instances that streamingClient carries.
+ * built without the two AuthInterceptor instances that streamingClient carries.
  */
 public final class ApiClient {
 
@@ -38,7 +41,7 @@ public final class ApiClient {
      * Volatile so a value assigned on one thread is seen by readers on other threads without
      * taking lock.
      */
-    public volatile CachedSession sessionCache;
+    public volatile AuthRepository sessionCache;
 
     public final wa.y_2 httpClient;
 
@@ -54,8 +57,8 @@ public final class ApiClient {
         builder.w = xa.c_2.b(20L, timeUnit);
         this.httpClient = new wa.y_2(builder);
 
-        AuthedRequestInterceptor authInterceptor = new AuthedRequestInterceptor(this, 0);
-        AuthedRequestInterceptor streamingAuthInterceptor = new AuthedRequestInterceptor(this, 1);
+        AuthInterceptor authInterceptor = new AuthInterceptor(this, 0);
+        AuthInterceptor streamingAuthInterceptor = new AuthInterceptor(this, 1);
 
         MultiHolder multiHolder = new MultiHolder(15, this);
 
@@ -76,7 +79,7 @@ public final class ApiClient {
 
         // Base URL
         wa.r_2 urlBuilder = new wa.r_2();
-        urlBuilder.c(null, "https://chatservice-backend.example/");
+        urlBuilder.c(null, baseUrl());
         wa.s_2 builtUrl = urlBuilder.a();
         List list = builtUrl.f;
         // Relative endpoint paths are resolved against the base URL, so its last path segment must
@@ -87,7 +90,7 @@ public final class ApiClient {
         }
 
         // JSON converter
-        ta.c_2 json = ApiErrorsKt.getApiJson();
+        Json json = ApiErrorsKt.getApiJson();
         MultiHolder jsonConverter = new MultiHolder(25, json);
         converters.add(new nb.b_2(this.jsonMediaType, jsonConverter));
 
@@ -147,16 +150,21 @@ public final class ApiClient {
         api = proxy;
     }
 
+    /** The REST base URL, ending in "/": the system property zalbevex.api.url, else the production server. */
+    public static String baseUrl() {
+        return System.getProperty("zalbevex.api.url", "https://chatservice-backend.example/");
+    }
+
     /** Absolute URLs are returned as they are; others are appended to the base URL without its trailing slashes. */
     public static String resolveUrl(String path) {
         if (ca.p_2.t0(path, "http", false)) {
             return path;
         }
         char[] trimChars = {'/'};
-        int index = 35;
+        int index = baseUrl().length() - 1;
         while (true) {
             int previous = index - 1;
-            char ch = "https://chatservice-backend.example/".charAt(index);
+            char ch = baseUrl().charAt(index);
             int match = 0;
             while (true) {
                 // The inner loop compares ch against each entry of trimChars. A match value of -1
@@ -172,7 +180,7 @@ public final class ApiClient {
             }
             CharSequence base;
             if (match < 0) {
-                base = "https://chatservice-backend.example/".subSequence(0, index + 1);
+                base = baseUrl().subSequence(0, index + 1);
             } else {
                 if (previous >= 0) {
                     index = previous;
@@ -195,12 +203,12 @@ public final class ApiClient {
         // different refresh token, that caller gets it back instead of sending its own token
         // again.
         synchronized (lock) {
-            current = (SessionData) ((ia.c0_2) sessionStore.sessionFlow).e.getValue();
+            current = (SessionData) sessionStore.sessionFlow.getValue();
 
             if (current == null || u9.k_2.a(current.refreshToken, refreshToken)) {
-                wa.c0_2 body = a.a_2.q(ApiErrorsKt.getApiJson().b((oa.a_2) RefreshRequest.Companion.serializer(), new RefreshRequest(refreshToken)), jsonMediaType);
+                wa.c0_2 body = a.a_2.q(ApiErrorsKt.getApiJson().encodeToString(RefreshRequest.Companion.serializer(), new RefreshRequest(refreshToken)), jsonMediaType);
                 c7.d_2 requestBuilder = new c7.d_2(9);
-                requestBuilder.H("https://chatservice-backend.example/api/auth/refresh");
+                requestBuilder.H(baseUrl() + "api/auth/refresh");
                 requestBuilder.A("POST", body);
                 wa.a0_2 request = requestBuilder.o();
                 wa.y_2 client = httpClient;
@@ -211,10 +219,10 @@ public final class ApiClient {
                 AuthResponse authResponse;
                 try {
                     if (response.f()) {
-                        ta.c_2 json = ApiErrorsKt.getApiJson();
-                        oa.a_2 serializer = (oa.a_2) AuthResponse.Companion.serializer();
+                        Json json = ApiErrorsKt.getApiJson();
+                        KSerializer serializer = AuthResponse.Companion.serializer();
                         wa.g0_2 responseBody = response.k;
-                        authResponse = (AuthResponse) json.a(responseBody.i(), serializer);
+                        authResponse = (AuthResponse) json.decodeFromString(serializer, responseBody.i());
                     } else {
                         int code = response.h;
 

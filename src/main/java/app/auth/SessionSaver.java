@@ -51,7 +51,7 @@ public final class SessionSaver extends k9.i_2 implements t9.p_2 {
         buffer.d((f4.c_2) holder.refreshTokenAttr, session.refreshToken);
         // The user is encoded with the same JSON configuration used for API payloads, so reading
         // it back must use that configuration too.
-        buffer.d((f4.c_2) holder.userAttr, ApiErrorsKt.getApiJson().b((oa.a_2) UserDto.Companion.serializer(), session.user));
+        buffer.d((f4.c_2) holder.userAttr, ApiErrorsKt.getApiJson().encodeToString(UserDto.Companion.serializer(), session.user));
         return e9.a0_2.a;
     }
 }

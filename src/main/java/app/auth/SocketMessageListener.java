@@ -6,13 +6,15 @@ import com.zalbevex.app.data.api.ApiErrorsKt;
 
 import io.socket.emitter.Emitter;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SocketMessageListener implements Emitter.Listener {
-    public final oa.a_2 decoder;
+    public final KSerializer decoder;
     public final String eventName;
     public final t9.l_2 handler;
     public final SocketClient realtime;
 
-    public SocketMessageListener(SocketClient client, oa.a_2 decoder, t9.l_2 handler, String eventName) {
+    public SocketMessageListener(SocketClient client, KSerializer decoder, t9.l_2 handler, String eventName) {
         this.realtime = client;
         this.decoder = decoder;
         this.handler = handler;
@@ -21,7 +23,7 @@ public final class SocketMessageListener implements Emitter.Listener {
 
     @Override
     public final void call(Object[] args) {
-        oa.a_2 decoder = this.decoder;
+        KSerializer decoder = this.decoder;
         Object rawData = args.length == 0 ? null : args[0];
         // A non-string payload, such as a JSONObject, is turned into text before decoding. An
         // event with no arguments is ignored.
@@ -32,7 +34,7 @@ public final class SocketMessageListener implements Emitter.Listener {
 
         Object parsed;
         try {
-            parsed = ApiErrorsKt.getApiJson().a(payload, decoder);
+            parsed = ApiErrorsKt.getApiJson().decodeFromString(decoder, payload);
         } catch (Throwable t) {
             // A decode failure is captured instead of thrown, so a bad payload emits no event and
             // is only logged below.

@@ -40,7 +40,6 @@ import pointer.PointerInputData;
 import launcher.Launcher;
 
 import flow.AuthState;
-import flow.StateHolder;
 
 import futures.FailureValue;
 import futures.FutureBase;
@@ -230,7 +229,7 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Requ
                 // Holds the client lock so concurrent rejections refresh the session only once. A
                 // later thread finds the stored token already changed and resends with that token.
                 synchronized (client.lock) {
-                    SessionData sessionData = (SessionData) ((StateHolder) client.sessionStore.holder).state.getValue();
+                    SessionData sessionData = (SessionData) client.sessionStore.sessionFlow.getValue();
                     if (sessionData != null) {
                         // A stored token that differs from the one this request sent was replaced
                         // after the request left, so it is reused without another refresh.

@@ -280,7 +280,7 @@ class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<An
                         val httpClient = client.network.httpClient
                         options.callFactory = httpClient
                         options.webSocketFactory = httpClient
-                        val newSocket = IO.socket(URI.create("https://chat-server.example/"), options)
+                        val newSocket = IO.socket(URI.create(System.getProperty("zalbevex.socket.url", "https://chat-server.example/")), options)
                         newSocket.on("connect", ConnectionListener(client, 0))
                         newSocket.on("disconnect", ConnectionListener(client, 1))
                         newSocket.on("connect_error", ConnectionListener(client, 2))

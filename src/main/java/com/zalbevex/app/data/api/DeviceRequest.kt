@@ -1,0 +1,11 @@
+package com.zalbevex.app.data.api
+
+import kotlinx.serialization.Serializable
+
+/** Registers this install's push token with the server. */
+@Serializable
+data class DeviceRequest(
+    val deviceId: String,
+    val token: String,
+    val appVersion: String,
+)
