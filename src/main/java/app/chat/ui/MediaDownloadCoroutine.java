@@ -244,7 +244,7 @@ public final class MediaDownloadCoroutine extends SuspendLambda implements Funct
                         c7.d_2 requestBuilder = new c7.d_2(9);
                         requestBuilder.H(ApiClient.resolveUrl(mediaDto.getUrl()));
                         wa.a0_2 build = requestBuilder.o();
-                        wa.y_2 build2 = appDependencies.module.client;
+                        wa.y_2 build2 = appDependencies.module.streamingClient;
 
                         build2.getClass();
                         wa.f0_2 execute = new ab.j_2(build2, build, false).g();
