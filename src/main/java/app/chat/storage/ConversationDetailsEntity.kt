@@ -1,0 +1,4 @@
+package app.chat.storage
+
+/** A conversation's details as cached: the conversation id and the details' JSON. */
+class ConversationDetailsEntity(val id: Long, val json: String)

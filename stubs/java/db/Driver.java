@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite's SQLiteDriver, written from its callers.
+package db;
+
+public interface Driver {
+    DbConnection open(String name);
+}
