@@ -1,0 +1,53 @@
+package a5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Suspending bodies picked by kind. 20 cancels the text input session job that first holds and
+ * waits for it to end. 9 (the container's start job), 19 (stylus handwriting) and 27 (the chat
+ * screen's events) end at once.
+ */
+public final class a_2 extends k9.i_2 implements t9.p_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public int label;
+
+    public a_2(Object first, i9.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
+    public a_2(Object first, Object second, i9.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final i9.c_2 create(Object obj, i9.c_2 completion) {
+        return new a_2(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((a_2) create(scope, (i9.c_2) completion)).invokeSuspend(e9.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        e9.a_2.e(result);
+        if (kind == 20 && label == 0 && first != null) {
+            label = 1;
+            Object joined = JobKt.cancelAndJoin((Job) first, (Continuation) this);
+            if (joined == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return joined;
+            }
+        }
+        return e9.a0_2.a;
+    }
+}
