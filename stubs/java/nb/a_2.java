@@ -1,29 +1,35 @@
-// Stand-in for Room's upsert adapter: inserts through f and, when the row already exists, updates
-// through g.
+// Stand-in for Room's upsert adapter, written from its callers.
 package nb;
 
 import android.database.SQLException;
 
 public final class a_2 {
     /** The insert adapter. */
-    public final Object f;
+    public final w9.a_2 f;
     /** The update adapter. */
-    public final Object g;
+    public final w4.q_2 g;
 
-    public a_2(int kind, Object insertAdapter, Object updateAdapter) {
-        this.f = insertAdapter;
-        this.g = updateAdapter;
+    public a_2(int kind, w9.a_2 insert, w4.q_2 update) {
+        this.f = insert;
+        this.g = update;
     }
 
-    /** Returns for a uniqueness conflict, so the caller updates instead; rethrows anything else. */
-    public static void o(SQLException exception) {
-        String message = exception.getMessage();
-        if (message == null) {
-            throw exception;
+    /** Inserts each entity, or updates its row when the key is already taken. */
+    public final void w(e5.a_2 connection, Iterable entities) {
+        for (Object entity : entities) {
+            try {
+                f.D(connection, entity);
+            } catch (SQLException exception) {
+                o(exception);
+                g.x(connection, entity);
+            }
         }
-        boolean conflict = message.toLowerCase(java.util.Locale.ROOT).contains("unique")
-                || message.contains("2067") || message.contains("1555");
-        if (!conflict) {
+    }
+
+    /** Rethrows the exception unless it reports a uniqueness conflict. */
+    public static void o(SQLException exception) {
+        String message = String.valueOf(exception.getMessage());
+        if (!message.toLowerCase().contains("unique") && !message.contains("1555") && !message.contains("2067")) {
             throw exception;
         }
     }
