@@ -19,16 +19,16 @@ class ApiCallContinuation(
     suspend operator fun invoke(): Any = when (kind) {
         0 -> {
             val ChatRepository2 = receiver as ChatRepository
-            ChatRepository2.session.api.messages(argId, null, null, 50)
+            ChatRepository2.apiClient.api.messages(argId, null, null, 50)
         }
         1 -> {
             val ChatRepository3 = receiver as ChatRepository
-            ChatRepository3.session.api.conversation(argId)
+            ChatRepository3.apiClient.api.conversation(argId)
         }
         2 -> {
             val ChatRepository4 = receiver as ChatRepository
             // Removes the current user from conversation argId.
-            ChatRepository4.session.api.removeMember(argId, ChatRepository4.currentUserId())
+            ChatRepository4.apiClient.api.removeMember(argId, ChatRepository4.currentUserId())
         }
         3 -> {
             val ChatRepository7 = receiver as ChatRepository
@@ -41,11 +41,11 @@ class ApiCallContinuation(
         }
         4 -> {
             val ChatRepository5 = receiver as ChatRepository
-            ChatRepository5.session.api.markDelivered(DeliveredRequest(g_2.J(argId)))
+            ChatRepository5.apiClient.api.markDelivered(DeliveredRequest(g_2.J(argId)))
         }
         5 -> {
             val ChatRepository = receiver as ChatRepository
-            ChatRepository.session.api.openDirect(DirectRequest(argId))
+            ChatRepository.apiClient.api.openDirect(DirectRequest(argId))
         }
         else -> {
             val ChatDatabase = receiver as ChatDatabase

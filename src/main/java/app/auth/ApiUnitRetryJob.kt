@@ -7,7 +7,7 @@ class ApiUnitRetryJob(private val repository: ChatRepository, private val messag
         // Any failure of the delete is swallowed, so run() returns normally either way.
         runCatching {
             apiUnit {
-                repository.deleteMessage(messageId)
+                repository.apiClient.api.deleteMessage(messageId)
             }
         }
     }

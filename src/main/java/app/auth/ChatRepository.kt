@@ -6,6 +6,11 @@ import app.cache.ChatCache
 import app.chat.MemberSelection
 import app.notifications.ChatNotifier
 import app.text.messagePreview
+import app.auth.MessageStatuses.applyUpdates as mergeMessages
+import app.auth.MessageStatuses.upsert as upsertMessage
+import com.zalbevex.app.data.api.CreateGroupRequest
+import com.zalbevex.app.data.api.DeliveredRequest
+import com.zalbevex.app.data.api.DirectoryUser
 import com.zalbevex.app.data.api.ApiException
 import com.zalbevex.app.data.api.ConversationDetailsDto
 import com.zalbevex.app.data.api.ConversationDto
@@ -37,69 +42,71 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class ChatRepository(
-    private val sessionStore: ApiClient,
-    private val socketClient: SocketClient,
+    val apiClient: ApiClient,
+    val socketClient: SocketClient,
     private val messageSender: AppDependencies,
-    private val userSession: AuthRepository,
-    private val notifier: ChatNotifier,
-    private val remoteSource: ChatCache,
-    private val appScope: CoroutineScope
+    @JvmField val userSession: AuthRepository,
+    @JvmField val notifier: ChatNotifier,
+    val remoteSource: ChatCache,
+    @JvmField val scope: CoroutineScope
 ) {
 
-    @Volatile
+    @Volatile @JvmField
     var activeConversationId: Long? = null
     private var readReceiptJob: Job? = null
 
-    private val _conversations = MutableStateFlow<List<ConversationDto>>(emptyList())
+    @JvmField val _conversations = MutableStateFlow<List<ConversationDto>>(emptyList())
     val conversations: StateFlow<List<ConversationDto>> = _conversations.asStateFlow()
 
-    private val messagesByConversation = ConcurrentHashMap<Long, MutableStateFlow<List<MessageDto>>>()
-    private val pendingSends = ConcurrentHashMap<String, PendingMessage>()
-    private val readReceiptQueue = ConcurrentHashMap<Long, Long>()
+    @JvmField val messagesByConversation = ConcurrentHashMap<Long, MutableStateFlow<List<MessageDto>>>()
+    @JvmField val pendingSends = ConcurrentHashMap<String, Outgoing>()
+    val readReceiptQueue = ConcurrentHashMap<Long, Long>()
     private val typingStates = ConcurrentHashMap<Long, MutableStateFlow<List<TypingEvent>>>()
-    private val _typingEvents = MutableStateFlow<Map<Long, List<TypingEvent>>>(emptyMap())
+    @JvmField val _typingEvents = MutableStateFlow<Map<Long, List<TypingEvent>>>(emptyMap())
     val typingEvents: StateFlow<Map<Long, List<TypingEvent>>> = _typingEvents.asStateFlow()
-    private val typingTimeouts = ConcurrentHashMap<Long, Job>()
+    @JvmField val typingTimeouts = ConcurrentHashMap<String, Job>()
 
     private val _errors = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val errors: SharedFlow<String> = _errors
     private val retryMessages = MutableSharedFlow<Unit>(extraBufferCapacity = 16)
     val socketErrors: SharedFlow<Unit> = retryMessages
+    // Conversation ids whose details an open chat reloads.
+    @JvmField val conversationRetryFlow = MutableSharedFlow<Long>(extraBufferCapacity = 8)
 
-    private val pendingReceiptIds = LinkedHashSet<Long>()
-    private val initialLoads = ConcurrentHashMap<Long, Job>()
+    val pendingReceiptIds = LinkedHashSet<Long>()
+    @JvmField val initialLoads = ConcurrentHashMap<Long, Job>()
 
     // Cache writes are queued and run one after another by a single consumer.
-    private val cacheWrites = Channel<suspend () -> Unit>(Channel.UNLIMITED)
+    @JvmField val cacheWrites = Channel<suspend () -> Unit>(Channel.UNLIMITED)
 
     /**
      * Each write runs inside runCatching, so one failing write does not end the loop and stop the
      * writes queued after it.
      */
     init {
-        appScope.launch {
+        scope.launch {
             for (write in cacheWrites) {
                 runCatching { write() }
             }
         }
-        appScope.launch {
-            socketClient.incomingMessages.collect { onMessageReceived(it) }
+        scope.launch {
+            syncCoroutine(0)
         }
     }
 
-    private suspend fun sendRestMessage(pending: PendingMessage) {
+    suspend fun sendRestMessage(pending: Outgoing) {
         var request = pending.request
-        val attachment = pending.attachment
+        val attachment = pending.upload
         try {
             // Upload runs only while mediaId is null. The pending entry is replaced with the
             // updated request, so a retry after a successful upload reuses the media id instead of
             // uploading again.
             if (attachment != null && request.mediaId == null) {
                 val media: MediaDto = withContext(Dispatchers.IO) {
-                    messageSender.uploadMedia(attachment.uri, attachment.fileName, attachment.size, attachment.mimeType)
+                    messageSender.uploadMedia(attachment.uri, attachment.mime, attachment.durationMs, attachment.kind)
                 }
                 request = request.copy(mediaId = media.id)
-                pendingSends[request.clientMsgId] = PendingMessage(request, pending.attachment)
+                pendingSends[request.clientMsgId] = Outgoing(request, pending.upload)
             }
             // A connected socket sends with an acknowledgement. Otherwise the REST endpoint is
             // used.
@@ -110,9 +117,9 @@ class ChatRepository(
                     request,
                     SendMessageRequest.serializer(),
                     MessageDto.serializer()
-                )
+                )!!
             } else {
-                apiCall { sessionStore.sendMessage(request) }.message
+                apiCall { apiClient.api.sendMessage(request) }.message
             }
             pendingSends.remove(request.clientMsgId)
             onMessageReceived(message)
@@ -124,7 +131,7 @@ class ChatRepository(
             // Transient failures keep the message queued for a later retry.
             if (error.code !in setOf("NETWORK", "OFFLINE", "TIMEOUT") && error.httpStatus < 500) {
                 pendingSends.remove(request.clientMsgId)
-                _errors.emit(error.message)
+                _errors.emit(error.message.orEmpty())
             }
         }
     }
@@ -138,7 +145,7 @@ class ChatRepository(
         messagesFlow(conversationId)
         initialLoads[conversationId]?.join()
         val latestSentId = messagesFlow(conversationId).value.lastOrNull { it.id > 0 }?.id
-        val page = apiCall { sessionStore.latestMessages(conversationId) }
+        val page = apiCall { apiClient.api.messages(conversationId, null, null, 50) }
         storeMessages(conversationId, page.messages)
         val newest = page.messages.firstOrNull() ?: return
         val newestId = newest.id
@@ -148,7 +155,7 @@ class ChatRepository(
         var fetched = 0
         // Page forward from the last known message until the gap to the newest page is closed.
         while (fetched < maxPages && page.hasMore && cursor < newestId) {
-            val next = apiCall { sessionStore.messagesAfter(conversationId, cursor) }
+            val next = fetchMessages(conversationId, cursor)
             storeMessages(conversationId, next.messages)
             if (next.messages.size < 100) return
             cursor = next.messages.last().id
@@ -156,20 +163,20 @@ class ChatRepository(
         }
     }
 
-    private fun removeTypingUser(conversationId: Long, userId: Long) {
+    fun removeTypingUser(conversationId: Long, userId: Long) {
         _typingEvents.update { current ->
             current + (conversationId to current[conversationId].orEmpty().filter { it.userId != userId })
         }
     }
 
     suspend fun createConversation(title: String, members: MemberSelection): ConversationDetailsDto {
-        val conversation = apiCall { sessionStore.createConversation(title, members) }.conversation
+        val conversation = apiCall { apiClient.api.createGroup(CreateGroupRequest(title.trim(), null, members)) }.conversation
         loadConversations()
         return conversation
     }
 
     suspend fun getConversation(conversationId: Long): ConversationDetailsDto = try {
-        val conversation = apiCall { sessionStore.conversation(conversationId) }.conversation
+        val conversation = apiCall { apiClient.api.conversation(conversationId) }.conversation
         cacheWrites.trySend { remoteSource.saveConversationDetails(conversation) }
         conversation
     } catch (error: ApiException) {
@@ -180,10 +187,10 @@ class ChatRepository(
         remoteSource.conversation(conversationId) ?: throw error
     }
 
-    suspend fun searchUsers(query: String): List<UserDto> =
-        apiCall { sessionStore.searchUsers(query) }.users
+    suspend fun searchUsers(query: String): List<DirectoryUser> =
+        apiCall { apiClient.api.directory(query.ifBlank { null }) }.users
 
-    fun addPendingMessage(message: PendingMessage, content: MessageDto?) {
+    fun addPendingMessage(message: Outgoing, content: MessageDto?) {
         val currentUser = userSession.currentUser() ?: return
         val request = message.request
         // Negative temporary id until the server assigns the real one.
@@ -210,7 +217,7 @@ class ChatRepository(
         pendingSends[request.clientMsgId] = message
         messagesByConversation.getOrPut(request.conversationId) { MutableStateFlow(emptyList()) }
             .update { upsertMessage(it, optimistic) }
-        appScope.launch { sendRestMessage(message) }
+        scope.launch { sendRestMessage(message) }
     }
 
     fun currentUserId(): Long = userSession.currentUser()?.id ?: -1L
@@ -219,7 +226,7 @@ class ChatRepository(
     suspend fun deleteConversation(conversationId: Long) {
         // Local state and cache are cleared only after the server delete succeeds. A failure
         // throws before any of it runs.
-        apiUnit { sessionStore.deleteConversation(conversationId) }
+        apiUnit { apiClient.api.removeMember(conversationId, currentUserId()) }
         _conversations.update { list -> list.filter { it.id != conversationId } }
         messagesByConversation.remove(conversationId)
         // Dropping the load job lets a later messagesFlow call seed this conversation from the
@@ -232,7 +239,7 @@ class ChatRepository(
         // Returns false when the conversation holds only optimistic messages or none, since there
         // is no server id to page back from.
         val oldestSentId = messagesFlow(conversationId).value.firstOrNull { it.id > 0 }?.id ?: return false
-        val page = apiCall { sessionStore.messagesBefore(conversationId, oldestSentId) }
+        val page = apiCall(loadMessagesCall(conversationId, oldestSentId))
         messagesByConversation.getOrPut(conversationId) { MutableStateFlow(emptyList()) }
             .update { mergeMessages(it, page.messages) }
         publishMessages(page.messages)
@@ -250,18 +257,15 @@ class ChatRepository(
         // Cancels the untagged notification whose id is the conversation id as an Int.
         notifier.notificationManager.systemManager.cancel(null, conversationId.toInt())
         // readReceiptQueue holds the last id sent as read per conversation. The id is recorded
-        // before the request runs and failures are ignored, so a later call for the same message
-        // sends nothing.
+        // before the request runs; a failed request drops it, so a later call sends it again.
         val lastReadId = readReceiptQueue[conversationId] ?: 0L
         if (lastReadId < latestIncomingId) {
             readReceiptQueue[conversationId] = latestIncomingId
-            appScope.launch {
-                runCatching { apiUnit { sessionStore.markRead(conversationId, latestIncomingId) } }
-            }
+            scope.launch(block = MarkConversationReadAction(this, conversationId, latestIncomingId))
         }
     }
 
-    private fun storeMessages(conversationId: Long, messages: List<MessageDto>) {
+    fun storeMessages(conversationId: Long, messages: List<MessageDto>) {
         if (messages.isEmpty()) return
         // Known ids are taken before the merge, so delivery receipts go out only for messages from
         // others that were not already held.
@@ -278,7 +282,7 @@ class ChatRepository(
         val flow = messagesByConversation.getOrPut(conversationId) { MutableStateFlow(emptyList()) }
         // The first request for a conversation seeds it once from the local cache.
         initialLoads.computeIfAbsent(conversationId) {
-            appScope.launch {
+            scope.launch {
                 val cached = remoteSource.messages(conversationId)
                 flow.update { mergeMessages(it, cached) }
             }
@@ -301,7 +305,7 @@ class ChatRepository(
         // An unknown conversation triggers a full reload. The update below leaves the list
         // unchanged for it.
         if (_conversations.value.none { it.id == conversationId }) {
-            appScope.launch { loadConversations() }
+            scope.launch { loadConversations() }
         }
         // Move the conversation to the top with the new last message.
         _conversations.update { list ->
@@ -342,25 +346,25 @@ class ChatRepository(
             } else {
                 incoming.senderName
             }
-            notifier.showMessage(conversationId, title, messagePreview(incoming.type, incoming.body, incoming.isSecret))
+            notifier.showMessageNotification(conversationId, title, messagePreview(incoming.type, incoming.body, incoming.isSecret))
         }
     }
 
     suspend fun fetchConversation(conversationId: Long): ConversationDetailsDto =
-        apiCall { sessionStore.conversation(conversationId) }.conversation
+        apiCall { apiClient.api.conversation(conversationId) }.conversation
 
-    private fun publishConversation(conversationId: Long) {
+    fun publishConversation(conversationId: Long) {
         val latest = _conversations.value.firstOrNull { it.id == conversationId } ?: return
         cacheWrites.trySend { remoteSource.saveConversation(latest) }
     }
 
-    private fun publishMessages(messages: List<MessageDto>) {
+    fun publishMessages(messages: List<MessageDto>) {
         // Lists made only of optimistic messages are not cached.
         if (messages.none { it.id > 0 }) return
         cacheWrites.trySend { remoteSource.saveMessages(messages) }
     }
 
-    private fun scheduleReadReceipt(messageId: Long) {
+    fun scheduleReadReceipt(messageId: Long) {
         synchronized(pendingReceiptIds) {
             pendingReceiptIds.add(messageId)
         }
@@ -368,18 +372,11 @@ class ChatRepository(
         // Ids gather in pendingReceiptIds and go out as one markDelivered batch. A new job starts
         // only when none is active.
         if (readReceiptJob?.isActive == true) return
-        readReceiptJob = appScope.launch {
-            val ids = synchronized(pendingReceiptIds) {
-                pendingReceiptIds.toList().also { pendingReceiptIds.clear() }
-            }
-            if (ids.isNotEmpty()) {
-                runCatching { apiUnit { sessionStore.markDelivered(ids) } }
-            }
-        }
+        readReceiptJob = scope.launch { DeliveryFlushLoop(this@ChatRepository).run() }
     }
 
     suspend fun loadConversations() {
-        val result = runCatching { apiCall { sessionStore.conversations() }.conversations }
+        val result = runCatching { apiCall { apiClient.api.conversations() }.conversations }
         result.onSuccess { list ->
             _conversations.value = list
             cacheWrites.trySend { remoteSource.saveConversations(list) }
@@ -411,7 +408,10 @@ class ChatRepository(
         socket?.emit("typing", JSONObject(apiJson.encodeToString(serializer, payload)))
     }
 
-    private fun updateMessages(conversationId: Long, update: (List<MessageDto>) -> List<MessageDto>) {
+    fun updateMessages(conversationId: Long, update: (List<MessageDto>) -> List<MessageDto>) {
         messagesByConversation.getOrPut(conversationId) { MutableStateFlow(emptyList()) }.update(update)
     }
+
+    fun updateMessage(conversationId: Long, clientMsgId: String, update: (MessageDto) -> MessageDto) =
+        updateMessages(conversationId) { list -> list.map { if (it.clientMsgId == clientMsgId) update(it) else it } }
 }

@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class ConnectAction(
     private val owner: ChatRepository,
-    private val action: PendingAction,
-) : suspend CoroutineScope.() -> Unit {
+    private val action: Outgoing,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Passes the stored action to the owner's process.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.process(action)
+        owner.sendRestMessage(action)
     }
 }

@@ -10,8 +10,8 @@ class DeliveryFlushLoop(private val repository: ChatRepository) {
         delay(300)
         // Copying and clearing under one lock means an id added meanwhile is neither lost nor sent
         // twice.
-        val ids = synchronized(repository.pendingReadIds) {
-            repository.pendingReadIds.toList().also { repository.pendingReadIds.clear() }
+        val ids = synchronized(repository.pendingReceiptIds) {
+            repository.pendingReceiptIds.toList().also { repository.pendingReceiptIds.clear() }
         }
         if (ids.isEmpty()) return
         // A batch of 1,201 ids goes out as 500, 500 and 201.
@@ -20,7 +20,7 @@ class DeliveryFlushLoop(private val repository: ChatRepository) {
             runCatching {
                 if (repository.socketClient.socket?.connected() == true) {
                     val socket = repository.socketClient
-                    socket.emitRequest(
+                    socket.emitWithAck<DeliveredRequest, Unit>(
                         "message:delivered",
                         DeliveredRequest(chunk),
                         DeliveredRequest.serializer(),

@@ -4,7 +4,7 @@ import com.zalbevex.app.data.api.ReadRequest
 import com.zalbevex.app.data.api.apiUnit
 import kotlinx.coroutines.CoroutineScope
 
-class MarkConversationReadAction(private val owner: ChatRepository, private val conversationId: Long, private val messageId: Long) : suspend CoroutineScope.() -> Unit {
+class MarkConversationReadAction(private val owner: ChatRepository, private val conversationId: Long, private val messageId: Long) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Errors from either path are caught here and never reach the caller.
         runCatching {
@@ -22,7 +22,7 @@ class MarkConversationReadAction(private val owner: ChatRepository, private val 
             }
         }.onFailure {
             // En cas d'échec, la conversation sort des lectures envoyées.
-            owner.sentReads.remove(conversationId)
+            owner.readReceiptQueue.remove(conversationId)
         }
     }
 }

@@ -8,6 +8,7 @@ import com.zalbevex.app.data.api.TypingEvent;
 
 import app.chat.jobs.ApiCallSuspendLambda;
 import app.chat.jobs.ChatSuspendJob;
+import app.chat.RepositoryTask;
 import app.lambdas.UpdateLambda;
 
 import java.util.ArrayList;
@@ -30,10 +31,10 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
   }
 
   @Override
-  public Object b(Object p0, i9.c_2 cont) {
+  public Object b(Object p0, kotlin.coroutines.Continuation cont) {
     RealtimeEvent event = (RealtimeEvent)p0;
     ChatRepository repository = this.repository;
-    fa.u_2 scope = repository.scope;
+    kotlinx.coroutines.CoroutineScope scope = repository.scope;
     ConcurrentHashMap _messagesByConversation = repository.messagesByConversation;
     RealtimeEvent realtimeEvent = event;
     if (realtimeEvent instanceof NewMessageEvent) {
@@ -71,7 +72,7 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
 
         // A conversation with no message flow yields an empty list, and publishMessages still gets
         // called.
-        ia.q0_2 flow2 = (ia.q0_2) _messagesByConversation.get(key);
+        kotlinx.coroutines.flow.StateFlow flow2 = (kotlinx.coroutines.flow.StateFlow) _messagesByConversation.get(key);
         Iterable msgs = null;
         if (flow2 != null) {
           msgs = (List)flow2.getValue();
@@ -97,7 +98,7 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
         // The key has the form "conversationId:userId", e.g. "12:7". Removing it first leaves at
         // most one stored job per user and conversation.
         String typingKey = typing.getConversationId() + ":" + typing.getUserId();
-        ConcurrentHashMap pending = repository.pendingLoads;
+        ConcurrentHashMap pending = repository.typingTimeouts;
         Object obj = pending.remove(typingKey);
 
         if (obj != null) {
@@ -109,7 +110,7 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
         if (!typing.isTyping()) {
           repository.removeTypingUser(typing.getConversationId(), typing.getUserId());
         } else {
-          ia.q0_2 typingState = repository.typingFlow;
+          kotlinx.coroutines.flow.MutableStateFlow typingState = repository._typingEvents;
           Map map;
           Object current;
 
@@ -150,18 +151,18 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
           linkedmap.put(conversationId, updatedtyping);
           map = linkedmap;
         }
-      } while(!typingState.i(current, map));
+      } while(!typingState.compareAndSet(current, map));
           String jobKey = typing.getConversationId() + ":" + typing.getUserId();
-          ConcurrentHashMap jobs = repository.pendingLoads;
+          ConcurrentHashMap jobs = repository.typingTimeouts;
           jobs.put(jobKey, fa.x_2.v(scope, null, new ChatSuspendJob(repository, typing, null, 12), 3));
       }
-    } else if (realtimeEvent instanceof ConversationUpdateEvent) {
+    } else if (realtimeEvent instanceof ConversationUpdatedEvent) {
       fa.x_2.v(scope, null, new ChatSuspendJob(repository, event, null, 11), 3);
     } else if (realtimeEvent instanceof ConversationRemovedEvent) {
       // Filters out the removed conversation and retries from a fresh read until typingState.i
       // accepts the new list.
       do {
-        ia.q0_2 conversationFlow = repository.conversationsFlow;
+        kotlinx.coroutines.flow.MutableStateFlow conversationFlow = repository._conversations;
         Object obj = conversationFlow.getValue();
         Iterable iterable = (List)obj;
         ArrayList removeList = new ArrayList();
@@ -172,18 +173,18 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
             removeList.add(element);
           }
         }
-        if (!conversationFlow.i(obj, removeList)) {
+        if (!conversationFlow.compareAndSet(obj, removeList)) {
           continue;
         }
         // Caches, the event channel and the retry channel are touched only after the list update
         // succeeded.
         long id = ((ConversationRemovedEvent)realtimeEvent).conversationId;
         _messagesByConversation.remove(id);
-        repository.messageFlows.remove(id);
-        repository.eventChannel.g(new ApiCallSuspendLambda(repository, event, null, 8));
-        ia.f0_2 retry = repository.conversationRetryChannel;
+        repository.initialLoads.remove(id);
+        repository.cacheWrites.offer(new ApiCallSuspendLambda(repository, event, 8));
+        kotlinx.coroutines.flow.MutableSharedFlow retry = repository.conversationRetryFlow;
         Boolean boolean1 = false;
-        retry.q(new e9.k_2(id, boolean1));
+        retry.tryEmit(id);
         break;
       } while (true);
     } else {
@@ -195,10 +196,10 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
         String reason = statusEvent.getReason();
         session.getClass();
         status.getClass();
-        fa.x_2.v(session.scope, null, new androidx.lifecycle.d0_2(session, status, reason, null, 4), 3);
+        session.appState.applyUserStatus(status, reason);
         return e9.a0_2.a;
       }
-      if (u9.k_2.a(realtimeEvent, RefreshEvent.INSTANCE)) {
+      if (u9.k_2.a(realtimeEvent, ConnectedEvent.INSTANCE)) {
         fa.x_2.v(scope, null, new RepositoryTask((ChatRepository)repository, null, 1), 3);
       } else {
         // Any other event type reaches this call and returns null.

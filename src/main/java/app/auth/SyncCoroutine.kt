@@ -7,7 +7,7 @@ suspend fun ChatRepository.syncCoroutine(phase: Int) {
     when (phase) {
         0 -> {
             // Suspends for as long as the socket event flow keeps emitting.
-            socket.events.collect(RealtimeEventHandler(this))
+            socketClient.events.collect(RealtimeEventHandler(this))
         }
         1 -> {
             loadConversations()
@@ -30,15 +30,15 @@ suspend fun ChatRepository.syncCoroutine(phase: Int) {
                         // coroutine ran.
                         val latest = messagesFlow(outbox.request.conversationId).value
                         val current = latest.find { it.clientMsgId == outbox.request.clientMsgId }
-                        if (current?.status == "SENT" && current.serverMessageId != null) return@launch
+                        if (current?.status == "SENT" && current.id > 0) return@launch
                         updateMessage(outbox.request.conversationId, outbox.request.clientMsgId) { m ->
                             m.copy(status = "SENDING")
                         }
                         runCatching {
-                            apiCall { appState.api.sendMessage(outbox.request) }
+                            apiCall { apiClient.api.sendMessage(outbox.request) }
                         }.onSuccess { message ->
                             pendingSends.remove(outbox.request.clientMsgId)
-                            onSent(message, outbox.request)
+                            onMessageReceived(message.message)
                         }.onFailure {
                             updateMessage(outbox.request.conversationId, outbox.request.clientMsgId) { m ->
                                 m.copy(status = "FAILED")

@@ -3,8 +3,8 @@ package app.realtime
 import app.account.AccountProvider
 import app.background.SyncController
 import app.chat.AuthState
-import app.chat.ChatRepository
-import app.chat.ConnectionListener
+import app.auth.ChatRepository
+import app.auth.SocketStateListener as ConnectionListener
 import app.chat.RepositoryTask
 import app.auth.SessionData
 import app.chat.SessionPending
@@ -12,13 +12,13 @@ import app.chat.SessionRejected
 import app.chat.SessionRestored
 import app.chat.SessionStarted
 import app.chat.SignedOut
-import app.chat.SocketCallback
+import app.auth.EventMapper as SocketCallback
 import app.auth.SocketClient
 import app.conversation.LayerAnimation
 import app.conversation.MemberContext
-import app.di.Dependencies
+import di.AppContainer as Dependencies
 import app.events.BackgroundTask
-import app.events.EventCallback
+import b4.j0_2 as EventCallback
 import com.zalbevex.app.data.api.AccountStatusEvent
 import com.zalbevex.app.data.api.ConversationDetailsDto
 import com.zalbevex.app.data.api.ConversationEvent

@@ -34,7 +34,7 @@ import notifier.ApplicationContextHolder;
 import push.StartupRetryUseCaseProvider;
 
 import app.auth.AuthRepository;
-import repository.ChatRepository;
+import app.auth.ChatRepository;
 import repository.FetchMessageJob;
 
 import app.core2.DispatchStep;
@@ -54,10 +54,10 @@ public final class PushService extends FirebaseMessagingService {
      */
     @Override
     public final void d(String token) {
-        boolean loggedIn = ((AuthRepository) getContainer().sessionManager).currentSession() != null;
+        boolean loggedIn = ((AuthRepository) getContainer().sessionManager).currentUser() != null;
         if (loggedIn) {
-            StartupRetryUseCaseProvider chat = (StartupRetryUseCaseProvider) getContainer().dispatcher;
-            x_2.v((d_2) chat.scope, null, new ContinuationLambda(chat, token, null, 11, false), 3);
+            StartupRetryUseCaseProvider chat = (StartupRetryUseCaseProvider) getContainer().deviceRegistration;
+            x_2.v(chat.scope, null, new ContinuationLambda(chat, token, null, 11, false), 3);
         }
     }
 
@@ -99,7 +99,7 @@ public final class PushService extends FirebaseMessagingService {
                         Long messageIdValue = p_2.v0(messageIdText);
                         if (messageIdValue != null) {
                             long msgId = messageIdValue;
-                            ChatRepository repo = (ChatRepository) getContainer().repository;
+                            ChatRepository repo = getContainer().chatRepository;
                             String title = (String) data.get("title");
                             // A missing title or body becomes an empty string, not null.
                             if (title == null) {
@@ -111,7 +111,7 @@ public final class PushService extends FirebaseMessagingService {
                             }
                             // The fetch starts before the foreground check, so the message is
                             // fetched even when the notification is suppressed.
-                            x_2.v(repo.scope, null, new FetchMessageJob(repo, msgId, null), 3);
+                            x_2.v(repo.scope, null, new FetchMessageJob(repo, conversationId, null), 3);
                             // 正在前台查看该会话时不弹通知。
                             Long activeConversationId = repo.activeConversationId;
                             if (activeConversationId != null && activeConversationId.longValue() == conversationId) {
@@ -128,7 +128,7 @@ public final class PushService extends FirebaseMessagingService {
                 }
             }
         } else if (k_2.a(type, "ACCOUNT_STATUS")) {
-            ApplicationContextHolder notifier = (ApplicationContextHolder) getContainer().clock;
+            ApplicationContextHolder notifier = getContainer().notifier;
             String body2 = (String) data.get("body");
             if (body2 == null) {
                 body2 = "";
@@ -149,7 +149,7 @@ public final class PushService extends FirebaseMessagingService {
                 ((o_2) notifier.notificationManager).a(1, notification);
             }
             // Runs whether or not the notification was posted.
-            x_2.v((d_2) getContainer().scope, null, new DispatchStep(this, null, 3), 3);
+            x_2.v(getContainer().scope, null, new DispatchStep(this, null, 3), 3);
         }
     }
 
