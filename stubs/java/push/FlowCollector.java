@@ -10,4 +10,13 @@ public class FlowCollector {
         this.container = container;
         this.scope = scope;
     }
+
+    /**
+     * The suspend step that LockContinuation re-enters; nothing here starts it, so a resumed frame has
+     * no step left after the one it awaited and returns that step's result, or throws its failure.
+     */
+    public Object collectLoop(app.chat.ui.LockContinuation frame) {
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the AndroidX DataStore part that StateContinuation2 re-enters, written from that frame: a
+// resumed frame has no step left after the one it awaited, so it returns that step's result, or throws its
+// failure.
+package app.chat.ui;
+
+import kotlin.ResultKt;
+
+public final class StateOwner {
+    private StateOwner() {
+    }
+
+    public Object stateLoop(Object block, StateContinuation2 frame) {
+        ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+}
