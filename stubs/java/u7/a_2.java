@@ -25,6 +25,15 @@ public final class a_2 {
         return new ha.i_2(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement));
     }
 
+    /**
+     * The suspend step that the frame b4.o0 re-enters; nothing here starts it, so a resumed frame has no
+     * step left after the one it awaited and returns that step's result, or throws its failure.
+     */
+    public static Object f(Object first, Object second, b4.o0 frame) {
+        kotlin.ResultKt.throwOnFailure(frame.f);
+        return frame.f;
+    }
+
     /** A text unit packed from its type bits and float value. */
     public static long z(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
