@@ -16,7 +16,6 @@ class AttemptLambda(
     /** frame is the attempt this lambda was built for. */
     override fun invoke(frame: RetryAttempt) {
         holder.attempt.current.value = attempt.current.value
-        holder.attempt.time = attempt.time
         block(holder)
     }
 }

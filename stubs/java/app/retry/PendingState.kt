@@ -1,5 +1,5 @@
 // Stand-in for Compose's animation helpers that TimedRetryAction calls, written from its callers; no
-// frames are drawn, so an attempt reaches its target at once.
+// frames are drawn, so an attempt reaches its target at once, before any timeout.
 package app.retry
 
 object PendingState {
@@ -7,10 +7,9 @@ object PendingState {
     fun wrap(vector: Any?): Any? = vector
 
     /** Moves the attempt to the state's target, finishes it and hands it to onFrame once. */
-    fun runAttempt(attempt: RetryAttempt, state: RetryState, startTime: Long, onFrame: (RetryAttempt) -> Unit) {
+    @Suppress("UNUSED_PARAMETER")
+    fun runAttempt(attempt: RetryAttempt, state: RetryState, timeoutMillis: Long, onFrame: (RetryAttempt) -> Unit) {
         attempt.current.value = state.target
-        attempt.time = startTime
-        attempt.finishedTime = startTime
         attempt.running = false
         onFrame(attempt)
     }

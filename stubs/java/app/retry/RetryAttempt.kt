@@ -5,8 +5,8 @@ class RetryAttempt(
     val spec: RetrySpec,
     value: Any?,
     var vector: Any?,
-    var time: Long,
-    var finishedTime: Long,
+    val time: Long,
+    @Suppress("UNUSED_PARAMETER") finishedTime: Long,
     var running: Boolean,
 ) {
     val current = v0.d1_2(value)
