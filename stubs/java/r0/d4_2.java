@@ -1,7 +1,8 @@
-// Stand-in for Material's SnackbarHostState; a holds the shown snackbar.
+// Stand-in for Material's SnackbarHostState under its short name; a holds the snackbar shown through b,
+// the Kotlin name's showSnackbar shows its message as well.
 package r0;
 
-public final class d4_2 {
+public final class d4_2 extends androidx.compose.material3.SnackbarHostState {
     public final v0.u0_2 a = v0.p_2.r(null);
 
     /** showSnackbar: shows the message until the next one; does not wait for a dismissal. */

@@ -49,9 +49,10 @@ public final class h3_2 {
     /** SnackbarHost: shows the current snackbar message. */
     public static void i(d4_2 hostState, l1.q_2 modifier, Object snackbar, v0.e0_2 composer, int changed) {
         a4_2 data = (a4_2) hostState.a.getValue();
-        if (data != null) {
+        String message = data != null ? data.a.a : hostState.getCurrentMessage().getValue();
+        if (message != null) {
             android.widget.TextView view = new android.widget.TextView(composer.viewContext());
-            view.setText(data.a.a);
+            view.setText(message);
             composer.emitView(l1.a_2.apply(view, modifier));
         }
     }
