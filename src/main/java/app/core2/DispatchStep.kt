@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.datastore.preferences.core.Preferences
 import app.auth.AuthRepository
 import app.cache.CacheHolder
-import app.chat.ChatRepositoryHolder
+import l0.g_2
 import app.chat.ui.MediaDownloadCoroutine
 import app.flow.ChatFlowCoroutine
 import app.refresh.ScrollHolder
@@ -14,12 +14,13 @@ import app.resources.ResourceHelper
 import app.scroll.ScopeHolder
 import app.session.EventSourceHolder
 import app.session.ProfileHolder
-import app.session.SessionHolder
+import app.session.FrameTracking
 import app.session.TrackerImpl
 import app.state.StateHolder
 import com.zalbevex.app.notifications.PushService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -109,11 +110,11 @@ class DispatchStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         r.throwOnFailure()
-                        val holder = receiver as ChatRepositoryHolder
+                        val holder = receiver as g_2
                         label = 1
                         // The value from coroutineScope is dropped. Only a suspension is passed
                         // up.
-                        val res: Any? = coroutineScope(
+                        val res: Any? = fa.x_2.h(
                             MediaDownloadCoroutine(holder, null, 4),
                             this,
                         )
@@ -147,7 +148,7 @@ class DispatchStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val cacheHolder = receiver as CacheHolder
                         val flow = cacheHolder.dataStore.data
                         label = 1
-                        firstAsync = flow.firstOrNull(this)
+                        firstAsync = (suspend { flow.firstOrNull() }).startCoroutineUninterceptedOrReturn(this)
                         if (firstAsync == susp) return susp
                     }
                     // After a resume, the value from firstOrNull arrives through r. It is null
@@ -163,11 +164,10 @@ class DispatchStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         r.throwOnFailure()
-                        // The container scope must be an AuthRepository. Any other type throws
-                        // ClassCastException here.
-                        val am = pushService.getContainer().scope as AuthRepository
+                        // The container's auth repository refreshes the current user.
+                        val am = pushService.getContainer().sessionManager
                         label = 1
-                        val res = am.fetchCurrentUser(this)
+                        val res = am::fetchCurrentUser.startCoroutineUninterceptedOrReturn(this)
                         return if (res == susp) susp else u
                     }
                     1 -> { r.throwOnFailure(); return u }
@@ -233,7 +233,7 @@ class DispatchStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             8 -> {
-                val holder = receiver as SessionHolder
+                val holder = receiver as FrameTracking
                 // inLoop is true when resuming after the channel wait at label 1. The opening
                 // channel wait is then skipped because it has just finished.
                 var inLoop = false
@@ -296,7 +296,7 @@ class DispatchStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // Unlike the other cases, the value from coroutineScope becomes this
                         // lambda's result, both directly and after a resume.
-                        c = coroutineScope(ChatFlowCoroutine(channel, null, 15), this)
+                        c = fa.x_2.h(ChatFlowCoroutine(channel, null, 15), this)
                     }
                     1 -> { r.throwOnFailure(); c = r.getOrNull() }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
