@@ -26,7 +26,7 @@ public final class ConversationContent implements t9.p_2 {
      * Kind 1 stores onBack as navigator and onSearchUsers in conversation, and both reach
      * searchUsers.
      */
-    public ConversationContent(d7.k_2 repository, long conversationId, t9.a_2 onBack, t9.a_2 onSearchUsers, int unusedCount) {
+    public ConversationContent(di.AppContainer repository, long conversationId, t9.a_2 onBack, t9.a_2 onSearchUsers, int unusedCount) {
         this.kind = 1;
         this.conversationId = repository;
         this.itemId = conversationId;
@@ -55,7 +55,7 @@ public final class ConversationContent implements t9.p_2 {
                 break;
             }
             default: {
-                d7.k_2 repository = (d7.k_2) conversationId;
+                di.AppContainer repository = (di.AppContainer) conversationId;
                 t9.a_2 onSearchUsers = (t9.a_2) conversation;
                 e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();

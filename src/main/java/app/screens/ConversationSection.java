@@ -25,11 +25,11 @@ public final class ConversationSection implements t9.q_2 {
     public final t9.a_2 onSelect;
     public final List members;
     public final fa.u_2 state;
-    public final d7.k_2 typingState;
+    public final di.AppContainer typingState;
     public final t9.l_2 onDismiss;
     public final d4_2 listState;
 
-    public ConversationSection(u0_2 title, t9.a_2 onSelect, List members, fa.u_2 state, d7.k_2 typingState, t9.l_2 onDismiss, d4_2 listState) {
+    public ConversationSection(u0_2 title, t9.a_2 onSelect, List members, fa.u_2 state, di.AppContainer typingState, t9.l_2 onDismiss, d4_2 listState) {
         this.title = title;
         this.onSelect = onSelect;
         this.members = members;
@@ -98,7 +98,7 @@ public final class ConversationSection implements t9.q_2 {
             boolean membersChanged = selectChanged | composer.h(list);
             fa.u_2 scope = this.state;
             boolean scopeChanged = membersChanged | composer.h(scope);
-            d7.k_2 repository = this.typingState;
+            di.AppContainer repository = this.typingState;
             boolean repositoryChanged = scopeChanged | composer.h(repository);
             t9.l_2 dismiss = this.onDismiss;
             boolean invalid = repositoryChanged | composer.f(dismiss);

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.auth.ui.ProviderDefaults;
 import app.auth.ui.ToggleStateAction;
-import app.chat.ChatRepository;
+import app.auth.ChatRepository;
 
 import com.zalbevex.app.data.api.UserDto;
 
@@ -23,11 +23,11 @@ public final class DialogContent implements t9.q_2 {
     public final int kind;
     public final fa.u_2 scope;
     public final ChatRepository navigator;
-    public final d7.k_2 repository;
+    public final di.AppContainer repository;
     public final UserDto user;
     public final u0_2 state;
 
-    public DialogContent(fa.u_2 coroutineScope, ChatRepository verseNotes, d7.k_2 cctTransportBackend, UserDto b, u0_2 mutableState) {
+    public DialogContent(fa.u_2 coroutineScope, ChatRepository verseNotes, di.AppContainer cctTransportBackend, UserDto b, u0_2 mutableState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.navigator = verseNotes;
@@ -36,7 +36,7 @@ public final class DialogContent implements t9.q_2 {
         this.state = mutableState;
     }
 
-    public DialogContent(u0_2 mutableState, fa.u_2 coroutineScope, ChatRepository verseNotes, d7.k_2 cctTransportBackend, UserDto b) {
+    public DialogContent(u0_2 mutableState, fa.u_2 coroutineScope, ChatRepository verseNotes, di.AppContainer cctTransportBackend, UserDto b) {
         this.kind = 0;
         this.state = mutableState;
         this.scope = coroutineScope;
@@ -114,7 +114,7 @@ public final class DialogContent implements t9.q_2 {
                     r0.o_2.b(composableLambda, (t9.a_2) object_2, null, null, false, null, null, composer, 6, 508);
                     f1.i_2 composableLambda2 = ChatScreensKt.Lambda3;
                     boolean h1 = composer.h(coroutineScope);
-                    d7.k_2 repository = this.repository;
+                    di.AppContainer repository = this.repository;
                     boolean changed2 = h1 | composer.h(repository);
                     Object object2_ = composer.L();
                     // Rebuilt when scope or repository changes, in the same way as the check

@@ -49,7 +49,7 @@ public final class ListContent implements t9.l_2 {
         this.secondState = paddingsH;
     }
 
-    public ListContent(List list, t9.a_2 onConnect, fa.u_2 scope, d7.k_2 repository, t9.l_2 callback, d4_2 lazyState) {
+    public ListContent(List list, t9.a_2 onConnect, fa.u_2 scope, di.AppContainer repository, t9.l_2 callback, d4_2 lazyState) {
         this.mode = 1;
         this.callback = list;
         this.context = onConnect;
@@ -104,7 +104,7 @@ public final class ListContent implements t9.l_2 {
                 m0_2 m0_ = new m0_2(5, y1_, albums);
                 IndexedListAction indexedListAction = new IndexedListAction(1, albums);
 
-                ListItemsContent listItemsContent = new ListItemsContent(albums, user, filter, filteredAlbumsState);
+                ConversationItemContent listItemsContent = new ConversationItemContent(albums, user, filter, filteredAlbumsState);
                 f1.i_2 composable2 = new f1.i_2(listItemsContent, true, 802480018);
 
                 lazyGrid.b(size, m0_, indexedListAction, composable2);
@@ -114,12 +114,12 @@ public final class ListContent implements t9.l_2 {
                 List albums = (List) callback;
                 t9.a_2 onConnect = (t9.a_2) this.context;
                 fa.u_2 scope = (fa.u_2) this.state;
-                d7.k_2 repository = (d7.k_2) this.items;
+                di.AppContainer repository = (di.AppContainer) this.items;
                 t9.l_2 callback = (t9.l_2) this.secondState;
                 d4_2 lazyState = (d4_2) this.user;
                 x.f_2 lazyColumn = (x.f_2) obj;
                 lazyColumn.getClass();
-                HeaderItemContent function_1 = new HeaderItemContent(0, onConnect);
+                GroupIconContent function_1 = new GroupIconContent(0, onConnect);
                 f1.i_2 composable = new f1.i_2(function_1, true, 1515670413);
 
                 // The header goes first with a null key, ahead of one item per entry.
@@ -129,7 +129,7 @@ public final class ListContent implements t9.l_2 {
                 m0_2 m0_ = new m0_2(6, y1_, albums);
                 IndexedListAction indexedListAction = new IndexedListAction(2, albums);
 
-                RowItemsContent albumContentLambda = new RowItemsContent(albums, scope, repository, callback, lazyState, 0);
+                UserListContent albumContentLambda = new UserListContent(albums, scope, repository, callback, lazyState, 0);
                 f1.i_2 composable2 = new f1.i_2(albumContentLambda, true, 802480018);
                 lazyColumn.b(size, m0_, indexedListAction, composable2);
                 break;

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import app.chat.ChatRepository;
+import app.auth.ChatRepository;
 
 import com.zalbevex.app.data.api.UserDto;
 

@@ -16,13 +16,13 @@ import app.auth.ui.CreateGroupTask;
 public final class MarkReadLauncher implements t9.a_2 {
     public final fa.u_2 scope;
     public final u0_2 hasLaunched;
-    public final d7.k_2 repository;
+    public final di.AppContainer repository;
     public final j1.s_2 dispatcher;
     public final u0_2 conversationId;
     public final t9.l_2 onDone;
     public final d4_2 listState;
 
-    public MarkReadLauncher(d7.k_2 repository, fa.u_2 scope, j1.s_2 dispatcher, d4_2 listState, t9.l_2 onDone, u0_2 hasLaunched, u0_2 conversationId) {
+    public MarkReadLauncher(di.AppContainer repository, fa.u_2 scope, j1.s_2 dispatcher, d4_2 listState, t9.l_2 onDone, u0_2 hasLaunched, u0_2 conversationId) {
         this.scope = scope;
         this.hasLaunched = hasLaunched;
         this.repository = repository;

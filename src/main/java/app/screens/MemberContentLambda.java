@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.core2.o1_2;
+import app.core2.CallbackAction;
 
 import e9.a0_2;
 
@@ -58,7 +58,7 @@ public final class MemberContentLambda implements t9.p_2 {
                         // slot still holds v0.j_2.a. Otherwise the stored one is reused, so the
                         // callback keeps its identity across recompositions.
                         if (invalid || remembered == v0.j_2.a) {
-                            remembered = new o1_2(1, onToggle);
+                            remembered = new CallbackAction(1, onToggle);
                             composer.g0(remembered);
                         }
                         t9.l_2 onCheckedChange = (t9.l_2) remembered;

@@ -16,12 +16,12 @@ import r0.d4_2;
  */
 public final class OpenDirectoryUserAction implements t9.a_2 {
     public final fa.u_2 scope;
-    public final d7.k_2 repository;
+    public final di.AppContainer repository;
     public final DirectoryUser user;
     public final t9.l_2 onOpen;
     public final d4_2 listState;
 
-    public OpenDirectoryUserAction(fa.u_2 scope, d7.k_2 repository, DirectoryUser user, t9.l_2 onOpen, d4_2 listState) {
+    public OpenDirectoryUserAction(fa.u_2 scope, di.AppContainer repository, DirectoryUser user, t9.l_2 onOpen, d4_2 listState) {
         this.scope = scope;
         this.repository = repository;
         this.user = user;

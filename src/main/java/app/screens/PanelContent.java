@@ -6,7 +6,7 @@ import v0.e0_2;
 
 public final class PanelContent implements t9.p_2 {
     public final int kind;
-    public final d7.k_2 repository;
+    public final di.AppContainer repository;
     public final t9.a_2 callback;
     public final t9.l_2 navigator;
 
@@ -14,14 +14,14 @@ public final class PanelContent implements t9.p_2 {
      * The argument order picks the screen. function1 before function0 gives kind 0, the user
      * detail screen, and the other order gives kind 1, the inbox.
      */
-    public PanelContent(d7.k_2 cctTransportBackend, t9.l_2 function1, t9.a_2 function0, int i) {
+    public PanelContent(di.AppContainer cctTransportBackend, t9.l_2 function1, t9.a_2 function0, int i) {
         this.kind = 0;
         this.repository = cctTransportBackend;
         this.callback = function0;
         this.navigator = function1;
     }
 
-    public PanelContent(d7.k_2 cctTransportBackend, t9.a_2 function0, t9.l_2 function1, int i) {
+    public PanelContent(di.AppContainer cctTransportBackend, t9.a_2 function0, t9.l_2 function1, int i) {
         this.kind = 1;
         this.repository = cctTransportBackend;
         this.callback = function0;

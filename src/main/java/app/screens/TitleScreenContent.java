@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.chat.ChatRepository;
+import app.auth.ChatRepository;
 
 import com.zalbevex.app.data.api.UserDto;
 
@@ -21,10 +21,10 @@ public final class TitleScreenContent implements t9.p_2 {
     public final u0_2 visibleState;
     public final fa.u_2 scope;
     public final ChatRepository navigator;
-    public final d7.k_2 repository;
+    public final di.AppContainer repository;
     public final UserDto user;
 
-    public TitleScreenContent(u0_2 titleState, u0_2 visibleState, fa.u_2 scope, ChatRepository navigator, d7.k_2 repository, UserDto user) {
+    public TitleScreenContent(u0_2 titleState, u0_2 visibleState, fa.u_2 scope, ChatRepository navigator, di.AppContainer repository, UserDto user) {
         this.titleState = titleState;
         this.visibleState = visibleState;
         this.scope = scope;

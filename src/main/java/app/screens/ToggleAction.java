@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.chat.ChatRepository;
+import app.auth.ChatRepository;
 import app.auth.SyncCoroutine;
 import app.chat.ResumeCoroutine;
 

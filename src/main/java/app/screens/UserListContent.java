@@ -43,7 +43,7 @@ public final class UserListContent implements t9.r_2 {
             case 0: {
                 // In mode 0, onSelect holds the repository, selected holds the scope and showAll
                 // holds the open callback.
-                d7.k_2 repository = (d7.k_2) this.onSelect;
+                di.AppContainer repository = (di.AppContainer) this.onSelect;
                 x.c_2 itemScope = (x.c_2) first;
                 int index = ((Number) second).intValue();
                 e0_2 composer = (e0_2) third;

@@ -1,0 +1,52 @@
+package app.core2;
+
+import android.content.Context;
+
+import androidx.lifecycle.f0_2;
+
+import app.screens.ChatScreensKt;
+
+import com.zalbevex.app.data.api.ApkInfo;
+
+import v0.e0_2;
+
+/**
+ * Lazy-list item content; kind 3 is the update banner, whose "Update" downloads the offered APK
+ * and hands it to the installer.
+ */
+public final class v1_2 implements t9.q_2 {
+    public final int kind;
+    public final ApkInfo apkInfo;
+    public final Context context;
+
+    public v1_2(int kind, ApkInfo apkInfo, Context context) {
+        this.kind = kind;
+        this.apkInfo = apkInfo;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object itemScope, Object composerArg, Object changedArg) {
+        e0_2 composer = (e0_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            Object scope = composer.L();
+            if (scope == v0.j_2.a) {
+                scope = v0.p_2.l(composer);
+                composer.g0(scope);
+            }
+            fa.u_2 coroutineScope = (fa.u_2) scope;
+            boolean invalid = composer.f(apkInfo) | composer.h(context);
+            Object onClick = composer.L();
+            if (invalid || onClick == v0.j_2.a) {
+                // Each tap starts one download; the installer opens when it is done.
+                onClick = (t9.a_2) () -> fa.x_2.v(coroutineScope, null, new f0_2(context, apkInfo, null, null, null, 3), 3);
+                composer.g0(onClick);
+            }
+            ChatScreensKt.UpdateBanner(apkInfo, (t9.a_2) onClick, composer, 0);
+        } else {
+            composer.R();
+        }
+        return e9.a0_2.a;
+    }
+}
