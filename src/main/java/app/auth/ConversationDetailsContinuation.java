@@ -3,7 +3,7 @@ package app.auth;
 import com.zalbevex.app.data.api.ConversationDetailsDto;
 
 /**
- * Holds a suspended loadConversationDetails call's details and result between resumptions.
+ * Holds a suspended createConversation call's details and result between resumptions.
  */
 public final class ConversationDetailsContinuation extends k9.c_2 {
     public ConversationDetailsDto details;
@@ -22,6 +22,6 @@ public final class ConversationDetailsContinuation extends k9.c_2 {
         // The top bit marks a resumption, so the resumed call works from the state kept here
         // instead of the null arguments.
         this.state |= 0x80000000;
-        return owner.loadConversationDetails(null, null, this);
+        return owner.createConversation(null, null, this);
     }
 }

@@ -17,6 +17,6 @@ class ConversationsFetch(
             q_2.E(ChatDatabase.context, PruneConversations(ChatDatabase, 3)::invoke)
             Unit
         }
-        else -> owner.session.api.conversations()
+        else -> owner.apiClient.api.conversations()
     }
 }

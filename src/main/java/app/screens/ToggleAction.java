@@ -36,7 +36,7 @@ public final class ToggleAction implements t9.a_2 {
                 // The flag is set before the coroutine is launched, so it already holds true when
                 // the launch call runs.
                 state.setValue(value);
-                ResumeCoroutine resumeCoroutine = new ResumeCoroutine(navigator, state, null, 3);
+                ResumeCoroutine resumeCoroutine = new ResumeCoroutine(navigator, state, 3);
                 x_2.v(scope, null, resumeCoroutine, 3);
                 break;
             }
