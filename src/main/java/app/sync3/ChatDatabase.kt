@@ -1,8 +1,8 @@
 package app.sync3
 
-import app.core2.DispatchAction
+import app.db.tasks.DaoTask as DispatchAction
 import app.core2.DispatchLong
-import app.auth.DispatchNoArg
+import app.auth.EventMapper as DispatchNoArg
 import w4.q_2
 
 class ChatDatabase(val context: w4.p_2) {
@@ -11,6 +11,10 @@ class ChatDatabase(val context: w4.p_2) {
     val details = nb.a_2(13, InsertAdapter(1), UpdateAdapter(1))
 
     val messages = nb.a_2(13, InsertAdapter(2), UpdateAdapter(2))
+
+    suspend fun insertAll(conversations: List<*>) {
+        q_2.F(context, false, true, DispatchAction(5, this, conversations))
+    }
 
     suspend fun pruneAll() {
         q_2.F(context, false, true, DispatchNoArg(6))

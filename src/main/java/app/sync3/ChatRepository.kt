@@ -1,16 +1,17 @@
 package app.sync3
 
-import app.core2.DispatchAction
+import app.cache.ChatCache
+import app.db.tasks.DaoTask as DispatchAction
 import app.core2.DispatchLong
 import com.zalbevex.app.data.api.ConversationDetailsDto
 import com.zalbevex.app.data.api.ConversationDto
 import com.zalbevex.app.data.api.MessageDto
 import com.zalbevex.app.data.api.apiJson
-import app.auth.DispatchNoArg
+import app.auth.EventMapper as DispatchNoArg
 import w4.q_2
 
-class ChatRepository(val database: ChatDatabase) {
-    suspend fun fetchConversations(): List<ConversationDto> {
+class ChatRepository(override val database: ChatDatabase) : ChatCache {
+    override suspend fun conversations(): List<ConversationDto> {
         val entities = q_2.F(database.context, true, false, DispatchNoArg(4)) as Iterable<ConversationEntity>
         return buildList {
             for (entity in entities) {
@@ -23,7 +24,7 @@ class ChatRepository(val database: ChatDatabase) {
         }
     }
 
-    suspend fun fetchConversationDetails(conversationId: Long): ConversationDetailsDto? {
+    override suspend fun conversation(conversationId: Long): ConversationDetailsDto? {
         val entity = q_2.F(database.context, true, false, DispatchLong(5, conversationId)) as ConversationDetailsEntity?
         return entity?.let {
             // Returns null both when no row exists and when the stored JSON cannot be decoded.
@@ -33,7 +34,7 @@ class ChatRepository(val database: ChatDatabase) {
         }
     }
 
-    suspend fun fetchMessages(conversationId: Long): List<MessageDto> {
+    override suspend fun messages(conversationId: Long): List<MessageDto> {
         val entities = q_2.F(database.context, true, false, DispatchLong(4, conversationId)) as Iterable<MessageEntity>
         return buildList {
             for (entity in entities) {
@@ -44,7 +45,7 @@ class ChatRepository(val database: ChatDatabase) {
         }
     }
 
-    suspend fun storeMessages(messages: List<MessageDto>) {
+    override suspend fun saveMessages(messages: List<MessageDto>) {
         // Messages with an id of 0 or below are never stored.
         val confirmedMessages = messages.filter { it.id > 0L }
         // An empty result means no writes at all, including the per-conversation calls below.
@@ -69,13 +70,31 @@ class ChatRepository(val database: ChatDatabase) {
             .forEach { conversationId -> q_2.F(database.context, false, true, DispatchLong(3, conversationId)) }
     }
 
+    // The server's list replaces the cached one: rows of conversations it no longer holds go.
+    override suspend fun saveConversations(conversations: List<ConversationDto>) {
+        q_2.E(database.context) { database.pruneOrphans(ArrayList(conversations.map(::toEntity))) }
+    }
+
+    override suspend fun saveConversation(conversation: ConversationDto) {
+        database.insertAll(listOf(toEntity(conversation)))
+    }
+
+    override suspend fun saveConversationDetails(details: ConversationDetailsDto) {
+        val entity = ConversationDetailsEntity(details.id, apiJson.encodeToString(ConversationDetailsDto.serializer(), details))
+        q_2.F(database.context, false, true, DispatchAction(4, database, entity))
+    }
+
+    override suspend fun deleteConversation(conversationId: Long) {
+        q_2.E(database.context) { database.removeConversation(conversationId) }
+    }
+
     companion object {
         /**
          * A conversation with no last message gets an empty lastMessageCreatedAt, while the whole
          * DTO is kept as JSON.
          */
         @JvmStatic
-        fun fromDto(dto: ConversationDto): ConversationEntity =
+        fun toEntity(dto: ConversationDto): ConversationEntity =
             ConversationEntity(
                 id = dto.id,
                 lastMessageCreatedAt = dto.lastMessage?.createdAt.orEmpty(),

@@ -1,4 +1,4 @@
-package app.chat.storage
+package app.sync3
 
 /** A conversation's details as cached: the conversation id and the details' JSON. */
 class ConversationDetailsEntity(val id: Long, val json: String)
