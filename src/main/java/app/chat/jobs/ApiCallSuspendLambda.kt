@@ -4,13 +4,13 @@ import android.os.Looper
 import android.view.ActionMode
 import app.auth.ApiClient
 import app.chat.data.AuthTokens
-import app.chat.data.ChatRepository
-import app.chat.data.ConversationRemoved
-import app.chat.data.ConversationTaskSuspendLambda
+import app.auth.ChatRepository
+import app.auth.ConversationRemovedEvent as ConversationRemoved
+import app.auth.ApiCallContinuation
 import app.chat.data.SessionManager
-import app.chat.storage.ConversationDao
-import app.chat.storage.ConversationDetailsEntity
-import app.chat.storage.ConversationStore
+import app.sync3.ChatDatabase as ConversationDao
+import app.sync3.ConversationDetailsEntity
+import app.sync3.ChatRepository as ConversationStore
 import app.common.HostTask
 import app.db.Database
 import app.db.DatabaseCalls
@@ -58,6 +58,9 @@ class ApiCallSuspendLambda(
      * null.
      */
     constructor(second: Any?, kind: Int) : this(null, second, kind)
+
+    /** Java callers pass the continuation slot, which is always null. */
+    constructor(first: Any?, second: Any?, continuation: Any?, kind: Int) : this(first, second, kind)
 
     override suspend fun invoke(): Any? {
         return when (kind) {
@@ -180,15 +183,15 @@ class ApiCallSuspendLambda(
                 api.sendMessage(conversationId, request)
             }
             6 -> {
-                val store = (first as ChatRepository).conversationStore
+                val store = (first as ChatRepository).remoteSource
                 val details = second as ConversationDetailsDto
-                val dao = store.dao
+                val dao = store.database
                 // Details are stored as their JSON encoding, keyed by the conversation id.
                 val entity = ConversationDetailsEntity(
                     details.id,
                     apiJson.encodeToString(ConversationDetailsDto.serializer(), details),
                 )
-                DatabaseCalls.performSuspending(DaoTask(4, dao, entity), dao.database, false, true)
+                DatabaseCalls.performSuspending(DaoTask(4, dao, entity), dao.context, false, true)
                 Unit
             }
             7 -> {
@@ -198,20 +201,20 @@ class ApiCallSuspendLambda(
                 api.directory(search)
             }
             8 -> {
-                val store = (first as ChatRepository).conversationStore
+                val store = (first as ChatRepository).remoteSource
                 val conversationId = (second as ConversationRemoved).conversationId
-                val dao = store.dao
+                val dao = store.database
                 // The removal runs inside a database transaction.
-                DatabaseCalls.withTransaction(dao.database, ConversationTaskSuspendLambda(dao, conversationId, null, 6))
+                DatabaseCalls.withTransaction(dao.context, ApiCallContinuation(6, dao, conversationId)::invoke)
                 Unit
             }
             9 -> {
-                val store = (first as ChatRepository).conversationStore
+                val store = (first as ChatRepository).remoteSource
                 val conversation = second as ConversationDto
-                val dao = store.dao
+                val dao = store.database
                 // A single conversation is wrapped in a one-element list for the DAO task.
                 val entities = Lists.of(ConversationStore.toEntity(conversation))
-                DatabaseCalls.performSuspending(DaoTask(5, dao, entities), dao.database, false, true)
+                DatabaseCalls.performSuspending(DaoTask(5, dao, entities), dao.context, false, true)
                 Unit
             }
             10 -> {
