@@ -91,10 +91,10 @@ public final class DispatchAction implements t9.l_2 {
                 }
                 case 4: {
                     app.sync3.ChatDatabase dao = (app.sync3.ChatDatabase) context;
-                    app.sync3.ConversationDetailsJson entity = (app.sync3.ConversationDetailsJson) payload;
+                    app.sync3.ConversationDetailsEntity entity = (app.sync3.ConversationDetailsEntity) payload;
                     e5.a_2 connection = (e5.a_2) arg;
                     connection.getClass();
-                    nb.a_2 upsert = dao.upsertAdapter;
+                    nb.a_2 upsert = dao.details;
                     upsert.getClass();
                     // If the first adapter throws SQLException, the exception goes to nb.a_2.o and
                     // the same entity is then written through the second adapter.
