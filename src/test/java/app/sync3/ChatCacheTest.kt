@@ -25,7 +25,7 @@ class ChatCacheTest {
     private fun conversation(id: Long, lastAt: String? = null, unread: Int = 0) =
         ConversationDto(id, "DIRECT", "Chat $id", lastMessage = lastAt?.let { LastMessageDto(id * 10, "TEXT", "hi", 7, false, it) }, unreadCount = unread)
 
-    private fun message(id: Long, conversationId: Long) = MessageDto(id, conversationId, "c$id", 7, "Ann", "TEXT", "text $id", createdAt = "2025-01-01T00:00:0${id % 10}Z")
+    private fun message(id: Long, conversationId: Long) = MessageDto(id, conversationId, "c$id", 7, "Ann", "TEXT", "text $id", createdAt = "2025-01-01T00:00:00Z")
 
     @Test
     fun conversationsDetailsAndMessagesSurviveARestart() = runBlocking {
