@@ -372,7 +372,50 @@ app.get('/api/app/apk', approved, (req, res) => {
   res.type('application/vnd.android.package-archive').send(latestApk.data);
 });
 
-// Telemetry uploads (issue 12) are accepted here.
+// ---- telemetry uploads ----
+
+let telemetryEvents = 0;
+
+// The fields of a protobuf message as [tag, value]: a number for varints, the bytes for
+// length-delimited fields; fixed-width fields are skipped.
+function protoFields(buf) {
+  const fields = [];
+  let i = 0;
+  const varint = () => {
+    let value = 0;
+    for (let shift = 0; ; shift += 7) {
+      if (i >= buf.length) fail(400, 'INVALID', 'Truncated protobuf');
+      const b = buf[i++];
+      value += (b & 0x7f) * 2 ** shift;
+      if (!(b & 0x80)) return value;
+    }
+  };
+  while (i < buf.length) {
+    const key = varint();
+    const type = key % 8;
+    if (type === 0) fields.push([Math.floor(key / 8), varint()]);
+    else if (type === 1 || type === 5) i += type === 1 ? 8 : 4;
+    else if (type === 2) {
+      const length = varint();
+      const end = i + length;
+      fields.push([Math.floor(key / 8), buf.subarray(i, end)]);
+      i = end;
+    } else fail(400, 'INVALID', `Unknown wire type ${type}`);
+  }
+  if (i > buf.length) fail(400, 'INVALID', 'Truncated protobuf');
+  return fields;
+}
+
+// A batch is { 1: log request* }, a log request { 6: log event* }; the events are counted.
+app.post('/api/telemetry', express.raw({ type: 'application/x-protobuf' }), (req, res) => {
+  if (!Buffer.isBuffer(req.body)) fail(400, 'INVALID', 'Expected a protobuf body');
+  let count = 0;
+  for (const [tag, request] of protoFields(req.body)) {
+    if (tag === 1) count += protoFields(request).filter(([t]) => t === 6).length;
+  }
+  telemetryEvents += count;
+  res.json({ nextRequestWaitMillis: 0 });
+});
 
 // ---- the admin's own calls ----
 
@@ -396,6 +439,8 @@ app.post('/admin/tokens/expire', (req, res) => {
   for (const entry of accessTokens.values()) entry.expiresAt = 0;
   res.status(204).end();
 });
+
+app.get('/admin/telemetry', (req, res) => res.json({ events: telemetryEvents }));
 
 app.get('/admin/devices', (req, res) => {
   res.json({ devices: [...devices].map(([deviceId, d]) => ({ deviceId, ...d })) });

@@ -1,6 +1,5 @@
 // Stand-in for several telemetry transport values merged into one class, written from their callers:
 // an upload request (URL, payload, API key), a payload encoder, a retry scheduler and a provider.
-// Telemetry is not sent anywhere here.
 package a3;
 
 public final class HttpRequest {
@@ -20,9 +19,15 @@ public final class HttpRequest {
         this(null, null, null, kind);
     }
 
-    /** Writes value to out as text. */
-    public void h(Object value, java.io.OutputStream out) throws java.io.IOException {
-        out.write(String.valueOf(value).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    /** The payload encoder over the messages' field writer. */
+    public HttpRequest(m8.d_2 fields) {
+        this(null, fields, null, 0);
+    }
+
+    /** Writes value to out in protobuf with the encoder's field writer. */
+    public void h(Object value, java.io.ByteArrayOutputStream out) throws java.io.IOException {
+        m8.d_2 fields = (m8.d_2) g;
+        fields.a(value, new app.encoding.protobuf.ProtobufDataEncoderContext(out, new java.util.HashMap(), new java.util.HashMap(), fields));
     }
 
     /** Schedules another upload attempt of batch; uploads are not retried here. */

@@ -15,10 +15,11 @@ public final class b_2 {
         this.kind = kind;
     }
 
-    public com.google.android.gms.common.internal.a_2 a(Context context, Looper looper, int serviceId, db.g_2 settings,
+    public com.google.android.gms.common.internal.a_2 a(Context context, Looper looper, db.g_2 settings,
             Object options, n7.i_2 listener) {
         if (kind == 2) {
-            return new ClientNotificationTelemetryClient(context, looper, serviceId, settings, listener, listener);
+            // The notification client reaches the same telemetry service id (270) as the telemetry client.
+            return new ClientNotificationTelemetryClient(context, looper, 270, settings, listener, listener);
         }
         return new ClientTelemetryClient(context, looper, settings, (o7.j_2) options, listener, listener);
     }

@@ -3,10 +3,8 @@ package x6;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.util.HashMap;
 
 import app.encoding.protobuf.Protobuf;
-import app.encoding.protobuf.ProtobufDataEncoderContext;
 import app.encoding.protobuf.ProtobufTagImpl;
 
 /**
@@ -32,8 +30,7 @@ public final class m_2 implements m8.d_2<Object> {
     /** The message's protobuf bytes. */
     public static byte[] encode(Object message) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        m_2 encoder = new m_2();
-        encoder.a(message, new ProtobufDataEncoderContext(out, new HashMap(), new HashMap(), encoder));
+        a.h(message, out);
         return out.toByteArray();
     }
 
