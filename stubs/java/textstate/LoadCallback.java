@@ -12,6 +12,6 @@ public final class LoadCallback {
     }
 
     public void onLoaded(boolean succeeded) {
-        if (succeeded) loaded.setValue(Boolean.TRUE);
+        if (succeeded) ((v0.u0_2) loaded).setValue(Boolean.TRUE);
     }
 }

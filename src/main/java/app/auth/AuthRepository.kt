@@ -4,10 +4,13 @@ import android.provider.Settings
 import com.zalbevex.app.ZalbeVexApp
 import com.zalbevex.app.data.api.ApiException
 import com.zalbevex.app.data.api.AuthResponse
+import com.zalbevex.app.data.api.LoginRequest
+import com.zalbevex.app.data.api.LogoutRequest
 import com.zalbevex.app.data.api.RegisterRequest
 import com.zalbevex.app.data.api.UserDto
 import com.zalbevex.app.data.api.apiCall
 import com.zalbevex.app.data.api.apiUnit
+import db.SessionHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,18 +22,18 @@ import kotlinx.coroutines.launch
  */
 class AuthRepository(
     app: ZalbeVexApp,
-    private val tokenStore: SessionHolder,
-    private val appState: AppHolder,
-    private val scope: CoroutineScope,
+    val tokenStore: SessionHolder,
+    val appState: AppHolder,
+    @JvmField val scope: CoroutineScope,
 ) {
     /**
      * Starts as Initial and changes only through login, register, fetchCurrentUser or logout.
      */
-    private val _authState = MutableStateFlow<AuthState>(AuthState.Initial)
+    val _authState = MutableStateFlow<AuthState>(AuthState.Initial)
     val authState: StateFlow<AuthState> = _authState.asStateFlow()
 
     // Per-install device id, sent with auth requests.
-    private val deviceId: String = Settings.Secure.getString(
+    val deviceId: String = Settings.Secure.getString(
         app.contentResolver, Settings.Secure.ANDROID_ID
     ) ?: "unknown-device"
 
@@ -58,8 +61,8 @@ class AuthRepository(
             when (e.code) {
                 "ACCOUNT_BLOCKED", "ACCOUNT_REJECTED" ->
                     _authState.value = LockedState(
-                        status = if (e.code == "ACCOUNT_BLOCKED") "BLOCKED" else "REJECTED",
-                        reason = e.message,
+                        if (e.code == "ACCOUNT_BLOCKED") "BLOCKED" else "REJECTED",
+                        e.message,
                     )
                 else -> throw e
             }
@@ -98,7 +101,7 @@ class AuthRepository(
         val session = tokenStore.sessionFlow.value
         if (session != null) {
             // A failed server logout is ignored, so the local session is always cleared.
-            runCatching { apiUnit { appState.api.logout(LogoutRequest(session.refreshToken)) } }
+            runCatching { apiUnit { appState.api.logout(LogoutRequest(session.refreshToken, deviceId)) } }
         }
         tokenStore.clear()
         _authState.value = AuthState.LoggedOut
@@ -106,14 +109,14 @@ class AuthRepository(
 
     fun currentUser(): UserDto? = tokenStore.sessionFlow.value?.user
 
-    private suspend fun handleAuthResponse(response: AuthResponse) {
+    suspend fun handleAuthResponse(response: AuthResponse) {
         // The session is saved before the state changes, so currentUser() already returns the new
         // user when observers react.
         tokenStore.save(
             SessionData(
-                user = response.user,
-                accessToken = response.accessToken,
-                refreshToken = response.refreshToken,
+                response.user,
+                response.accessToken,
+                response.refreshToken,
             )
         )
         _authState.value = stateForUser(response.user)
@@ -122,16 +125,16 @@ class AuthRepository(
     /**
      * Any status other than these three, null included, locks the account with the rejection text.
      */
-    private fun stateForUser(user: UserDto): AuthState = when (user.status) {
+    fun stateForUser(user: UserDto): AuthState = when (user.status) {
         "PENDING_APPROVAL" -> PendingUser(user)
         "APPROVED" -> LoggedInState(user)
         "BLOCKED" -> LockedState(
-            status = user.status,
-            reason = user.statusReason ?: "Your account has been blocked by the admin.",
+            user.status,
+            user.statusReason ?: "Your account has been blocked by the admin.",
         )
         else -> LockedState(
-            status = user.status,
-            reason = user.statusReason ?: "Your registration was rejected by the admin.",
+            user.status,
+            user.statusReason ?: "Your registration was rejected by the admin.",
         )
     }
 }

@@ -19,7 +19,7 @@ public final class RegisterContinuation extends c_2 {
    * Declares ApiException so the thrown type passes through to the caller.
    */
   @Override
-  public final Object invokeSuspend(Object paramObject) throws ApiException {
+  public final Object invokeSuspend(Object paramObject) {
     result = paramObject;
     label |= Integer.MIN_VALUE;
     return authRepository.login(null,null,this);

@@ -1,0 +1,19 @@
+package app.chat.jobs
+
+import app.auth.ApiClient
+import app.auth.SessionData
+
+/** One coroutine body for several jobs, picked by kind; target and value hold what each kind works on. */
+class ChatSuspendJob(private val target: Any?, private val value: Any?, completion: Any?, private val kind: Int) : t9.p_2 {
+    // Launched as a coroutine body: the scope and the continuation come in, run() does the work.
+    @Suppress("UNCHECKED_CAST")
+    override fun f(scope: Any?, continuation: Any?): Any? = (::run as Function1<Any?, Any?>)(continuation)
+
+    suspend fun run() {
+        when (kind) {
+            // A refreshed session is stored before the refresh returns it.
+            13 -> (target as ApiClient).sessionStore.save(value as SessionData)
+            else -> throw IllegalStateException("ChatSuspendJob kind $kind")
+        }
+    }
+}

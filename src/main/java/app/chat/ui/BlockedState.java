@@ -1,0 +1,5 @@
+package app.chat.ui;
+
+/** A holder that a timed retry finishes. */
+public interface BlockedState {
+}

@@ -1,0 +1,5 @@
+package app.chat.ui;
+
+/** An action handed to a {@link StateStore}. */
+public interface StoreAction {
+}

@@ -1,0 +1,50 @@
+package app.auth
+
+import android.os.Looper
+import com.zalbevex.app.ZalbeVexApp
+import di.AppContainer
+import java.util.UUID
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The backend stand-in's admin calls (the operator's, never the app's), and the app as it starts. */
+object Backend {
+    private val url = System.getProperty("backend.url", "http://localhost:3000/")
+    private val http = OkHttpClient()
+
+    fun admin(method: String, path: String, json: String? = null): JSONObject {
+        val body = (json ?: if (method == "POST") "{}" else null)?.toRequestBody("application/json".toMediaType())
+        http.newCall(Request.Builder().url(url + path).method(method, body).build()).execute().use {
+            check(it.isSuccessful) { "$method $path: ${it.code}" }
+            val text = it.body!!.string()
+            return if (text.isEmpty()) JSONObject() else JSONObject(text)
+        }
+    }
+
+    /** A new user made by the admin with the given status; returns its id and email. */
+    fun user(status: String = "APPROVED", password: String = "secret123"): Pair<Long, String> {
+        val email = "${UUID.randomUUID()}@test"
+        val user = admin("POST", "admin/users", """{"name":"Test User","email":"$email","password":"$password","status":"$status"}""")
+        return user.getJSONObject("user").getLong("id") to email
+    }
+
+    /** The container ZalbeVexApp.onCreate built, once its start-up work has run. */
+    fun container(): AppContainer {
+        val container = (RuntimeEnvironment.getApplication() as ZalbeVexApp).container
+        settle()
+        return container
+    }
+
+    /** Lets work posted to the main thread run while background work finishes. */
+    fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
