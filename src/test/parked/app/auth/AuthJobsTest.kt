@@ -3,6 +3,7 @@ package app.auth
 import com.zalbevex.app.ZalbeVexApp
 import com.zalbevex.app.data.api.ApiException
 import com.zalbevex.app.data.api.UserDto
+import app.auth.ui.ToggleStateAction
 import di.AppContainer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,8 +48,12 @@ class AuthJobsTest {
         runBlocking { auth.fetchCurrentUser() }
         assertTrue(auth.authState.value is PendingUser)
         Backend.admin("POST", "admin/users/${pending.id}/approve")
-        runBlocking { auth.fetchCurrentUser() }
+        // "Check status now" as the pending screen runs it.
+        val checking = v0.p_2.r(false) as runtime.MutableState<*>
+        ToggleStateAction(fa.x_2.b(kotlin.coroutines.EmptyCoroutineContext), checking, container, 0).invoke()
+        Backend.settle()
         assertTrue(auth.authState.value is ApprovedUser)
+        assertEquals(false, checking.value)
         Backend.admin("POST", "admin/users/${pending.id}/reject", """{"reason":"Unknown"}""")
         runBlocking { auth.fetchCurrentUser() }
         assertEquals(LockedState("REJECTED", "Unknown"), auth.authState.value)

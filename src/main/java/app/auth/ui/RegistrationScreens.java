@@ -5,7 +5,7 @@ import a3.o0;
 import a3.t_2;
 
 import app.auth.AuthRepository;
-import app.registration.RegistrationPoller;
+import di.AppContainer;
 import app.theme.BrandColors;
 
 import app.core2.b1_2;
@@ -355,8 +355,8 @@ public abstract class RegistrationScreens {
             }
             u0_2 error = (u0_2) errorSlot;
             StatusMessage("Private messaging for approved members",
-                    f1.o_2.d(-2029083863, new PrivateMessagingContent(firstInput, secondInput, coroutineScope,
-                            repository, onNavigate, error, loading), composer), composer, 54);
+                    f1.o_2.d(-2029083863, new SignInContentLambda((app.runtime.MutableState) firstInput, (app.runtime.MutableState) secondInput, (app.scope.AuthHolder) coroutineScope,
+                            repository, (app.functions.Function0) onNavigate, (app.runtime.MutableState) error, (app.runtime.MutableState) loading), composer), composer, 54);
         } else {
             composer.R();
         }
@@ -408,7 +408,7 @@ public abstract class RegistrationScreens {
         }
     }
 
-    public static final void RegistrationReceived(RegistrationPoller poller, UserDto user, e0_2 composer,
+    public static final void RegistrationReceived(AppContainer poller, UserDto user, e0_2 composer,
             int changed) {
         composer.X(-1514834647);
         int dirty = (composer.h(poller) ? 4 : 2) | changed | (composer.f(user) ? 32 : 16);

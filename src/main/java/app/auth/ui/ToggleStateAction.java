@@ -11,7 +11,7 @@ import lang.Unit;
 
 import runtime.MutableState;
 
-import status.StatusRepository;
+import di.AppContainer;
 
 /**
  * mode 0 marks the state true and starts a chat job. Any other mode marks it false and starts a
@@ -21,9 +21,9 @@ public final class ToggleStateAction implements Function0 {
     public final int mode;
     public final Executor2 scope;
     public final MutableState acceptedState;
-    public final StatusRepository repository;
+    public final AppContainer repository;
 
-    public ToggleStateAction(final Executor2 scope, final MutableState acceptedState, final StatusRepository repository, final int mode) {
+    public ToggleStateAction(final Executor2 scope, final MutableState acceptedState, final AppContainer repository, final int mode) {
         this.mode = mode;
         this.scope = scope;
         this.acceptedState = acceptedState;

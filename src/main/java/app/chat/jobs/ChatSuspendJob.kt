@@ -2,6 +2,7 @@ package app.chat.jobs
 
 import app.auth.ApiClient
 import app.auth.SessionData
+import di.AppContainer
 
 /** One coroutine body for several jobs, picked by kind; target and value hold what each kind works on. */
 class ChatSuspendJob(private val target: Any?, private val value: Any?, completion: Any?, private val kind: Int) : t9.p_2 {
@@ -13,6 +14,12 @@ class ChatSuspendJob(private val target: Any?, private val value: Any?, completi
         when (kind) {
             // A refreshed session is stored before the refresh returns it.
             13 -> (target as ApiClient).sessionStore.save(value as SessionData)
+            // "Check status now": asks the server, then clears the checking flag.
+            26 -> try {
+                (target as AppContainer).sessionManager.fetchCurrentUser()
+            } finally {
+                (value as runtime.MutableState<Boolean>).setValue(false)
+            }
             else -> throw IllegalStateException("ChatSuspendJob kind $kind")
         }
     }
