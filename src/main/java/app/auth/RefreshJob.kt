@@ -1,19 +1,22 @@
 package app.auth
 
-import fa.u_2
-
 // Kind 0 reconnects with authFailed = false; any other kind with true.
 class RefreshJob(
+    val repository: SocketClient,
+    completion: Any?,
     val kind: Int,
-    val repository: SocketClient
-) {
+) : t9.p_2 {
+    // Launched as a coroutine body: the scope and the continuation come in, invoke() does the work.
+    @Suppress("UNCHECKED_CAST")
+    override fun f(scope: Any?, continuation: Any?): Any? = (suspend { invoke() } as Function1<Any?, Any?>)(continuation)
+
     /**
      * Any nonzero kind, not just 1, reconnects with authFailed set to true.
      */
-    suspend operator fun invoke(scope: u_2) {
+    suspend operator fun invoke() {
         when (kind) {
-            0 -> repository.ensureConnected(authFailed = false)
-            else -> repository.ensureConnected(authFailed = true)
+            0 -> repository.ensureConnected(false)
+            else -> repository.ensureConnected(true)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.session.SessionHolder
+import db.SessionHolder
 import com.zalbevex.app.data.api.ApiException
 import com.zalbevex.app.data.api.apiJson
 import io.socket.client.Ack
@@ -31,7 +31,7 @@ class SocketClient(
     private val appState: SessionHolder,
 ) {
     var socket: Socket? = null
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
     val authParams = mutableMapOf<String, String>()
 
     /**
@@ -83,8 +83,8 @@ class SocketClient(
             }
             // Refresh refusé : la session est morte, on force la déconnexion.
             ?: run {
-                auth.logoutHandler?.let { handler ->
-                    handler.scope.launch { handler.forceLogout() }
+                auth.sessionCache?.let { handler ->
+                    handler.scope.launch { ConversationLoader(handler, null, 2).run() }
                 }
                 return
             }
