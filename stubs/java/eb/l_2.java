@@ -1,5 +1,5 @@
-// Stand-in for static helpers merged under eb.l_2: Kotlin's closeFinally, cached icons and
-// Compose's LazyColumn, written from their callers.
+// Stand-in for static helpers merged under eb.l_2: Kotlin's closeFinally and cached icons,
+// written from their callers.
 package eb;
 
 public final class l_2 {
@@ -23,17 +23,6 @@ public final class l_2 {
             }
             cause.addSuppressed(closeError);
         }
-    }
-
-    /** LazyColumn: the items content records, composed one after another in a column. */
-    public static void J(int changed, int defaults, Object verticalArrangement, l1.q_2 modifier, Object horizontalAlignment,
-            Object flingBehavior, t9.l_2 content, Object overscroll, Object contentPadding, v0.e0_2 composer, Object state,
-            boolean reverseLayout, boolean userScrollEnabled) {
-        x.f_2 scope = new x.f_2();
-        content.h(scope);
-        l1.a_2.open(composer, modifier, true);
-        scope.compose(composer);
-        l1.a_2.close(composer);
     }
 
     @SuppressWarnings("unchecked")
