@@ -10,6 +10,29 @@ public final class l_2 {
 
     private l_2() {}
 
+    /**
+     * LazyColumn: every item content records into a scope and is composed at once into a column; the
+     * state's layout info lists them all as visible.
+     */
+    public static void J(int changed, int defaults, Object state0, l1.q_2 modifier, Object padding0, Object arrangement,
+            t9.l_2 content, Object alignment, Object contentPadding, v0.e0_2 composer, x.q_2 state, boolean scrollEnabled,
+            boolean reverse) {
+        x.f_2 scope = new x.f_2();
+        content.h(scope);
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.viewContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.startViewGroup(column);
+        int count = scope.compose(composer);
+        composer.endViewGroup();
+        if (state != null) {
+            state.f.n = count;
+            state.f.k.clear();
+            for (int i = 0; i < count; i++) {
+                state.f.k.add(new x.l_2(i));
+            }
+        }
+    }
+
     /** Closes the resource; a failure while closing is added to cause when there is one. */
     public static void P(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {

@@ -2,7 +2,7 @@
 package r0;
 
 public final class p4_2 {
-    public p4_2 a(long... colors) {
+    public p4_2 a(Object... colors) {
         return this;
     }
 }

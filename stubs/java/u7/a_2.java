@@ -13,6 +13,20 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * rememberLauncherForActivityResult: one launcher a call site, registered on the activity that
+     * hosts the composition; the newest onResult answers.
+     */
+    public static d.g_2 D(h.a_2 contract, Function1 onResult, v0.e0_2 composer, int changed) {
+        Object launcher = composer.L();
+        if (launcher == v0.j_2.a) {
+            launcher = ((c.o_2) composer.viewContext()).registerForActivityResult(contract, onResult);
+            composer.g0(launcher);
+        }
+        ((d.g_2) launcher).callback = onResult;
+        return (d.g_2) launcher;
+    }
+
     /** Channel(capacity, onUndeliveredElement); bit 1 of mask means the default capacity. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ha.i_2 b(int capacity, int mask, Function1 onUndeliveredElement) {

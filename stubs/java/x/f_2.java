@@ -14,16 +14,20 @@ public final class f_2 {
         items.add(new Object[] {itemContent, count});
     }
 
-    /** Composes every recorded item. */
-    public void compose(v0.e0_2 composer) {
+    /** Composes every recorded item; returns how many there were. */
+    public int compose(v0.e0_2 composer) {
+        int count = 0;
         for (Object[] item : items) {
             if (item.length == 1) {
                 l1.a_2.run(item[0], c_2.a, composer);
+                count++;
             } else {
+                count += (Integer) item[1];
                 for (int i = 0; i < (Integer) item[1]; i++) {
                     ((t9.r_2) item[0]).m(c_2.a, i, composer, 0);
                 }
             }
         }
+        return count;
     }
 }

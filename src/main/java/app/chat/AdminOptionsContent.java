@@ -198,7 +198,7 @@ public final class AdminOptionsContent implements Function3 {
                     composer.g0(objRememberedValue);
                 }
                 contentComposable = f1.o_2.d(1785471535, new OptionLabelLambda(7, contentCopy, leadingContent), composer);
-                r0.o_2.b(subtitleContent, (Function0) objRememberedValue, null, contentComposable, false, null, null, composer, 3078, 500);
+                r0.o_2.b(subtitleContent, (t9.a_2) objRememberedValue, null, contentComposable, false, null, null, composer, 3078, 500);
             }
         } else {
             composer.R();

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import app.auth.AppDependencies;
+import app.auth.ApiClient;
 import fa.h1_2;
 import fa.n1_2;
 import fa.p1_2;
@@ -14,24 +14,24 @@ public final class AudioPlayerController {
     public MediaPlayer player;
     public n1_2 playbackJob;
     public final Context context;
-    public final AppDependencies dependencies;
-    public final d1_2 urlState;
-    public final b1_2 progress;
+    public final ApiClient apiClient;
+    public final d1_2 playingMediaId;
     public final b1_2 position;
-    public final d1_2 isPlaying;
+    public final b1_2 duration;
+    public final d1_2 loading;
     public final ka.d_2 scope;
 
     /**
      * The scope combines a new supervisor job with ka.o_2.a.
      */
-    public AudioPlayerController(Context context, AppDependencies appDependencies) {
-        appDependencies.getClass();
+    public AudioPlayerController(Context context, ApiClient apiClient) {
+        apiClient.getClass();
         this.context = context;
-        this.dependencies = appDependencies;
-        this.urlState = v0.p_2.r(null);
-        this.progress = new b1_2(0L);
+        this.apiClient = apiClient;
+        this.playingMediaId = v0.p_2.r(null);
         this.position = new b1_2(0L);
-        this.isPlaying = v0.p_2.r(Boolean.FALSE);
+        this.duration = new b1_2(0L);
+        this.loading = v0.p_2.r(Boolean.FALSE);
         p1_2 supervisorJob = fa.x_2.c();
         ma.e_2 dispatcher = fa.i0_2.a;
         this.scope = fa.x_2.b(eb.d_2.y(supervisorJob, ka.o_2.a));
@@ -60,8 +60,8 @@ public final class AudioPlayerController {
         // Clearing the reference makes a repeated call skip the already released player. All
         // observable state is then reset to idle.
         this.player = null;
-        this.urlState.setValue(null);
-        this.progress.h(0L);
-        this.isPlaying.setValue(Boolean.FALSE);
+        this.playingMediaId.setValue(null);
+        this.position.h(0L);
+        this.loading.setValue(Boolean.FALSE);
     }
 }

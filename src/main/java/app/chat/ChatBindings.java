@@ -46,13 +46,13 @@ public final class ChatBindings implements Function2 {
         switch (this.kind) {
             case 0:
                 List items = (List) this.items;
-                Function0 function0 = (Function0) this.extra;
+                t9.a_2 function0 = (t9.a_2) this.extra;
                 v0.e0_2 composer = (v0.e0_2) obj;
                 ((Number) obj2).intValue();
                 // Both branches pass a fixed value through v0.p_2.y whatever int is passed in:
                 // 3073 here and 1 in the other branch.
                 int changed = v0.p_2.y(3073);
-                ChatScreenKt.MessageActions(this.flag, items, this.enabled, function0, this.callback, composer, changed);
+                ChatScreenKt.MessageActions(this.flag, items, this.enabled, function0, (t9.l_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
                 
             default:
@@ -61,7 +61,7 @@ public final class ChatBindings implements Function2 {
                 v0.e0_2 composer2 = (v0.e0_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = v0.p_2.y(1);
-                r0.h0_2.a(this.flag, this.callback, actionItems, this.enabled, actionHandler, composer2, changed2);
+                r0.h0_2.a(this.flag, (t9.l_2) this.callback, actionItems, this.enabled, actionHandler, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,25 +1,23 @@
 package app.chat;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.state.ChatScreenState;
+import di.AppContainer;
 
 /**
  * Calls ChatScreen with the captured state, conversationId and callbacks. v0.p_2.y(1) is always
  * the last argument, whatever int is passed in.
  */
 public final class ChatContentContent implements Function2 {
-    public final ChatScreenState state;
+    public final AppContainer state;
     public final long conversationId;
-    public final Function0 onClose;
-    public final Function1 onBack;
-    public final Function0 onSearch;
+    public final t9.a_2 onClose;
+    public final t9.l_2 onBack;
+    public final t9.a_2 onSearch;
 
-    public ChatContentContent(ChatScreenState chatScreenState, long j, Function0 onClose, Function1 onBack, 
-    Function0 onSearch, int i) {
+    public ChatContentContent(AppContainer chatScreenState, long j, t9.a_2 onClose, t9.l_2 onBack, 
+    t9.a_2 onSearch, int i) {
         this.state = chatScreenState;
         this.conversationId = j;
         this.onClose = onClose;

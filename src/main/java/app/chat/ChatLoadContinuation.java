@@ -19,6 +19,6 @@ public final class ChatLoadContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumed call, so loadDetails continues
         // with this frame instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return ConversationViewModel.loadDetails(this.viewModel, this);
+        return this.viewModel.loadDetails(this);
     }
 }

@@ -1,37 +1,36 @@
 package app.chat;
 
-import kotlin.jvm.functions.Function1;
 
 public final class ChatRenderParams {
-    public final long conversationId;
-    public final boolean showHeader;
-    public final Function1 onOpen;
-    public final Function1 onReply;
-    public final AudioPlayerController scrollState;
-    public final Function1 onRetry;
-    public final Function1 onDismiss;
-    public final Function1 onLongPress;
+    public final long myUserId;
+    public final boolean isGroup;
+    public final t9.l_2 nameOf;
+    public final t9.l_2 absoluteUrl;
+    public final AudioPlayerController player;
+    public final t9.l_2 onMediaClick;
+    public final t9.l_2 onMediaLongClick;
+    public final t9.l_2 onShowMessageDialog;
 
     /**
      * The getClass() calls throw a NullPointerException if any callback or the scroll controller
-     * is null, before any field is set. conversationId and showHeader are primitives and need no
+     * is null, before any field is set. myUserId and isGroup are primitives and need no
      * check.
      */
-    public ChatRenderParams(long j, boolean z, Function1 function1, Function1 function12, 
-    AudioPlayerController scrollStateController, Function1 function13, Function1 function14, Function1 function15) {
+    public ChatRenderParams(long j, boolean z, t9.l_2 function1, t9.l_2 function12, 
+    AudioPlayerController scrollStateController, t9.l_2 function13, t9.l_2 function14, t9.l_2 function15) {
         function1.getClass();
         function12.getClass();
         scrollStateController.getClass();
         function13.getClass();
         function14.getClass();
         function15.getClass();
-        this.conversationId = j;
-        this.showHeader = z;
-        this.onOpen = function1;
-        this.onReply = function12;
-        this.scrollState = scrollStateController;
-        this.onRetry = function13;
-        this.onDismiss = function14;
-        this.onLongPress = function15;
+        this.myUserId = j;
+        this.isGroup = z;
+        this.nameOf = function1;
+        this.absoluteUrl = function12;
+        this.player = scrollStateController;
+        this.onMediaClick = function13;
+        this.onMediaLongClick = function14;
+        this.onShowMessageDialog = function15;
     }
 }

@@ -16,8 +16,8 @@ import com.zalbevex.app.data.api.MemberDto;
 import com.zalbevex.app.data.api.MessageDto;
 import com.zalbevex.app.data.api.ReplyDto;
 
-import data.ApiClient;
-import data.ConversationRepository;
+import app.auth.ApiClient;
+import app.auth.ChatRepository;
 
 import di.AppContainer;
 
@@ -52,6 +52,7 @@ import theme.ChatTheme;
 
 import util.ChatFormats;
 import app.ui2.TimeFormats;
+import app.chat.ui.UiActionLambda;
 
 import v.c1_2;
 import v.d1_2;
@@ -62,20 +63,20 @@ import v0.g2_2;
 import v0.l1_2;
 
 public abstract class ChatScreenKt {
-    public static final f1.i_2 ChatLambdaM = new f1.i_2(new b4.i_2(19), false, 703753971);
+    public static final f1.i_2 ChatLambdaM = new f1.i_2(new UiActionLambda(19), false, 703753971);
     public static final f1.i_2 ChatLambdaN = new f1.i_2(new n6.p_2(4), false, 1156108321);
     public static final f1.i_2 ChatLambdaO = new f1.i_2(new n6.p_2(5), false, -924475357);
-    public static final f1.i_2 ChatLambdaL = new f1.i_2(new b4.i_2(28), false, -347532120);
-    public static final f1.i_2 ChatLambdaP = new f1.i_2(new b4.i_2(29), false, 1490008556);
+    public static final f1.i_2 ChatLambdaL = new f1.i_2(new UiActionLambda(28), false, -347532120);
+    public static final f1.i_2 ChatLambdaP = new f1.i_2(new UiActionLambda(29), false, 1490008556);
     public static final f1.i_2 ChatLambdaQ = new f1.i_2(new ChatComposableLambdas(0), false, -1875855755);
-    public static final f1.i_2 ChatLambdaR = new f1.i_2(new b4.i_2(20), false, -1404747156);
-    public static final f1.i_2 ChatLambdaS = new f1.i_2(new b4.i_2(21), false, -820497632);
-    public static final f1.i_2 ChatLambdaT = new f1.i_2(new b4.i_2(22), false, -1156052073);
-    public static final f1.i_2 ChatLambdaU = new f1.i_2(new b4.i_2(23), false, -1178193036);
-    public static final f1.i_2 ChatLambdaV = new f1.i_2(new b4.i_2(24), false, 1007045952);
-    public static final f1.i_2 ChatLambdaW = new f1.i_2(new b4.i_2(25), false, 1204416989);
-    public static final f1.i_2 ChatLambdaX = new f1.i_2(new b4.i_2(26), false, 81145964);
-    public static final f1.i_2 ChatLambdaY = new f1.i_2(new b4.i_2(27), false, 834951669);
+    public static final f1.i_2 ChatLambdaR = new f1.i_2(new UiActionLambda(20), false, -1404747156);
+    public static final f1.i_2 ChatLambdaS = new f1.i_2(new UiActionLambda(21), false, -820497632);
+    public static final f1.i_2 ChatLambdaT = new f1.i_2(new UiActionLambda(22), false, -1156052073);
+    public static final f1.i_2 ChatLambdaU = new f1.i_2(new UiActionLambda(23), false, -1178193036);
+    public static final f1.i_2 ChatLambdaV = new f1.i_2(new UiActionLambda(24), false, 1007045952);
+    public static final f1.i_2 ChatLambdaW = new f1.i_2(new UiActionLambda(25), false, 1204416989);
+    public static final f1.i_2 ChatLambdaX = new f1.i_2(new UiActionLambda(26), false, 81145964);
+    public static final f1.i_2 ChatLambdaY = new f1.i_2(new UiActionLambda(27), false, 834951669);
 
     public static final String[] SUPPORTED_DOCUMENT_TYPES = {"application/pdf", "application/msword", "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "application/vnd.ms-excel", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "application/vnd.ms-powerpoint", "application/vnd.openxmlformats-officedocument.presentationml.presentation", "application/rtf", "text/plain", "text/csv", "application/zip"};
 
@@ -106,7 +107,7 @@ public abstract class ChatScreenKt {
             Object initializer = composer.L();
             v0.c_2 empty = v0.j_2.a;
             if (initializerChanged || initializer == empty) {
-                initializer = new ViewModelInitializer(container, roomId);
+                initializer = new SecretTargetFactory(container, roomId);
                 composer.g0(initializer);
             }
             t9.l_2 createViewModel = (t9.l_2) initializer;
@@ -126,16 +127,16 @@ public abstract class ChatScreenKt {
             // The key (roomId 7 gives "chat-7") goes to the lookup together with the owner. The
             // same roomId under the same owner therefore gives the same key.
             ConversationViewModel vm = (ConversationViewModel) eb.d_2.I(u9.x_2.a(ConversationViewModel.class), owner, key, factory, extras, composer);
-            v0.u0_2 uiState$delegate = z5.g_2.q(vm.uiState, composer, 0);
-            v0.u0_2 events$delegate = z5.g_2.q(vm.events, composer, 0);
+            v0.u0_2 uiState$delegate = z5.g_2.q(vm.getDetailsFlow(), composer, 0);
+            v0.u0_2 events$delegate = z5.g_2.q(vm.getConversation(), composer, 0);
             v0.u0_2 messagesState$delegate = z5.g_2.q(vm.messagesState, composer, 0);
-            v0.u0_2 titleState$delegate = z5.g_2.q(vm.titleState, composer, 0);
-            v0.u0_2 inputState$delegate = z5.g_2.q(vm.inputState, composer, 0);
-            v0.u0_2 replyState$delegate = z5.g_2.q(vm.replyState, composer, 0);
-            v0.u0_2 members$delegate = z5.g_2.q(vm.members, composer, 0);
-            f2_2 notFound$delegate = z5.g_2.q(vm.notFound, composer, 0);
+            v0.u0_2 titleState$delegate = z5.g_2.q(vm.getUiState(), composer, 0);
+            v0.u0_2 inputState$delegate = z5.g_2.q(vm.getPendingMessage(), composer, 0);
+            v0.u0_2 replyState$delegate = z5.g_2.q(vm.getReplyTarget(), composer, 0);
+            v0.u0_2 members$delegate = z5.g_2.q(vm.isMember(), composer, 0);
+            f2_2 notFound$delegate = z5.g_2.q(vm.getNotFound(), composer, 0);
             // The repository's conversation list is read only as the fallback for the title.
-            f2_2 conversations$delegate = z5.g_2.q(((ConversationRepository) container.repository).conversations, composer, 0);
+            f2_2 conversations$delegate = z5.g_2.q(((ChatRepository) container.repository).conversations, composer, 0);
             g2_2 localContext = l2.i0_2.b;
             Context context = (Context) composer.j(localContext);
             a1_2 clipboard = (a1_2) composer.j(j1_2.f);
@@ -219,7 +220,7 @@ public abstract class ChatScreenKt {
                                 break;
                             }
                             found = memberIterator.next();
-                        } while (((MemberDto) found).getUserId() == vm.myUserId);
+                        } while (((MemberDto) found).getUserId() == vm.currentUserId);
                         MemberDto other = (MemberDto) found;
                         if (other != null) {
                             title = other.getName();
@@ -259,7 +260,7 @@ public abstract class ChatScreenKt {
             boolean vmChanged = composer.h(vm);
             Object roomCallback = composer.L();
             if (vmChanged || roomCallback == empty) {
-                roomCallback = new ViewModelCallback(vm, 0);
+                roomCallback = new SelectionCallback(vm, 0);
                 composer.g0(roomCallback);
             }
             // dirty >> 3 & 0xe moves roomId's pair (16/32) into the first slot (2/4) of this call,
@@ -297,7 +298,7 @@ public abstract class ChatScreenKt {
                     String createdAt = message.getCreatedAt();
                     // The date is taken in the device's default zone, so a message near midnight
                     // can fall on different days on different devices.
-                    LocalDate date = TimeFormats.parse(createdAt).atZone(ZoneId.systemDefault()).toLocalDate();
+                    LocalDate date = TimeFormats.parseInstant(createdAt).atZone(ZoneId.systemDefault()).toLocalDate();
                     // A header is added whenever the date differs from the previous message's
                     // date. The list must therefore already be in time order, because an
                     // out-of-order message produces a repeated header. The first message always
@@ -329,7 +330,7 @@ public abstract class ChatScreenKt {
             if (listCheckValue == empty) {
                 // This derived value is created once around listState. It keeps reading the same
                 // list state for the life of this call site.
-                listCheckValue = v0.p_2.n(new ListStateLambda(listState, 0));
+                listCheckValue = v0.p_2.n(new ScrollPositionAction(listState, 0));
                 composer.g0(listCheckValue);
             }
             f2_2 listCheck = (f2_2) listCheckValue;
@@ -344,7 +345,7 @@ public abstract class ChatScreenKt {
                 composer.g0(itemsEffect);
             }
             v0.p_2.e(listCheckNow, itemCount, (t9.p_2) itemsEffect, composer);
-            long myUserId = vm.myUserId;
+            long myUserId = vm.currentUserId;
             boolean vmChanged2 = composer.h(vm);
             Object nameOfValue = composer.L();
             if (vmChanged2 || nameOfValue == empty) {
@@ -391,9 +392,9 @@ public abstract class ChatScreenKt {
             // instead of eight separate ones.
             ChatRenderParams params = new ChatRenderParams(myUserId, isGroup, nameOf, absoluteUrl, player, onOpenMedia, onOpenDocument, onShowMessageDialog);
             q3_2.a(null, f1.o_2.d(416738263, new ChatTopBar(isGroup, onBack, title, titleState$delegate, events$delegate, onInfo), composer), null,
-                    f1.o_2.d(780204761, new SnackbarHostContent(snackbarHost, 0), composer), null, 0, 0L, 0L, null,
+                    f1.o_2.d(780204761, new ContentLambda(snackbarHost, 0), composer), null, 0, 0L, 0L, null,
                     f1.o_2.d(-134651102,
-                    new ChatContent(vm, scope, listState, items, params, isGroup, members$delegate, clipboard, onOpenConversation, messagesState$delegate, uiState$delegate, selectedMessage, inputState$delegate, replyState$delegate, snackbarHost), composer),
+                    new ConversationContent(vm, scope, listState, items, params, isGroup, members$delegate, clipboard, onOpenConversation, messagesState$delegate, uiState$delegate, selectedMessage, inputState$delegate, replyState$delegate, snackbarHost), composer),
                     composer, 805309488, 501);
             // The dialog is composed only while dialogMessage holds a message. Both buttons
             // receive the same target and the same holder.
@@ -409,8 +410,8 @@ public abstract class ChatScreenKt {
                     composer.g0(dismissValue);
                 }
                 t9.a_2 onDismiss = (t9.a_2) dismissValue;
-                f1.i_2 confirmButton = f1.o_2.d(-481332060, new MessageDialogButton(vm, dialogTarget, dialogMessage, 0), composer);
-                f1.i_2 dismissButton = f1.o_2.d(1733051558, new MessageDialogButton(vm, dialogTarget, dialogMessage, 1), composer);
+                f1.i_2 confirmButton = f1.o_2.d(-481332060, new SendActionContent(vm, dialogTarget, dialogMessage, 0), composer);
+                f1.i_2 dismissButton = f1.o_2.d(1733051558, new SendActionContent(vm, dialogTarget, dialogMessage, 1), composer);
                 f1.i_2 dialogTitle = f1.o_2.d(-1387823959, new c0.s_2(12, dialogTarget), composer);
                 h3_2.a(onDismiss, confirmButton, null, dismissButton, ChatLambdaL, dialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
@@ -438,7 +439,7 @@ public abstract class ChatScreenKt {
         if (scopeUpdate != null) {
             // The restart passes the original changed, not dirty, so the next pass computes its
             // checks afresh.
-            scopeUpdate.d = new ChatScreenRestart(container, roomId, onInfo, onOpenConversation, onBack, changed);
+            scopeUpdate.d = new ChatContentContent(container, roomId, onInfo, onOpenConversation, onBack, changed);
         }
     }
 
@@ -507,7 +508,7 @@ public abstract class ChatScreenKt {
             boolean imageChanged = composer.h(vm) | composer.f(text);
             Object imageCallback = composer.L();
             if (imageChanged || imageCallback == empty) {
-                imageCallback = new InputCallback(vm, text, 1);
+                imageCallback = new SearchInputHandler(vm, text, 1);
                 composer.g0(imageCallback);
             }
             d.g_2 imagePicker = u7.a_2.D(imageContract, (t9.l_2) imageCallback, composer, 0);
@@ -515,7 +516,7 @@ public abstract class ChatScreenKt {
             boolean documentChanged = composer.h(vm);
             Object documentCallback = composer.L();
             if (documentChanged || documentCallback == empty) {
-                documentCallback = new ViewModelCallback(vm, 1);
+                documentCallback = new SelectionCallback(vm, 1);
                 composer.g0(documentCallback);
             }
             d.g_2 documentPicker = u7.a_2.D(documentContract, (t9.l_2) documentCallback, composer, 0);
@@ -536,7 +537,7 @@ public abstract class ChatScreenKt {
             boolean permissionChanged = composer.f(startRecording) | callbackDirty == 2048;
             Object permissionCallback = composer.L();
             if (permissionChanged || permissionCallback == empty) {
-                permissionCallback = new c0.o_2(18, startRecording, onVoiceNote);
+                permissionCallback = new app.core2.DispatchAction(18, startRecording, onVoiceNote);
                 composer.g0(permissionCallback);
             }
             d.g_2 permissionLauncher = u7.a_2.D(permissionContract, (t9.l_2) permissionCallback, composer, 0);
@@ -682,11 +683,11 @@ public abstract class ChatScreenKt {
                 v0.p_2.x(textColumnMaterialized, setModifier, composer);
                 // The label is chosen by sender id, not by name, so a reply to an own message
                 // reads "Replying to yourself".
-                String replyLabel = replyTo.getSenderId() == vm.myUserId ? "Replying to yourself" : "Replying to " + replyTo.getSenderName();
+                String replyLabel = replyTo.getSenderId() == vm.currentUserId ? "Replying to yourself" : "Replying to " + replyTo.getSenderName();
                 g2_2 localTypography = j5_2.a;
                 v2.o0 labelStyle = ((i5_2) composer.j(localTypography)).n;
                 d5_2.b(replyLabel, null, ((r0.i0_2) composer.j(localColorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                d5_2.b(a.a_2.K(replyTo.getType(), replyTo.getBody(), false), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                d5_2.b(app.text.MessagePreviewKt.messagePreview(replyTo.getType(), replyTo.getBody(), false), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         ((i5_2) composer.j(localTypography)).l, composer, 0, 24960, 110590);
                 composer.p(true);
                 boolean vmChanged = composer.h(vm);
@@ -782,7 +783,7 @@ public abstract class ChatScreenKt {
                     composer.g0(dismissValue);
                 }
                 r0.o_2.a(menuOpen, (t9.a_2) dismissValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        f1.o_2.d(1558391143, new AttachMenuContent(imagePicker, documentPicker, attachMenuOpen), composer), composer, 48);
+                        f1.o_2.d(1558391143, new ConversationDetailsLambda(imagePicker, documentPicker, attachMenuOpen), composer), composer, 48);
                 composer.p(true);
                 String textValue = (String) text.getValue();
                 c0.b1_2 keyboardOptions = new c0.b1_2(0, 0, 126);
@@ -801,7 +802,7 @@ public abstract class ChatScreenKt {
                 boolean textChanged = composer.f(text) | composer.h(vm);
                 Object onTextValue = composer.L();
                 if (textChanged || onTextValue == empty) {
-                    onTextValue = new InputCallback(vm, text, 0);
+                    onTextValue = new SearchInputHandler(vm, text, 0);
                     composer.g0(onTextValue);
                 }
                 x4_2.a(textValue, (t9.l_2) onTextValue, fieldModifier, false, null, f1.o_2.d(-563239177, new c0.s_2(13, secret), composer), null,
@@ -882,14 +883,14 @@ public abstract class ChatScreenKt {
             v0.p_2.t(composer, k2.e_2.g);
             v0.p_2.x(materialized, k2.e_2.c, composer);
             o4_2.a(null, b0.e_2.a(padding), s1.s_2.b(0.9F, ((r0.i0_2) composer.j(r0.j0_2.a)).p), 0L, 0.0F, 1,
-                    f1.o_2.d(1962741859, new DateHeaderContent(d), composer), composer, 12779520, 89);
+                    f1.o_2.d(1962741859, new DateHeaderLambda(d), composer), composer, 12779520, 89);
             composer.p(true);
         } else {
             composer.R();
         }
         l1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DateHeaderContent(d, changed);
+            scopeUpdate.d = new DateHeaderLambda(d, changed);
         }
     }
 
@@ -912,7 +913,7 @@ public abstract class ChatScreenKt {
                 // (variant 0) before leaving.
                 l1_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DocumentMessageRestart(m, p, fg, sub, changed, 0);
+                    scopeUpdate.d = new MessageTimeLambda(m, p, fg, sub, changed, 0);
                     return;
                 }
                 return;
@@ -927,7 +928,7 @@ public abstract class ChatScreenKt {
             boolean clickChanged = composer.h(p) | composer.f(media);
             Object onClickValue = composer.L();
             if (clickChanged || onClickValue == v0.j_2.a) {
-                onClickValue = new MediaClickHandler(p, media, 0);
+                onClickValue = new MediaPlayerStarter(p, media, 0);
                 composer.g0(onClickValue);
             }
             l1.q_2 rowModifier = v.c_2.m(q.n_2.g(background, false, null, (t9.a_2) onClickValue, 15), corner);
@@ -1022,7 +1023,7 @@ public abstract class ChatScreenKt {
         }
         l1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DocumentMessageRestart(m, p, fg, sub, changed, 1);
+            scopeUpdate.d = new MessageTimeLambda(m, p, fg, sub, changed, 1);
         }
     }
 
@@ -1068,7 +1069,7 @@ public abstract class ChatScreenKt {
             String createdAt = m.getCreatedAt();
             // The time comes from createdAt in the device's default zone, formatted with
             // TimeFormats.TIME_FORMATTER.
-            String timeLabel = TimeFormats.TIME_FORMATTER.format(TimeFormats.parse(createdAt).atZone(ZoneId.systemDefault()));
+            String timeLabel = TimeFormats.timeFormatter.format(TimeFormats.parseInstant(createdAt).atZone(ZoneId.systemDefault()));
             d5_2.b(timeLabel, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i5_2) composer.j(j5_2.a)).o, composer, dirty >> 3 & 0x380,
                     0, 131066);
             // Delivery state is shown only on own messages. Other people's messages show only the
@@ -1239,7 +1240,7 @@ public abstract class ChatScreenKt {
         }
         l1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StatusRowRestart(m, mine, muted, changed);
+            scopeUpdate.d = new MessageContentLambda(m, mine, muted, changed);
         }
     }
 
@@ -1247,7 +1248,7 @@ public abstract class ChatScreenKt {
         composer.X(-313139368);
         int dirty = (composer.f(m) ? 4 : 2) | changed | (composer.h(p) ? 32 : 16);
         l1_2 scopeUpdate;
-        MessagePartRestart restart;
+        MessageSendLambda restart;
         // Two parameters: m 2/4 and p 16/32. The low sum 18 is 0x13 without bit 0.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             MediaDto media = m.getMedia();
@@ -1260,7 +1261,7 @@ public abstract class ChatScreenKt {
                 composer.p(false);
                 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    restart = new MessagePartRestart(m, p, changed, 1);
+                    restart = new MessageSendLambda(m, p, changed, 1);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -1277,7 +1278,7 @@ public abstract class ChatScreenKt {
             boolean clickChanged = composer.h(p) | composer.f(media);
             Object onClickValue = composer.L();
             if (clickChanged || onClickValue == v0.j_2.a) {
-                onClickValue = new MediaClickHandler(p, media, 1);
+                onClickValue = new MediaPlayerStarter(p, media, 1);
                 composer.g0(onClickValue);
             }
             w9.a_2.a(url, q.n_2.g(imageModifier, false, null, (t9.a_2) onClickValue, 15), i2.h_2.a, composer, 1572912);
@@ -1289,7 +1290,7 @@ public abstract class ChatScreenKt {
             return;
         }
         // Variant 2 marks the normal end, and variant 1 the early return above.
-        restart = new MessagePartRestart(m, p, changed, 2);
+        restart = new MessageSendLambda(m, p, changed, 2);
         scopeUpdate.d = restart;
     }
 
@@ -1515,13 +1516,13 @@ public abstract class ChatScreenKt {
             // The menu is shown only for own messages that have at least one delete option.
             // readOnly and the accent color go to the menu items.
             r0.o_2.a(mine && !deleteOptions.isEmpty(), onEdit, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    f1.o_2.d(1491498280, new MessageMenuItems(readOnly, deleteOptions, accent, onDelete), composer), composer, 48);
+                    f1.o_2.d(1491498280, new AdminOptionsContent(readOnly, deleteOptions, accent, onDelete), composer), composer, 48);
         } else {
             composer.R();
         }
         l1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MessageMenuRestart(mine, deleteOptions, readOnly, onEdit, onDelete, changed);
+            scopeUpdate.d = new ChatBindings(mine, deleteOptions, readOnly, onEdit, onDelete, changed);
         }
     }
 
@@ -1656,7 +1657,7 @@ public abstract class ChatScreenKt {
                 d5_2.b(label, null, nameColor, 0L, z2.j_2.i, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                 String type = r.getType();
                 // A missing type is previewed as "TEXT".
-                String preview = a.a_2.K(type == null ? "TEXT" : type, r.getBody(), false);
+                String preview = app.text.MessagePreviewKt.messagePreview(type == null ? "TEXT" : type, r.getBody(), false);
                 // A prefix marks quotes of secret messages, even inside a plain bubble.
                 if (r.isSecret()) {
                     preview = "\ud83d\udd12 ".concat(preview);
@@ -1682,7 +1683,7 @@ public abstract class ChatScreenKt {
         }
         l1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ReplyPreviewRestart(r, m, p, secret, changed);
+            scopeUpdate.d = new ReplyMessageLambda(r, m, p, secret, changed);
         }
     }
 
@@ -1734,7 +1735,7 @@ public abstract class ChatScreenKt {
         }
         l1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MessagePartRestart(m, p, changed, 0);
+            scopeUpdate.d = new MessageSendLambda(m, p, changed, 0);
         }
     }
 
@@ -1781,7 +1782,7 @@ public abstract class ChatScreenKt {
         }
         l1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SystemNoticeRestart(text, color, changed);
+            scopeUpdate.d = new LabelLambda(text, color, changed);
         }
     }
 
@@ -1796,7 +1797,7 @@ public abstract class ChatScreenKt {
         int dirty = changed | (composer.f(m) ? 4 : 2) | (composer.h(p) ? 32 : 16) | (composer.e(sub) ? 2048 : 1024)
                 | (composer.g(secret) ? 16384 : 8192);
         l1_2 scopeUpdate;
-        VoiceMessageRestart restart;
+        ChatLambda restart;
         // Only m, p, sub and secret take part in this test: 2 + 16 + 1024 + 8192 = 9234, which is
         // 0x2413 without bit 0.
         if (composer.O(dirty & 1, (dirty & 0x2413) != 9234)) {
@@ -1810,7 +1811,7 @@ public abstract class ChatScreenKt {
                 if (scopeUpdate != null) {
                     // This early return registers restart variant 0 itself, because it skips the
                     // tail that sets variant 1.
-                    restart = new VoiceMessageRestart(m, p, fg, sub, secret, changed, 0);
+                    restart = new ChatLambda(m, p, fg, sub, secret, changed, 0);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -1880,7 +1881,7 @@ public abstract class ChatScreenKt {
             Object onClickValue = composer.L();
             v0.c_2 empty = v0.j_2.a;
             if (clickChanged || onClickValue == empty) {
-                onClickValue = new MediaClickHandler(p, media, 2);
+                onClickValue = new MediaPlayerStarter(p, media, 2);
                 composer.g0(onClickValue);
             }
             l1.q_2 buttonModifier = q.n_2.g(buttonBackground, false, null, (t9.a_2) onClickValue, 15);
@@ -1975,7 +1976,7 @@ public abstract class ChatScreenKt {
             boolean progressChanged = composer.g(isCurrent) | composer.e(duration) | composer.h(p);
             Object progressValue = composer.L();
             if (progressChanged || progressValue == empty) {
-                progressValue = new VoiceProgressLambda(isCurrent, duration, p);
+                progressValue = new ProgressFraction(isCurrent, duration, p);
                 composer.g0(progressValue);
             }
             f3_2.b((t9.a_2) progressValue, fillWidth, buttonColor, trackColor, 0, 0.0F, null, composer, 48);
@@ -1993,7 +1994,7 @@ public abstract class ChatScreenKt {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new VoiceMessageRestart(m, p, fg, sub, secret, changed, 1);
+        restart = new ChatLambda(m, p, fg, sub, secret, changed, 1);
         scopeUpdate.d = restart;
     }
 }

@@ -30,7 +30,7 @@ public final class ContentLambda2 implements t9.p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 0, 2, 3 and 6 make this same call and differ only in the icon passed
                     // in the sixth argument.
-                    h3_2.f(this.content, null, false, null, null, ChatScreenKt.ChatLambdaB, composer, 1572864, 62);
+                    h3_2.f(this.content, null, false, null, null, ChatScreenKt.ChatLambdaM, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }

@@ -165,13 +165,13 @@ public final class ConversationContent implements t9.q_2 {
             // column's.
             composer.p(true);
             MessageDto selected = (MessageDto) this.selectedMessage.getValue();
-            InputBarState inputBarState = (InputBarState) inputState.getValue();
+            SecretTarget inputBarState = (SecretTarget) inputState.getValue();
             boolean scopeChanged = composer.h(conversationState);
             Object onAction = composer.L();
             // onAction is rebuilt only when conversationState changes or nothing is cached yet.
             // content is captured without being compared.
             if (scopeChanged || onAction == empty) {
-                onAction = new c0.o_2(17, conversationState, content);
+                onAction = new app.core2.DispatchAction(17, conversationState, content);
                 composer.g0(onAction);
             }
             ChatScreenKt.ChatInputBar(viewModel, selected, inputBarState, (t9.l_2) onAction, composer, 0);

@@ -37,7 +37,7 @@ public final class ConversationDetailsLambda implements t9.q_2 {
                 // The mask 0x11 checks bits 0 and 4. For example, flags 16 gives false as the
                 // second argument to O.
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    f1.i_2 imageLabel = ChatScreenKt.ImageOptionLabel;
+                    f1.i_2 imageLabel = ChatScreenKt.ChatLambdaT;
                     boolean imageChanged = composer.h(imageLauncher);
                     // The cached action is rebuilt and stored with g0 only when h(imageLauncher)
                     // is true or L() returns v0.j_2.a. Otherwise the stored instance is reused.
@@ -50,8 +50,8 @@ public final class ConversationDetailsLambda implements t9.q_2 {
                         imageAction = new PickImageAction(imageLauncher, state, 0);
                         composer.g0(imageAction);
                     }
-                    r0.o_2.b(imageLabel, (t9.a_2) imageAction, null, ChatScreenKt.ImageOptionIcon, false, null, null, composer, 3078, 500);
-                    f1.i_2 fileLabel = ChatScreenKt.FileOptionLabel;
+                    r0.o_2.b(imageLabel, (t9.a_2) imageAction, null, ChatScreenKt.ChatLambdaU, false, null, null, composer, 3078, 500);
+                    f1.i_2 fileLabel = ChatScreenKt.ChatLambdaV;
                     boolean fileChanged = composer.h(documentLauncher);
                     Object fileAction = composer.L();
                     if (fileChanged || fileAction == empty) {
@@ -60,7 +60,7 @@ public final class ConversationDetailsLambda implements t9.q_2 {
                         fileAction = new PickImageAction(documentLauncher, state, 1);
                         composer.g0(fileAction);
                     }
-                    r0.o_2.b(fileLabel, (t9.a_2) fileAction, null, ChatScreenKt.FileOptionIcon, false, null, null, composer, 3078, 500);
+                    r0.o_2.b(fileLabel, (t9.a_2) fileAction, null, ChatScreenKt.ChatLambdaW, false, null, null, composer, 3078, 500);
                 } else {
                     composer.R();
                 }

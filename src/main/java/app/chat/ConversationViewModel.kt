@@ -5,9 +5,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.Outgoing
 import app.auth.Upload
-import app.di.TemplateConfig
+import di.AppContainer
 import com.zalbevex.app.data.api.ConversationDetailsDto
+import com.zalbevex.app.data.api.MessageDto
 import com.zalbevex.app.data.api.SendMessageRequest
+import com.zalbevex.app.data.api.TypingEvent
 import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,47 +22,55 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class ConversationViewModel(backend: TemplateConfig, val conversationId: Long) : ViewModel() {
-    private val repository = backend.repository
+class ConversationViewModel(backend: AppContainer, @JvmField val conversationId: Long) : ViewModel() {
+    @JvmField
+    val repository = backend.repository
+    @JvmField
     val currentUserId = backend.sessionManager.currentUser()?.id ?: -1L
     val isPlatformAdmin = backend.sessionManager.currentUser()?.isPlatformAdmin == true
     val detailsFlow = repository.messagesFlow(conversationId)
 
-    private val conversationState = MutableStateFlow<ConversationDetailsDto?>(null)
+    @JvmField
+    val conversationState = MutableStateFlow<ConversationDetailsDto?>(null)
     val conversation = conversationState.asStateFlow()
     val isMember: StateFlow<Boolean> = conversationState.map { details ->
         details?.members?.any { it.userId == currentUserId } == true
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     // A message handed over by the repository for this conversation is taken exactly once.
-    private val pendingMessageState = MutableStateFlow(repository.pendingForwards.remove(conversationId))
+    @JvmField
+    val pendingMessageState = ia.q0_2(MutableStateFlow<MessageDto?>(repository.pendingPrivateReplies.remove(conversationId)))
     val pendingMessage = pendingMessageState.asStateFlow()
-    private val replyTargetState = MutableStateFlow<ReplyTarget?>(null)
+    @JvmField
+    val replyTargetState = ia.q0_2(MutableStateFlow<SecretTarget?>(null))
     val replyTarget = replyTargetState.asStateFlow()
     private val canSendState = MutableStateFlow(true)
     val canSend = canSendState.asStateFlow()
 
     var isActive = true
+    @JvmField
     var lastRefreshTime = 0L
     var refreshPending = false
+    @JvmField
     var refreshJob: Job? = null
+    @JvmField
     var typingActive = false
-    private val _events = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
-    private val notFoundState = MutableStateFlow(false)
+    @JvmField
+    val events = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    @JvmField
+    val notFoundState = ia.q0_2(MutableStateFlow(false))
     val notFound = notFoundState.asStateFlow()
+    /** True until the first load of the details has ended. */
+    @JvmField
+    val messagesState = MutableStateFlow(true)
 
-    /**
-     * Null until first collected; typists missing from the member list show as "User", and the
-     * current user is left out.
-     */
+    /** Null until first collected and while nobody else types; the current user is left out. */
+    @Suppress("UNCHECKED_CAST")
     val uiState = combine(
-        repository.typingState,
-        conversationState
-    ) { typing, details ->
-        typing[conversationId].orEmpty()
-            .filter { it != currentUserId }
-            .map { id -> details?.members?.find { it.userId == id }?.name ?: "User" }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+        repository.typingEvents,
+        conversationState,
+        TypingIndicatorText(this, null) as suspend (Map<Long, List<TypingEvent>>, ConversationDetailsDto?) -> String?
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     init {
         viewModelScope.launch { loadDetails() }
@@ -75,26 +85,19 @@ class ConversationViewModel(backend: TemplateConfig, val conversationId: Long) :
             }
         }
 
-        viewModelScope.launch {
-            repository.retryChannel.collect { convId ->
-                if (convId == conversationId) {
-                    // tryEmit never suspends; once four events are buffered and unconsumed,
-                    // further ones are dropped.
-                    _events.tryEmit(Unit)
-                }
-            }
-        }
+        viewModelScope.launch { repository.errors.collect(ReplyAction(this@ConversationViewModel, 1)) }
     }
 
-    private suspend fun loadDetails() {
+    suspend fun loadDetails() {
         runCatching { repository.getConversation(conversationId) }
             .onSuccess { conversationState.value = it }
             .onFailure { if (it.message?.contains("not found", ignoreCase = true) == true) notFoundState.value = true }
+        messagesState.value = false
     }
 
-    fun sendMessage(kind: String, uri: Uri, caption: String? = null, durationMs: Long? = null, mimeType: String? = null) {
+    fun sendMessage(kind: String, uri: Uri?, caption: String? = null, durationMs: Long? = null, mimeType: String? = null) {
         val pending = pendingMessageState.value
-        val replyTargetId = replyTargetState.value?.id
+        val replyTargetId = replyTargetState.value?.userId
         val request = SendMessageRequest(
             conversationId,
             UUID.randomUUID().toString(),
@@ -104,7 +107,7 @@ class ConversationViewModel(backend: TemplateConfig, val conversationId: Long) :
             pending?.id,
             replyTargetId
         )
-        repository.addPendingMessage(Outgoing(request, Upload(kind, uri, durationMs, mimeType)), pending)
+        repository.addPendingMessage(Outgoing(request, uri?.let { Upload(kind, it, durationMs, mimeType) }), pending)
         // Cleared after hand-off so the pending message goes out with one send only.
         pendingMessageState.value = null
     }
@@ -123,7 +126,7 @@ class ConversationViewModel(backend: TemplateConfig, val conversationId: Long) :
         // A stop event goes out only when typing had been reported, and the flag is reset either
         // way.
         if (typingActive) {
-            repository.sendTypingEvent(conversationId, false, replyTargetState.value?.id)
+            repository.sendTypingEvent(conversationId, false, replyTargetState.value?.userId)
         }
         typingActive = false
     }

@@ -11,7 +11,6 @@ import java.util.Map;
 
 import app.auth.ApiClient;
 import app.auth.SessionData;
-import repository.UrlResolver;
 
 import v0.d1_2;
 
@@ -48,31 +47,31 @@ public final class MediaPlayerStarter implements t9.a_2 {
                     }
                 default:
                     {
-                        AudioPlayback playback = state.audioPlayback;
+                        AudioPlayerController playback = state.player;
                         MediaDto media = this.media;
                         long id = media.getId();
                         String url = media.getUrl();
                         ApiClient apiClient = playback.apiClient;
-                        d1_2 playingId = playback.playingId;
+                        d1_2 playingId = playback.playingMediaId;
                         Long current = (Long) playingId.getValue();
                         // Tapping the item that is already playing stops it.
                         if (current == null || current.longValue() != id) {
                             // Any current player is stopped first, so at most one track is started
                             // by this path. playingId is set before preparation finishes, so a
                             // second tap on the same item stops it.
-                            playback.stop();
+                            playback.stopPlayback();
                             playingId.setValue(id);
-                            playback.isPreparing.setValue(Boolean.TRUE);
+                            playback.loading.setValue(Boolean.TRUE);
                             MediaPlayer player = new MediaPlayer();
                             Context context = playback.context;
-                            Uri uri = Uri.parse(UrlResolver.resolve(url));
-                            SessionData session = (SessionData) ((ia.c0_2) apiClient.sessionStore.sessionFlow).e.getValue();
+                            Uri uri = Uri.parse(ApiClient.resolveUrl(url));
+                            SessionData session = (SessionData) apiClient.sessionStore.getSessionFlow().getValue();
                             String token;
                             Map headers;
                             // The header is added only when a session with a non-null token
                             // exists. For example, token "abc" gives "Authorization: Bearer abc".
                             // Otherwise the headers come from f9.s_2.e.
-                            if (session != null && (token = session.token) != null) {
+                            if (session != null && (token = session.accessToken) != null) {
                                 headers = Collections.singletonMap("Authorization", "Bearer ".concat(token));
                             } else {
                                 headers = f9.s_2.e;
@@ -80,13 +79,13 @@ public final class MediaPlayerStarter implements t9.a_2 {
                             // Exceptions from setDataSource or prepareAsync reach the catch below
                             // and are rethrown unchanged.
                             player.setDataSource(context, uri, headers);
-                            player.setOnPreparedListener(new PreparedListener(playback, player));
-                            player.setOnCompletionListener(new CompletionListener(player));
-                            player.setOnErrorListener(new ErrorListener(player));
+                            player.setOnPreparedListener(new PlaybackPreparedListener(playback, player));
+                            player.setOnCompletionListener(new PlaybackCompletionListener(player));
+                            player.setOnErrorListener(new PlaybackErrorListener(player));
                             player.prepareAsync();
                             playback.player = player;
                         } else {
-                            playback.stop();
+                            playback.stopPlayback();
                         }
                         return e9.a0_2.a;
                     }

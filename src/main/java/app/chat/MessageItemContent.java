@@ -80,7 +80,7 @@ public final class MessageItemContent implements Function4 {
                     rememberedValue = new MessageActionLambda(1, message, this.composition);
                     composer.g0(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                t9.a_2 function0 = (t9.a_2) rememberedValue;
                 v0.u0_2 ref = this.composition;
                 f2_2 scrollStateRef = this.scrollStateRef;
                 ConversationViewModel conversationViewModel = this.viewModel;

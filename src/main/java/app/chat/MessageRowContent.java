@@ -87,7 +87,7 @@ public final class MessageRowContent implements t9.p_2 {
                     long currentUserId = conversationViewModel.currentUserId;
                     ConversationDetailsDto details = (ConversationDetailsDto) conversationViewModel.conversationState.getValue();
                     boolean isGroup = u9.k_2.a(details != null ? details.getType() : null, "GROUP");
-                    boolean extendedReplies = (Boolean) conversationViewModel.typingUsers.state.getValue();
+                    boolean extendedReplies = conversationViewModel.getCanSend().getValue();
                     String body;
                     List actions;
                     // COPY is offered only for TEXT messages with a non-empty body.
@@ -121,7 +121,7 @@ public final class MessageRowContent implements t9.p_2 {
                     if (remembered == empty) {
                         // The callback is created only when the slot is empty, so the same
                         // instance is kept across recompositions.
-                        remembered = new StateCallback(0, selectedState);
+                        remembered = new ListBuilderAction(0, selectedState);
                         composer.g0(remembered);
                     }
                     t9.a_2 callback = (t9.a_2) remembered;
@@ -203,7 +203,7 @@ public final class MessageRowContent implements t9.p_2 {
                     z2.j_2 startWeight = startSpanWeight == null ? z2.j_2.g : startSpanWeight;
                     z2.j_2 stopSpanWeight = stopSpan.c;
                     z2.j_2 stopWeight = stopSpanWeight == null ? z2.j_2.g : stopSpanWeight;
-                    int weight = xa.a_2.c(z5.g_2.I(fraction, startWeight.e, stopWeight.e), 1, 1000);
+                    int weight = xa.a_2.c(z5.g_2.I(fraction, startWeight.a, stopWeight.a), 1, 1000);
                     z2.j_2 fontWeight = new z2.j_2(weight);
                     z2.h_2 fontStyle = (z2.h_2) v2.h0_2.b(startSpan.d, stopSpan.d, fraction);
                     z2.i_2 fontSynthesis = (z2.i_2) v2.h0_2.b(startSpan.e, stopSpan.e, fraction);

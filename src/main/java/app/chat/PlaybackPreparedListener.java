@@ -16,11 +16,11 @@ public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedLis
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         AudioPlayerController audioPlayerController = this.this$0;
-        audioPlayerController.isPlaying.setValue(Boolean.FALSE);
+        audioPlayerController.loading.setValue(Boolean.FALSE);
         MediaPlayer player = this.$player$inlined;
-        // The duration is read before start and stored in position with h.
+        // The duration is read before start and stored in duration with h.
         long duration = player.getDuration();
-        audioPlayerController.position.h(duration);
+        audioPlayerController.duration.h(duration);
         player.start();
         // playbackJob is assigned the newly launched ContinuationLambda task on the controller's
         // scope.

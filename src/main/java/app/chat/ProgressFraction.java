@@ -18,7 +18,7 @@ public final class ProgressFraction implements t9.a_2 {
         // dividing by zero. For example, 1500 over 3000 gives 0.5 before the 0 to 1 bounds are
         // passed to xa.a_2.b.
         if (this.$hasDuration && this.$durationMillis > 0) {
-            fraction = xa.a_2.b((((float) this.this$0.conversationId.d.g()) / ((float) this.$durationMillis)) * 1.0f, 0.0f, 1.0f);
+            fraction = xa.a_2.b((((float) this.this$0.player.position.g()) / ((float) this.$durationMillis)) * 1.0f, 0.0f, 1.0f);
         } else {
             fraction = 0.0f;
         }

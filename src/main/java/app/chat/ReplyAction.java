@@ -33,7 +33,7 @@ public final class ReplyAction implements FlowCollector {
                 // false flag sets notFoundState to TRUE.
                 if (jLongValue == conversationViewModel.conversationId) {
                     if (zBooleanValue) {
-                        Object objLoadDetails = ConversationViewModel.loadDetails(conversationViewModel, completion);
+                        Object objLoadDetails = conversationViewModel.loadDetails(completion);
                         // Returning the suspended marker lets the caller resume this emit once
                         // loadDetails completes.
                         if (objLoadDetails == CoroutineSingletons.COROUTINE_SUSPENDED) {

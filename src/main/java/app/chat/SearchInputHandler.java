@@ -65,7 +65,7 @@ public final class SearchInputHandler implements t9.l_2 {
                     // which case the caption is null.
                     String caption = true ^ ca.h_2.E0(text) ? text : null;
                     ConversationViewModel conversationViewModel2 = this.this$0;
-                    ConversationViewModel.sendMessage$default(conversationViewModel2, "IMAGE", uri, caption, null, 24);
+                    conversationViewModel2.sendMessage("IMAGE", uri, caption, null, null);
                     // The field is cleared only after the message has been handed to
                     // sendMessage$default.
                     queryState.setValue("");

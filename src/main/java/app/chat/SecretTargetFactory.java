@@ -5,10 +5,10 @@ package app.chat;
  * null-checked.
  */
 public final class SecretTargetFactory implements t9.l_2 {
-    public final d7.k_2 $session$inlined;
+    public final di.AppContainer $session$inlined;
     public final long $userId$inlined;
 
-    public SecretTargetFactory(d7.k_2 session, long userId) {
+    public SecretTargetFactory(di.AppContainer session, long userId) {
         this.$session$inlined = session;
         this.$userId$inlined = userId;
     }

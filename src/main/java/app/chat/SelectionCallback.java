@@ -22,10 +22,10 @@ public final class SelectionCallback implements Function1 {
                 k4.e_2 stateHolder = (k4.e_2) obj;
                 stateHolder.getClass();
                 // Mark this conversation as the one currently on screen
-                vm.conversationTracker.activeConversationId = vm.conversationId;
+                vm.repository.setActiveConversationId(vm.conversationId);
                 // The id is stored before onConversationActive runs, so the tracker already holds
                 // it as active during that call.
-                vm.conversationTracker.onConversationActive(vm.conversationId);
+                vm.repository.onConversationActive(vm.conversationId);
                 return new MessageActionState(stateHolder, vm);
             }
 
@@ -35,7 +35,7 @@ public final class SelectionCallback implements Function1 {
                 // A null Uri sends nothing. Otherwise a DOCUMENT message is sent with 28 as the
                 // last argument.
                 if (uri != null) {
-                    ConversationViewModel.sendMessage(vm, "DOCUMENT", uri, null, null, 28);
+                    vm.sendMessage("DOCUMENT", uri, null, null, null);
                 }
                 return Unit.INSTANCE;
             }

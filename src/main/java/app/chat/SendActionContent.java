@@ -47,7 +47,7 @@ public final class SendActionContent implements Function2 {
                         composer.g0(objRememberedValue);
                     }
                     h3_2.j((Function0) objRememberedValue, null, false, null, null,
-                    null, ChatScreenKt.ChatLambdaC,  composer, 805306368, 510);
+                    null, ChatScreenKt.ChatLambdaN,  composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -67,7 +67,7 @@ public final class SendActionContent implements Function2 {
                         composer2.g0(objRememberedValue2);
                     }
                     h3_2.j((Function0) objRememberedValue2, null, false, null, null,
-                     null, ChatScreenKt.ChatLambdaD,  composer2, 805306368, 510);
+                     null, ChatScreenKt.ChatLambdaO,  composer2, 805306368, 510);
                 } else {
                     composer2.R();
                 }

@@ -15,7 +15,7 @@ public final class StringCollector implements ia.g_2 {
     }
 
     @Override
-    public final Object b(Object obj, i9.c_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;

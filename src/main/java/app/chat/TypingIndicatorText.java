@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TypingIndicatorText extends SuspendLambda implements Function3 {
+public final class TypingIndicatorText extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object typing;
     public Object details;
     public final ConversationViewModel viewModel;

@@ -1,0 +1,36 @@
+package app.chat;
+
+/**
+ * The chat screen's top bar: a back button and the conversation header, which opens the group
+ * details when tapped in a group.
+ */
+public final class ChatTopBar implements t9.p_2 {
+    public final boolean isGroup;
+    public final t9.a_2 onBack;
+    public final String title;
+    public final v0.f2_2 typing;
+    public final v0.u0_2 details;
+    public final t9.a_2 onInfo;
+
+    public ChatTopBar(boolean isGroup, t9.a_2 onBack, String title, v0.f2_2 typing, v0.u0_2 details, t9.a_2 onInfo) {
+        this.isGroup = isGroup;
+        this.onBack = onBack;
+        this.title = title;
+        this.typing = typing;
+        this.details = details;
+        this.onInfo = onInfo;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        v0.e0_2 composer = (v0.e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            r0.s_2.b(f1.o_2.d(-1408437154, new ConversationHeader(isGroup, onInfo, title, typing, details), composer), null,
+                    f1.o_2.d(1062374366, new ContentLambda2(0, onBack), composer), null, 0.0F, null, null, composer, 390, 0);
+        } else {
+            composer.R();
+        }
+        return e9.a0_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.core2;
+
+import app.chat.ConversationViewModel;
+
+import java.util.List;
+
+/**
+ * Launched effects merged under one class, picked by kind: 3 marks the conversation read while the
+ * chat list is scrolled to its end.
+ */
+public final class f1_2 extends k9.i_2 implements t9.p_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public f1_2(Object first, Object second, Object third, i9.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final i9.c_2 create(Object obj, i9.c_2 completion) {
+        return new f1_2(first, second, third, completion, kind);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((f1_2) create(scope, (i9.c_2) completion)).invokeSuspend(e9.a0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        e9.a_2.e(result);
+        ConversationViewModel vm = (ConversationViewModel) second;
+        if (!((List) first).isEmpty() && (Boolean) ((v0.f2_2) third).getValue()) {
+            vm.repository.markConversationRead(vm.conversationId);
+        }
+        return e9.a0_2.a;
+    }
+}

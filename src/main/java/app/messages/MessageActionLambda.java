@@ -1,0 +1,25 @@
+package app.messages;
+
+import com.zalbevex.app.data.api.MessageDto;
+
+/**
+ * Message actions merged under one class, picked by kind: 1 is a long press on a bubble, which
+ * selects its message so that the actions menu opens.
+ */
+public final class MessageActionLambda implements t9.a_2 {
+    public final int kind;
+    public final MessageDto message;
+    public final v0.u0_2 selectedMessage;
+
+    public MessageActionLambda(int kind, MessageDto message, v0.u0_2 selectedMessage) {
+        this.kind = kind;
+        this.message = message;
+        this.selectedMessage = selectedMessage;
+    }
+
+    @Override
+    public final Object a() {
+        selectedMessage.setValue(message);
+        return e9.a0_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package c0;
+
+import app.chat.ChatRenderParams;
+import app.chat.ConversationViewModel;
+import app.chat.VoiceRecorder;
+
+import com.zalbevex.app.data.api.MessageDto;
+
+import android.media.MediaRecorder;
+
+import java.io.File;
+
+/**
+ * Click actions merged under one class, picked by kind: 13 sends the typed text, 14 throws away a
+ * voice recording, 16 offers a message that failed to send for retry.
+ */
+public final class i_2 implements t9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public i_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 13: {
+                ConversationViewModel vm = (ConversationViewModel) first;
+                v0.u0_2 text = (v0.u0_2) second;
+                vm.sendMessage("TEXT", null, (String) text.getValue(), null, null);
+                text.setValue("");
+                vm.stopTyping();
+                break;
+            }
+            case 14: {
+                VoiceRecorder recorder = (VoiceRecorder) first;
+                MediaRecorder mediaRecorder = recorder.recorder;
+                File file = recorder.outputFile;
+                recorder.recorder = null;
+                ((v0.u0_2) second).setValue(Boolean.FALSE);
+                if (mediaRecorder != null) {
+                    try {
+                        mediaRecorder.stop();
+                    } catch (RuntimeException ignored) {
+                        // Nothing was recorded yet; the file is dropped either way.
+                    }
+                    mediaRecorder.release();
+                }
+                if (file != null) {
+                    file.delete();
+                }
+                break;
+            }
+            default: {
+                MessageDto message = (MessageDto) first;
+                if (u9.k_2.a(message.getStatus(), "FAILED")) {
+                    ((ChatRenderParams) second).onShowMessageDialog.h(message);
+                }
+                break;
+            }
+        }
+        return e9.a0_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package c0;
+
+import app.chat.ChatRenderParams;
+import app.chat.ConversationViewModel;
+import app.chat.MessageItemContent;
+
+import java.util.List;
+
+/** The chat list's content: one row for each day header and message of items. */
+public final class x_2 implements t9.l_2 {
+    public final List items;
+    public final ChatRenderParams params;
+    public final v0.u0_2 selectedMessage;
+    public final ConversationViewModel viewModel;
+    public final boolean isGroup;
+    public final fa.u_2 scope;
+    public final l2.a1_2 clipboard;
+    public final t9.l_2 onOpenConversation;
+    public final v0.f2_2 isMember;
+
+    public x_2(List items, ChatRenderParams params, v0.u0_2 selectedMessage, ConversationViewModel viewModel, boolean isGroup,
+            fa.u_2 scope, l2.a1_2 clipboard, t9.l_2 onOpenConversation, v0.f2_2 isMember) {
+        this.items = items;
+        this.params = params;
+        this.selectedMessage = selectedMessage;
+        this.viewModel = viewModel;
+        this.isGroup = isGroup;
+        this.scope = scope;
+        this.clipboard = clipboard;
+        this.onOpenConversation = onOpenConversation;
+        this.isMember = isMember;
+    }
+
+    @Override
+    public final Object h(Object listScope) {
+        MessageItemContent row = new MessageItemContent(items, params, selectedMessage, viewModel, isGroup, scope, clipboard,
+                onOpenConversation, isMember);
+        ((x.f_2) listScope).b(items.size(), null, null, new f1.i_2(row, true, -632812321));
+        return e9.a0_2.a;
+    }
+}
