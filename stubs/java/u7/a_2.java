@@ -13,6 +13,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** awaitEachGesture-style pointer handling: runs the gesture block in the pointer input scope. */
+    public static Object i(Object pointerScope, t9.p_2 block, Object continuation) {
+        return block.f(pointerScope, continuation);
+    }
+
     /**
      * rememberLauncherForActivityResult: one launcher a call site, registered on the activity that
      * hosts the composition; the newest onResult answers.

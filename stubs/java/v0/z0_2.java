@@ -10,6 +10,10 @@ public final class z0_2 extends d1_2<Float> implements state.FloatValue {
         setValue(value);
     }
 
+    public final float g() {
+        return get();
+    }
+
     @Override
     public final float get() {
         return getValue();

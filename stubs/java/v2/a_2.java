@@ -33,6 +33,14 @@ public final class a_2 {
                 .build();
     }
 
+    /** The box of the character at offset, from its line's top to bottom. */
+    public r1.c_2 c(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float left = layout.getPrimaryHorizontal(offset);
+        float right = offset + 1 <= layout.getText().length() ? layout.getPrimaryHorizontal(offset + 1) : left;
+        return new r1.c_2(left, layout.getLineTop(line), Math.max(left, right), layout.getLineBottom(line));
+    }
+
     /** The height of the laid out text. */
     public float b() {
         return layout.getHeight();

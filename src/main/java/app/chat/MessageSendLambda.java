@@ -3,8 +3,8 @@ package app.chat;
 import com.zalbevex.app.data.api.MessageDto;
 
 /**
- * Re-runs one media message with the captured message and state. Kind 0 draws PhotoMessage, and
- * every other kind draws MediaMessage.
+ * Re-runs one message part with the captured message and state. Kind 0 draws SecretMessageLabel,
+ * and every other kind draws PhotoMessage.
  */
 public final class MessageSendLambda implements t9.p_2 {
     public final int kind;
@@ -21,25 +21,25 @@ public final class MessageSendLambda implements t9.p_2 {
     public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
         v0.e0_2 composer = (v0.e0_2) composerArg;
-        // Any kind other than 0 and 1 takes the same MediaMessage path as kind 1.
+        // Any kind other than 0 and 1 takes the same PhotoMessage path as kind 1.
         switch (kind) {
             case 0:
                 {
                     // The flags are always built from 1, whatever changedArg holds.
                     int flags = v0.p_2.y(1);
-                    ChatScreenKt.PhotoMessage(message, state, composer, flags);
+                    ChatScreenKt.SecretMessageLabel(message, state, composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = v0.p_2.y(1);
-                    ChatScreenKt.MediaMessage(message, state, composer, flags);
+                    ChatScreenKt.PhotoMessage(message, state, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = v0.p_2.y(1);
-                    ChatScreenKt.MediaMessage(message, state, composer, flags);
+                    ChatScreenKt.PhotoMessage(message, state, composer, flags);
                     break;
                 }
         }

@@ -4,13 +4,13 @@ package app.core2
 
 import android.net.Uri
 import android.webkit.MimeTypeMap
-import com.zalbevex.app.data.api.ApiErrorsKt
+import com.zalbevex.app.data.api.apiCall
 import com.zalbevex.app.data.api.ConversationDetailsDto
 import com.zalbevex.app.data.api.MediaResponse
 import com.zalbevex.app.data.api.MessageDto
 import app.auth.ChatRepository
-import data.ContentUriRequestBody
-import data.MediaRepository
+import app.auth.UriRequestBody as ContentUriRequestBody
+import app.auth.AppDependencies as MediaRepository
 import java.io.File
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import s.u2_2
@@ -18,7 +18,7 @@ import s.w2_2
 import tasks.BlockFlow
 import tasks.RepeatCollectLambda
 import tasks.UploadMediaLambda
-import ui.ChatViewModel
+import app.chat.ConversationViewModel as ChatViewModel
 import ui.ReceiveEventLambda
 
 /**
@@ -221,7 +221,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                         bounds = layout.b(offset)
                     } else {
                         // No text to measure: a one pixel wide box as tall as a default line.
-                        val height = (TextSizes.defaultTextSize(delegate.style, delegate.density, delegate.fontFamilyResolver)
+                        val height = (TextMeasureUtils.measureDefaultTextSize(delegate.style, delegate.density, delegate.fontFamilyResolver)
                                 and 0xffffffffL).toInt().toFloat()
                         bounds = r1.c_2(0.0f, 0.0f, 1.0f, height)
                     }
@@ -250,11 +250,11 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     // The fallback order is: the passed type, then the content resolver, then the
                     // URL's extension, then application/octet-stream. The result is never null.
                     val mimeType = (first as String?)
-                        ?: repository.context.contentResolver.getType(uri)
+                        ?: repository.app.contentResolver.getType(uri)
                         ?: MimeTypeMap.getSingleton()
                             .getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
                         ?: "application/octet-stream"
-                    val context = repository.context
+                    val context = repository.app
                     val contentResolver = context.contentResolver
                     var mediaType: wa.u_2? = null
                     try {
@@ -350,7 +350,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     val targetId = fifth as String?
                     val uploadCall = UploadMediaLambda(repository, targetId, filePart, numericPart, null)
                     label = 1
-                    response = ApiErrorsKt.apiCall(uploadCall, this)
+                    response = (suspend { apiCall(uploadCall) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                     if (response === suspended) {
                         return suspended
                     }
@@ -434,7 +434,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     holder.c = session
                     failure = try {
                         label = 1
-                        platformInput.a(session, this)
+                        (suspend { platformInput.a(session) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                         return suspended
                     } catch (e: Throwable) {
                         e
@@ -594,7 +594,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
             6 -> {
                 val message = fourth as MessageDto
                 val viewModel = third as ChatViewModel
-                val chatRepository: ChatRepository = viewModel.chatRepository
+                val chatRepository: ChatRepository = viewModel.repository
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
                 val resumed = label
                 // Label 2 resumes after the error has been posted; nothing is left to do.
@@ -621,7 +621,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                         second = null
                         first = null
                         label = 1
-                        response = chatRepository.openPrivateConversation(senderId, this)
+                        response = (suspend { chatRepository.openPrivateConversation(senderId) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                         if (response === suspended) {
                             return suspended
                         }
@@ -640,13 +640,13 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                 }
                 val error = e9.m_2.a(outcome)
                 if (error != null) {
-                    val errors = viewModel.errorMessages
+                    val errors = viewModel.events
                     // A failure without a message falls back to a fixed text.
                     val text = error.message ?: "Could not open the private chat"
                     second = null
                     first = outcome
                     label = 2
-                    if (errors.b(text, this) === suspended) {
+                    if ((suspend { errors.emit(text) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) === suspended) {
                         return suspended
                     }
                 }

@@ -1,0 +1,5 @@
+package app.chat;
+
+/** One row of the chat list: a day header or a message. */
+public interface ChatItem {
+}
