@@ -3,5 +3,5 @@ package jobs;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ScopeElement extends CoroutineContext.Element {
+public interface ScopeElement extends context.ContextElement {
 }

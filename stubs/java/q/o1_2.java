@@ -2,6 +2,6 @@
 package q;
 
 public final class o1_2 {
-    public Object s_3;
+    public app.foundation.ScrollState s_3;
     public boolean t;
 }

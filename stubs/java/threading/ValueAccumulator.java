@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' thread-context state under a made-up name, written from its callers.
 package threading;
 
-import kotlin.coroutines.CoroutineContext;
+import context.CoroutineContext;
 
 /** The values and elements gathered from a context; values[k] belongs to nodes[k]. */
 public final class ValueAccumulator {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Case 2 returns the calling thread's Choreographer, which throws IllegalStateException on a
  * thread without a Looper.
  */
-public final class ChoreographerCoroutine extends SuspendLambda implements Function2 {
+public final class ChoreographerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public ChoreographerCoroutine(int i, Continuation continuation, int caseIndex) {

@@ -45,7 +45,7 @@ import java.util.regex.Pattern;
  * One suspend lambda serving six unrelated bodies chosen by caseIndex. create, invoke and
  * invokeSuspend must keep the same numbering, so a new case needs all three switches.
  */
-public final class MediaDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class MediaDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object value;
     public final Object input;
