@@ -31,7 +31,7 @@ public final class PendingMessageAction implements t9.a_2 {
             case 0:
                 {
                     ChatRepository repository = viewModel.repository;
-                    ConcurrentHashMap outgoing = repository.outgoing;
+                    ConcurrentHashMap outgoing = repository.pendingSends;
                     MessageDto message = this.message;
                     // The queued copy is removed by clientMsgId before the stored message is
                     // marked with mapper mode 0.
@@ -43,7 +43,7 @@ public final class PendingMessageAction implements t9.a_2 {
             default:
                 {
                     ChatRepository repository = viewModel.repository;
-                    ConcurrentHashMap outgoing = repository.outgoing;
+                    ConcurrentHashMap outgoing = repository.pendingSends;
                     MessageDto message = this.message;
                     Outgoing item = (Outgoing) outgoing.get(message.getClientMsgId());
                     // A retry happens only while the item is still queued. The resend is launched

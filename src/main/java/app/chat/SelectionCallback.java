@@ -22,7 +22,7 @@ public final class SelectionCallback implements Function1 {
                 k4.e_2 stateHolder = (k4.e_2) obj;
                 stateHolder.getClass();
                 // Mark this conversation as the one currently on screen
-                vm.repository.setActiveConversationId(vm.conversationId);
+                vm.repository.activeConversationId = vm.conversationId;
                 // The id is stored before onConversationActive runs, so the tracker already holds
                 // it as active during that call.
                 vm.repository.onConversationActive(vm.conversationId);
