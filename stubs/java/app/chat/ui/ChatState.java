@@ -1,5 +1,11 @@
-// Stand-in for DataStore's internal state of its data, written from its callers.
+// Stand-in for AndroidX DataStore's data state, written from its callers: a state with the version
+// (priority) it was read at; FailedState is the final one.
 package app.chat.ui;
 
-public class ChatState {
+public abstract class ChatState {
+    public final int priority;
+
+    public ChatState(int priority) {
+        this.priority = priority;
+    }
 }
