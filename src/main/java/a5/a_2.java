@@ -8,8 +8,8 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Suspending bodies picked by kind. 20 cancels the text input session job that first holds and
- * waits for it to end. 27 shows each message of the chat view model's events in the snackbar host
- * that second holds. 9 (the container's start job) and 19 (stylus handwriting) end at once.
+ * waits for it to end. 27 shows each message of the chat view model's events, which first holds, in
+ * the snackbar host that second holds. 9 (the container's start job) and 19 (stylus handwriting) end at once.
  */
 public final class a_2 extends k9.i_2 implements t9.p_2 {
     public final Object first;
@@ -43,7 +43,7 @@ public final class a_2 extends k9.i_2 implements t9.p_2 {
         e9.a_2.e(result);
         if (kind == 27) {
             // The events flow never completes, so this collects until the screen leaves.
-            return ((app.chat.ConversationViewModel) first).events.collect(new app.chat.StringCollector((r0.d4_2) second, 0), this);
+            return ((kotlinx.coroutines.flow.Flow) first).collect(new app.chat.StringCollector((r0.d4_2) second, 0), this);
         }
         if (kind == 20 && label == 0 && first != null) {
             label = 1;

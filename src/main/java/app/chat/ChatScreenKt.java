@@ -52,6 +52,7 @@ import theme.ChatTheme;
 
 import util.ChatFormats;
 import app.ui2.TimeFormats;
+import app.chat.ui.ContinuationLambda;
 import app.chat.ui.UiActionLambda;
 
 import v.c1_2;
@@ -271,7 +272,7 @@ public abstract class ChatScreenKt {
             if (vmChanged1 || eventsEffect == empty) {
                 // snackbarHost is captured but not tested, because it is stored once with only an
                 // empty check and so never changes for this call site.
-                eventsEffect = new a5.a_2(vm, snackbarHost, null, 27);
+                eventsEffect = new a5.a_2(vm.events, snackbarHost, null, 27);
                 composer.g0(eventsEffect);
             }
             v0.p_2.f(unit, (t9.p_2) eventsEffect, composer);
@@ -281,7 +282,7 @@ public abstract class ChatScreenKt {
             boolean notFoundChanged = (dirty & 0x380) == 256 | composer.f(notFound$delegate);
             Object notFoundEffect = composer.L();
             if (notFoundChanged || notFoundEffect == empty) {
-                notFoundEffect = new b4.u_2(snackbarHost, onInfo, notFound$delegate, null, 15);
+                notFoundEffect = new ContinuationLambda(snackbarHost, onInfo, notFound$delegate, null, 15);
                 composer.g0(notFoundEffect);
             }
             v0.p_2.f(notFound, (t9.p_2) notFoundEffect, composer);
@@ -322,7 +323,7 @@ public abstract class ChatScreenKt {
             boolean scrollChanged = composer.f(uiState$delegate) | composer.h(vm) | composer.f(listState);
             Object scrollEffect = composer.L();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new b4.u_2(vm, listState, uiState$delegate, null, 16);
+                scrollEffect = new ContinuationLambda(vm, listState, uiState$delegate, null, 16);
                 composer.g0(scrollEffect);
             }
             v0.p_2.f(lastKey, (t9.p_2) scrollEffect, composer);
@@ -496,7 +497,7 @@ public abstract class ChatScreenKt {
             boolean recorderChanged = composer.h(recorder);
             Object timerEffect = composer.L();
             if (recorderChanged || timerEffect == empty) {
-                timerEffect = new b4.u_2(recorder, recording, elapsed, null, 17);
+                timerEffect = new ContinuationLambda(recorder, recording, elapsed, null, 17);
                 composer.g0(timerEffect);
             }
             // The timer effect is keyed on the recording flag, so it restarts on every start and

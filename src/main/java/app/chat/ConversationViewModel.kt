@@ -5,12 +5,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.Outgoing
 import app.auth.Upload
+import app.chat.ui.ContinuationLambda
 import di.AppContainer
 import com.zalbevex.app.data.api.ConversationDetailsDto
 import com.zalbevex.app.data.api.MessageDto
 import com.zalbevex.app.data.api.SendMessageRequest
 import com.zalbevex.app.data.api.TypingEvent
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,7 +62,7 @@ class ConversationViewModel(backend: AppContainer, @JvmField val conversationId:
     @JvmField
     val notFoundState = ia.q0_2(MutableStateFlow(false))
     val notFound = notFoundState.asStateFlow()
-    /** True until the first load of the details has ended. */
+    /** True until the first load of the messages has ended. */
     @JvmField
     val messagesState = MutableStateFlow(true)
 
@@ -74,6 +76,7 @@ class ConversationViewModel(backend: AppContainer, @JvmField val conversationId:
 
     init {
         viewModelScope.launch { loadDetails() }
+        viewModelScope.launch(block = ContinuationLambda(this@ConversationViewModel, null, 18) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch { repository.markConversationRead(conversationId) }
         viewModelScope.launch {
             repository.conversationRetryFlow.collect { convId ->
@@ -81,6 +84,7 @@ class ConversationViewModel(backend: AppContainer, @JvmField val conversationId:
                     // Launched separately so a slow reload does not hold up the collector; every
                     // retry for this id reloads the details.
                     viewModelScope.launch { loadDetails() }
+        viewModelScope.launch(block = ContinuationLambda(this@ConversationViewModel, null, 18) as suspend CoroutineScope.() -> Unit)
                 }
             }
         }
@@ -92,7 +96,6 @@ class ConversationViewModel(backend: AppContainer, @JvmField val conversationId:
         runCatching { repository.getConversation(conversationId) }
             .onSuccess { conversationState.value = it }
             .onFailure { if (it.message?.contains("not found", ignoreCase = true) == true) notFoundState.value = true }
-        messagesState.value = false
     }
 
     fun sendMessage(kind: String, uri: Uri?, caption: String? = null, durationMs: Long? = null, mimeType: String? = null) {

@@ -5,14 +5,15 @@ import app.chat.ConversationViewModel;
 import java.util.List;
 
 /**
- * Launched effects merged under one class, picked by kind: 3 marks the conversation read while the
- * chat list is scrolled to its end.
+ * Launched effects merged under one class, picked by kind: 3 loads the page of older messages once
+ * the chat list shows its last items.
  */
 public final class f1_2 extends k9.i_2 implements t9.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
+    public int label;
 
     public f1_2(Object first, Object second, Object third, i9.c_2 completion, int kind) {
         super(2, completion);
@@ -36,8 +37,12 @@ public final class f1_2 extends k9.i_2 implements t9.p_2 {
     public final Object invokeSuspend(Object result) {
         e9.a_2.e(result);
         ConversationViewModel vm = (ConversationViewModel) second;
-        if (!((List) first).isEmpty() && (Boolean) ((v0.f2_2) third).getValue()) {
-            vm.repository.markConversationRead(vm.conversationId);
+        if (label == 0 && !((List) first).isEmpty() && (Boolean) ((v0.f2_2) third).getValue()) {
+            label = 1;
+            Object loaded = vm.repository.loadOlderMessages(vm.conversationId, this);
+            if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return loaded;
+            }
         }
         return e9.a0_2.a;
     }
