@@ -9,4 +9,9 @@ public final class d4_2 {
         state.a.setValue(new a4_2(new SnackbarVisuals(message, SnackbarDuration.Short), null));
         return l4_2.Dismissed;
     }
+
+    /** showSnackbar(message) as Kotlin callers see it: a suspending call on the state. */
+    public Object b(String message, kotlin.coroutines.Continuation<? super l4_2> continuation) {
+        return b(this, message, continuation);
+    }
 }
