@@ -20,6 +20,12 @@ class ChatSuspendJob(private val target: Any?, private val value: Any?, completi
             } finally {
                 (value as runtime.MutableState<Boolean>).setValue(false)
             }
+            // "Copy text": the message's body goes to the clipboard.
+            28 -> (target as l2.a1_2).a.setPrimaryClip(
+                android.content.ClipData.newPlainText("message", (value as com.zalbevex.app.data.api.MessageDto).body.orEmpty())
+            )
+            // A message for the user, shown in the screen's snackbar.
+            29 -> (target as r0.d4_2).b(value as String)
             else -> throw IllegalStateException("ChatSuspendJob kind $kind")
         }
     }
