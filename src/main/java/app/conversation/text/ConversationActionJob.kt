@@ -81,7 +81,7 @@ object ConversationActionJob {
         state: v0.u0_2<ConversationDetailsDto?>,
     ) {
         // On failure state keeps its previous value, and a null message falls back to fixed text.
-        runCatching { foo.getConversationDetails(groupId) }
+        runCatching { foo.getConversation(groupId) }
             .fold(
                 onSuccess = { response ->
                     state.value = response
