@@ -8,7 +8,8 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import app.auth.MessageStatuses
-import app.auth.RepoHolder
+import com.zalbevex.app.data.api.MessageDto
+import app.auth.ChatRepository as RepoHolder
 import app.holder.AppHolder
 import app.holder.FlowTarget
 import app.scroll.AnimationSource
@@ -18,6 +19,7 @@ import app.text.OwnerStep
 import app.text.TextCache
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -190,10 +192,10 @@ class StateUpdateStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // An exception from the load is caught and kept as a failure instead of
                         // propagating.
                         outcome = try {
-                            val dao = repo.statusDao
+                            val dao = repo.remoteSource
                             this.state = null
                             label = 1
-                            dao.loadStatuses(id, this)
+                            (suspend { dao.messages(id) }).startCoroutineUninterceptedOrReturn(this)
                         } catch (e: Throwable) {
                             createFailure(e)
                         }
@@ -226,7 +228,7 @@ class StateUpdateStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     while (true) {
                         val old = flow.value
                         // The flow must hold a List, or this cast throws.
-                        val next = MessageStatuses.merge(old as List<*>, userList)
+                        val next = MessageStatuses.applyUpdates(old as List<MessageDto>, userList as List<MessageDto>)
                         if (flow.compareAndSet(old, next)) break
                     }
                 }

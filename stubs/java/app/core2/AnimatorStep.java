@@ -1,0 +1,17 @@
+// Stand-in for the per-frame step of Compose foundation's animated scroll, written from its callers: it
+// records in the captured float how far the animation has come.
+package app.core2;
+
+public final class AnimatorStep implements t9.p_2 {
+    private final u9.t_2 progress;
+
+    public AnimatorStep(u9.t_2 progress, app.scroll.ScrollAxisState axis, app.scroll.AnimationSource source, int kind) {
+        this.progress = progress;
+    }
+
+    @Override
+    public Object f(Object value, Object velocity) {
+        progress.e = (Float) value;
+        return e9.a0_2.a;
+    }
+}
