@@ -2,23 +2,24 @@ package app.chat;
 
 /**
  * The chat screen's top bar: a back button and the conversation header, which opens the group
- * details when tapped in a group.
+ * details when tapped in a group. The screen hands its info action in second place and its close
+ * action last; the close action is also what the screen runs once the user is no longer a member.
  */
 public final class ChatTopBar implements t9.p_2 {
     public final boolean isGroup;
-    public final t9.a_2 onBack;
+    public final t9.a_2 onInfo;
     public final String title;
     public final v0.f2_2 typing;
     public final v0.u0_2 details;
-    public final t9.a_2 onInfo;
+    public final t9.a_2 onBack;
 
-    public ChatTopBar(boolean isGroup, t9.a_2 onBack, String title, v0.f2_2 typing, v0.u0_2 details, t9.a_2 onInfo) {
+    public ChatTopBar(boolean isGroup, t9.a_2 onInfo, String title, v0.f2_2 typing, v0.u0_2 details, t9.a_2 onBack) {
         this.isGroup = isGroup;
-        this.onBack = onBack;
+        this.onInfo = onInfo;
         this.title = title;
         this.typing = typing;
         this.details = details;
-        this.onInfo = onInfo;
+        this.onBack = onBack;
     }
 
     @Override
