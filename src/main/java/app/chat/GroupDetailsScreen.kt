@@ -3,6 +3,7 @@ package app.chat
 import app.conversation.text.ConversationActionJob
 import com.zalbevex.app.data.api.ConversationDetailsDto
 import com.zalbevex.app.data.api.MemberDto
+import com.zalbevex.app.data.api.apiUnit
 import di.AppContainer
 import kotlinx.coroutines.CoroutineScope
 
@@ -30,7 +31,7 @@ object GroupDetailsScreen {
             if (member != null && member.userId == myId) {
                 ConversationActionJob.leaveGroup(repository, conversationId, snackbar) { onLeft.a() }
             } else if (member != null) {
-                runCatching { repository.removeMember(conversationId, member.userId) }
+                runCatching { apiUnit { repository.apiClient.api.removeMember(conversationId, member.userId) } }
                     .onFailure { snackbar.b(it.message ?: "Could not remove the member") }
                 ConversationActionJob.loadGroup(repository, conversationId, snackbar, details)
             }

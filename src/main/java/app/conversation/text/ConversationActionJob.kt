@@ -95,7 +95,7 @@ object ConversationActionJob {
 
     suspend fun leaveGroup(foo: ChatRepository, groupId: Long, resultHandler: d4_2, callback: () -> Unit) {
         // callback runs only after a successful leave.
-        runCatching { foo.leaveGroup(groupId) }
+        runCatching { foo.deleteConversation(groupId) }
             .fold(
                 onSuccess = {
                     callback()
