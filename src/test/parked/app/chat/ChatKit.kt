@@ -1,0 +1,135 @@
+package app.chat
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.zalbevex.app.MainActivity
+import com.zalbevex.app.ZalbeVexApp
+import io.socket.client.IO
+import io.socket.client.Socket
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The backend stand-in as another user and the admin see it, and the app's screen as a user sees it. */
+object ChatKit {
+    private val url = System.getProperty("backend.url", "http://localhost:3000/")
+    private val http = OkHttpClient()
+
+    fun call(method: String, path: String, json: String? = null, token: String? = null): JSONObject {
+        val body = (json ?: if (method == "POST") "{}" else null)?.toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url(url + path).method(method, body)
+        if (token != null) request.header("Authorization", "Bearer $token")
+        http.newCall(request.build()).execute().use {
+            check(it.isSuccessful) { "$method $path: ${it.code}" }
+            val text = it.body!!.string()
+            return if (text.isEmpty()) JSONObject() else JSONObject(text)
+        }
+    }
+
+    /** Another approved user, signed in over REST. */
+    class Peer(val name: String) {
+        val email = "${UUID.randomUUID()}@test"
+        val id = call("POST", "admin/users", """{"name":"$name","email":"$email","password":"secret123","status":"APPROVED"}""")
+            .getJSONObject("user").getLong("id")
+        val token: String = call("POST", "api/auth/login", """{"identifier":"$email","password":"secret123"}""").getString("accessToken")
+
+        fun direct(userId: Long) = call("POST", "api/conversations/direct", """{"userId":$userId}""", token)
+            .getJSONObject("conversation").getLong("id")
+
+        fun group(name: String, vararg memberIds: Long) = call("POST", "api/conversations/group",
+            """{"name":"$name","memberIds":[${memberIds.joinToString()}]}""", token).getJSONObject("conversation").getLong("id")
+
+        fun send(conversationId: Long, body: String, replyTo: Long? = null) = call("POST", "api/conversations/$conversationId/messages",
+            JSONObject().put("clientMsgId", UUID.randomUUID().toString()).put("type", "TEXT").put("body", body)
+                .put("replyToMessageId", replyTo ?: JSONObject.NULL).toString(), token).getJSONObject("message")
+
+        fun messages(conversationId: Long) = call("GET", "api/conversations/$conversationId/messages", token = token)
+            .getJSONArray("messages").let { list -> (0 until list.length()).map { list.getJSONObject(it) } }
+
+        /** The peer's realtime connection; typing events sent to the peer arrive in typing. */
+        val typing = mutableListOf<JSONObject>()
+        val socket: Socket by lazy {
+            IO.socket(url, IO.Options.builder().setAuth(mapOf("token" to token)).build()).apply {
+                on("typing") { typing.add(it[0] as JSONObject) }
+                connect()
+            }
+        }
+    }
+
+    /** The signed-in user of the app, and MainActivity showing the given conversation. */
+    class Screen(conversationOf: (Long) -> Long) {
+        val container = (RuntimeEnvironment.getApplication() as ZalbeVexApp).container
+        val email = "${UUID.randomUUID()}@test"
+        val me = call("POST", "admin/users", """{"name":"Me","email":"$email","password":"secret123","status":"APPROVED"}""")
+            .getJSONObject("user").getLong("id")
+        val conversationId: Long
+        val activity: MainActivity
+
+        init {
+            runBlocking { container.sessionManager.login(email, "secret123") }
+            conversationId = conversationOf(me)
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            activity.conversationIdFlow.value = conversationId
+            settle()
+        }
+
+        fun settle(millis: Long = 600) {
+            val end = System.currentTimeMillis() + millis
+            do {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            } while (System.currentTimeMillis() < end)
+        }
+
+        private fun views(): List<View> {
+            val out = mutableListOf<View>()
+            fun collect(v: View) {
+                if (v.visibility != View.VISIBLE) return
+                out.add(v)
+                if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+            }
+            collect(activity.window.decorView)
+            return out
+        }
+
+        private fun label(v: View) = when (v) {
+            is EditText -> v.hint?.toString()
+            is TextView -> v.text.toString()
+            else -> v.contentDescription?.toString()
+        }
+
+        fun texts(): List<String> = views().mapNotNull { if (it is EditText) null else label(it) }.filter { it.isNotEmpty() }
+
+        fun find(text: String): View = views().firstOrNull { it !is EditText && label(it) == text }
+            ?: views().first { it !is EditText && label(it)?.contains(text) == true }
+
+        fun tap(text: String) {
+            var v = find(text)
+            while (!v.isClickable && v.parent is View) v = v.parent as View
+            v.performClick()
+            settle()
+        }
+
+        fun longPress(text: String) {
+            var v = find(text)
+            while (!v.isLongClickable && v.parent is View) v = v.parent as View
+            v.performLongClick()
+            settle()
+        }
+
+        fun type(hint: String, text: String) {
+            (views().first { it is EditText && (it as EditText).hint?.toString() == hint } as EditText).setText(text)
+            settle()
+        }
+    }
+}
