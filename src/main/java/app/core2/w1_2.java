@@ -1,7 +1,8 @@
 package app.core2;
 
 /**
- * Text-change callbacks; kind 15 stores the new query in its state.
+ * One-argument callbacks that store their argument in a state, picked by kind: 11 the media shown
+ * in the viewer, 12 the message whose failed send is offered for retry, 15 the search query.
  */
 public final class w1_2 implements t9.l_2 {
     public final v0.u0_2 state;
@@ -13,9 +14,8 @@ public final class w1_2 implements t9.l_2 {
     }
 
     @Override
-    public final Object h(Object text) {
-        ((String) text).getClass();
-        state.setValue(text);
+    public final Object h(Object value) {
+        state.setValue(value);
         return e9.a0_2.a;
     }
 }
