@@ -81,7 +81,7 @@ object ConversationActionJob {
         state: v0.u0_2<ConversationDetailsDto?>,
     ) {
         // On failure state keeps its previous value, and a null message falls back to fixed text.
-        runCatching { foo.getConversationDetails(groupId) }
+        runCatching { foo.getConversation(groupId) }
             .fold(
                 onSuccess = { response ->
                     state.value = response
@@ -95,7 +95,7 @@ object ConversationActionJob {
 
     suspend fun leaveGroup(foo: ChatRepository, groupId: Long, resultHandler: d4_2, callback: () -> Unit) {
         // callback runs only after a successful leave.
-        runCatching { foo.leaveGroup(groupId) }
+        runCatching { foo.deleteConversation(groupId) }
             .fold(
                 onSuccess = {
                     callback()
