@@ -27,8 +27,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class SocketClient(
-    private val auth:     ApiClient,       // pour le refresh
-    private val appState: SessionHolder,
+    val auth:     ApiClient,       // pour le refresh
+    val appState: SessionHolder,
 ) {
     var socket: Socket? = null
     @JvmField val scope = CoroutineScope(Dispatchers.IO)
@@ -43,7 +43,7 @@ class SocketClient(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
     val events: SharedFlow<WsEnvelope> = eventSink
-    private val _connected = MutableStateFlow(false)
+    val _connected = MutableStateFlow(false)
     val connectedFlow = _connected.asStateFlow()
 
     private inline fun <reified T : Any> Socket.on(
@@ -66,6 +66,11 @@ class SocketClient(
             scope.launch { block(data) }
         }
     })
+
+    /** Decodes [event]'s payload with [serializer] and hands [handler]'s event to [events]. */
+    fun listen(socket: Socket, event: String, serializer: KSerializer<*>, handler: t9.l_2) {
+        socket.on(event, SocketMessageListener(this, serializer, handler, event))
+    }
 
     suspend fun ensureConnected(refresh: Boolean = false) {
         // Without a session there is nothing to refresh or connect.
