@@ -7,4 +7,6 @@ public final class e_2 {
     public Object b;
     public Object c;
     public Object d;
+    /** The interaction the layer shows now. */
+    public Object e;
 }

@@ -4,12 +4,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.cache.ChatCache
 import app.chat.MemberSelection
+import app.chat.RepositoryTask
 import app.notifications.ChatNotifier
 import app.text.messagePreview
 import app.auth.MessageStatuses.applyUpdates as mergeMessages
 import app.auth.MessageStatuses.upsert as upsertMessage
 import com.zalbevex.app.data.api.CreateGroupRequest
 import com.zalbevex.app.data.api.DeliveredRequest
+import com.zalbevex.app.data.api.DirectRequest
 import com.zalbevex.app.data.api.DirectoryUser
 import com.zalbevex.app.data.api.ApiException
 import com.zalbevex.app.data.api.ConversationDetailsDto
@@ -60,6 +62,8 @@ class ChatRepository(
 
     @JvmField val messagesByConversation = ConcurrentHashMap<Long, MutableStateFlow<List<MessageDto>>>()
     @JvmField val pendingSends = ConcurrentHashMap<String, Outgoing>()
+    // A message to answer privately, under the direct conversation opened for it; that chat takes it once.
+    @JvmField val pendingPrivateReplies = ConcurrentHashMap<Long, MessageDto>()
     val readReceiptQueue = ConcurrentHashMap<Long, Long>()
     private val typingStates = ConcurrentHashMap<Long, MutableStateFlow<List<TypingEvent>>>()
     @JvmField val _typingEvents = MutableStateFlow<Map<Long, List<TypingEvent>>>(emptyMap())
@@ -187,6 +191,9 @@ class ChatRepository(
         remoteSource.conversation(conversationId) ?: throw error
     }
 
+    suspend fun openPrivateConversation(userId: Long): ConversationDetailsDto =
+        apiCall { apiClient.api.openDirect(DirectRequest(userId)) }.conversation
+
     suspend fun searchUsers(query: String): List<DirectoryUser> =
         apiCall { apiClient.api.directory(query.ifBlank { null }) }.users
 
@@ -218,6 +225,11 @@ class ChatRepository(
         messagesByConversation.getOrPut(request.conversationId) { MutableStateFlow(emptyList()) }
             .update { upsertMessage(it, optimistic) }
         scope.launch { sendRestMessage(message) }
+    }
+
+    /** Catches up after a sign-in: conversations, the open chat and failed sends. */
+    fun resync() {
+        scope.launch(block = RepositoryTask(this, null, 1))
     }
 
     fun currentUserId(): Long = userSession.currentUser()?.id ?: -1L

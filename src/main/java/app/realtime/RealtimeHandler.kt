@@ -1,7 +1,7 @@
 package app.realtime
 
-import app.account.AccountProvider
-import app.background.SyncController
+import app.module.r_2 as AccountProvider
+import app.auth.SyncCoroutine
 import app.chat.AuthState
 import app.auth.ChatRepository
 import app.auth.SocketStateListener as ConnectionListener
@@ -15,9 +15,10 @@ import app.chat.SignedOut
 import app.auth.EventMapper as SocketCallback
 import app.auth.SocketClient
 import app.conversation.LayerAnimation
-import app.conversation.MemberContext
+import app.chat.ConversationViewModel as MemberContext
 import di.AppContainer as Dependencies
-import app.events.BackgroundTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import b4.j0_2 as EventCallback
 import com.zalbevex.app.data.api.AccountStatusEvent
 import com.zalbevex.app.data.api.ConversationDetailsDto
@@ -105,7 +106,7 @@ class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<An
                 val context = second as MemberContext
                 val dto = value as ConversationDetailsDto?
                 val isGroupAdmin = dto != null && dto.type == "GROUP" &&
-                    (context.isPrivileged || dto.members.any {
+                    (context.isPlatformAdmin || dto.members.any {
                         it.userId == context.currentUserId && it.role == "ADMIN"
                     })
                 (first as g_2<Any?>).b(isGroupAdmin)
@@ -225,7 +226,7 @@ class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<An
         when (state) {
             is SessionRestored, is SessionStarted -> {
                 if (state is SessionStarted) {
-                    (deps.chatRepository as ChatRepository).resync()
+                    deps.repository.resync()
                 }
             }
             // Sign-out tears down the socket and every cache, then returns so that the connect
@@ -238,18 +239,18 @@ class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<An
                     client.socket?.off()
                     client.socket?.disconnect()
                     client.socket = null
-                    client.connected.k(null, false)
+                    client._connected.value = false
                 }
-                val repository = deps.chatRepository as ChatRepository
-                repository.conversations.k(null, emptyList<Any?>())
-                repository.messageCache.clear()
-                repository.typingCache.clear()
-                repository.statusCache.clear()
-                repository.draftCache.clear()
-                repository.unreadCounts.k(null, emptyMap<Any?, Any?>())
-                repository.tasks.g(RepositoryTask(repository, null, 0))
-                (deps.accountProvider as AccountProvider).current()?.release()
-                x_2.v(second as u_2, ma.d_2.g, SignOutWork(deps, null, 0), 2)
+                val repository = deps.repository
+                repository._conversations.value = emptyList()
+                repository.messagesByConversation.clear()
+                repository.typingTimeouts.clear()
+                repository.readReceiptQueue.clear()
+                repository.pendingSends.clear()
+                repository._typingEvents.value = emptyMap()
+                repository.cacheWrites.trySend(RepositoryTask(repository, null, 0))
+                (deps.uploadQueue as AccountProvider?)?.current()?.release()
+                x_2.v(second as CoroutineScope, ma.d_2.g, SignOutWork(deps, null, 0), 2)
                 return
             }
             // A pending session leaves the socket and sync untouched.
@@ -257,13 +258,13 @@ class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<An
         }
         val client = deps.socketClient as SocketClient
         synchronized(client) {
-            val session = (client.sessionSource.state as c0_2<*>).e.value as SessionData?
+            val session = client.appState.session.value
             if (session != null) {
-                val token = session.token
+                val token = session.accessToken
                 if (token != null) {
                     // The token is written before either connect call below, so both a fresh
                     // socket and a reused one use the newest token.
-                    client.authPayload.put("token", token)
+                    client.authParams.put("token", token)
                     val socket = client.socket
                     if (socket != null) {
                         // An already connected socket is left as is, so repeated auth states do
@@ -276,8 +277,8 @@ class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<An
                         // off to at most 15 s.
                         val options = IO.Options.builder().setTransports(arrayOf("websocket"))
                             .setReconnection(true).setReconnectionDelay(1000L).setReconnectionDelayMax(15000L)
-                            .setAuth(client.authPayload).build()
-                        val httpClient = client.network.httpClient
+                            .setAuth(client.authParams).build()
+                        val httpClient = client.auth.httpClient
                         options.callFactory = httpClient
                         options.webSocketFactory = httpClient
                         val newSocket = IO.socket(URI.create(System.getProperty("zalbevex.socket.url", "https://chat-server.example/")), options)
@@ -298,7 +299,7 @@ class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<An
                 }
             }
         }
-        val sync = deps.syncController as SyncController
-        x_2.v(sync.scope as ka.d_2, null, BackgroundTask(sync, null, 5), 3)
+        val sync = deps
+        sync.scope.launch(block = SyncCoroutine(sync.repository, null, 2))
     }
 }
