@@ -2,7 +2,7 @@
 // visible item index.
 package lists;
 
-public final class ListPosition {
+public class ListPosition {
     /** Saves the position as its first visible index. */
     public static final kotlin.jvm.functions.Function1<ListPosition, Integer> SAVER = list -> list.firstIndex;
 

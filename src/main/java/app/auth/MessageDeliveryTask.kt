@@ -1,9 +1,10 @@
 package app.auth
 
 import app.db.runInTransaction
-import app.local.ConversationStore
+import app.sync3.ChatRepository as ConversationStore
 import com.zalbevex.app.data.api.ConversationDto
 import com.zalbevex.app.data.api.DeliveredRequest
+import com.zalbevex.app.data.api.MessageDto
 
 class MessageDeliveryTask(
     private val mode: Int,
@@ -16,7 +17,7 @@ class MessageDeliveryTask(
         // delivered, and any other value upserts conversation DTOs.
         return when (mode) {
             0 -> {
-                repository.conversationStore.storeMessages(conversations)
+                repository.remoteSource.saveMessages(conversations as List<MessageDto>)
                 Unit
             }
             // This mode returns the API result; the others return Unit.
@@ -24,14 +25,14 @@ class MessageDeliveryTask(
                 repository.apiClient.api.markDelivered(DeliveredRequest(conversations as List<Long>))
             }
             else -> {
-                val dao = repository.conversationStore.dao
+                val dao = repository.remoteSource.database
                 // Entities are mapped before the transaction opens, so only the upsert runs inside
                 // it.
                 val entities = (conversations as List<ConversationDto>).map { conversation ->
                     ConversationStore.toEntity(conversation)
                 }
-                runInTransaction(dao.db) {
-                    dao.upsertAll(entities)
+                runInTransaction(dao.context) {
+                    dao.insertAll(entities)
                 }
                 Unit
             }

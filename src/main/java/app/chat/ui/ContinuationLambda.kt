@@ -20,12 +20,12 @@ import channels.InboundChannel
 import channels.QueueChannel
 import channels.ReceiveCursor
 import channels.RejectedOffer
-import chat.AudioPlayback
+import app.chat.AudioPlayerController as AudioPlayback
 import chat.ChatLambda
-import chat.ConversationModel
-import chat.RecordingSession
+import app.chat.ConversationViewModel as ConversationModel
+import app.chat.VoiceRecorder as RecordingSession
 import checks.Equality
-import com.zalbevex.app.data.api.ApiErrorsKt
+import com.zalbevex.app.data.api.apiUnit
 import com.zalbevex.app.data.api.MessageDto
 import composition.FlowLambda
 import composition.SetValueLambda
@@ -85,9 +85,9 @@ import resume.Resumable
 import resume.TaskContext
 import runtime.StateReader
 import session.AckCallback
-import session.MessageRepository
-import session.Rejection
-import session.SessionModel
+import app.auth.ChatRepository as MessageRepository
+import app.auth.LockedState as Rejection
+import app.auth.AuthRepository as SessionModel
 import settings.SettingsStore
 import state.FloatValue
 import state.LongValue
@@ -109,6 +109,9 @@ import tasks.Handle
 import tasks.SuspendedCall
 import tasks.TaskScope
 import tasks.Tasks
+import app.chat.jobs.ApiCallSuspendLambda as ApiLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Thrown when a body is resumed with a label it never set, for example when it is resumed before
@@ -332,7 +335,7 @@ class ContinuationLambda : SuspendingLambda, Fn2 {
                     receiver = collector
                     owner = state
                     label = 2
-                    if (collector.emit(state.value, this) === suspended) return suspended
+                    if ((suspend { (collector as FlowCollector<Any?>).emit(state.value) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 // Later updates come from the cache states through three TransformStream stages,
                 // the last one seeded with the state already emitted. The result is then wrapped
@@ -354,7 +357,7 @@ class ContinuationLambda : SuspendingLambda, Fn2 {
                 label = 3
                 // An AbortCollector carries its own error, which is thrown instead of collecting.
                 if (collector is AbortCollector) throw collector.error
-                val collected = guarded.collect(collector, this)
+                val collected = guarded.collect(collector as FlowCollector<Any?>, this)
                 // Any result of collect that is not the suspension marker counts as Unit.
                 if ((if (collected !== suspended) unit else collected) === suspended) return suspended
                 return unit
@@ -486,7 +489,7 @@ class ContinuationLambda : SuspendingLambda, Fn2 {
                         ResultChecks.throwIfFailed(result)
                         // Each element of refreshRequests is a suspend task run in turn. The loop
                         // ends when hasNext reports false.
-                        val requests = (captured as MessageRepository).refreshRequests
+                        val requests = (captured as MessageRepository).cacheWrites
                         iterator = ReceiveCursor(requests)
                     }
                     1 -> {
@@ -571,11 +574,11 @@ class ContinuationLambda : SuspendingLambda, Fn2 {
                 when (label) {
                     0 -> {
                         ResultChecks.throwIfFailed(result)
-                        val tokens = session.tokens
+                        val tokens = session.tokenStore
                         label = 1
                         // Tokens are cleared before the rejection is published, so whatever reacts
                         // to the new status finds them already gone.
-                        if (tokens.clear(this) === suspended) return suspended
+                        if ((suspend { tokens.clear() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> ResultChecks.throwIfFailed(result)
                     else -> {
@@ -583,14 +586,14 @@ class ContinuationLambda : SuspendingLambda, Fn2 {
                         return null
                     }
                 }
-                val status = session.status
+                val status = session._authState
                 // "ACCOUNT_BLOCKED" maps to "BLOCKED"; any other code maps to "REJECTED". The
                 // message may be null.
                 val rejection = Rejection(
                     if ((receiver as String) == "ACCOUNT_BLOCKED") "BLOCKED" else "REJECTED",
                     captured as String?
                 )
-                status.update(null, rejection)
+                status.value = rejection
                 return unit
             }
             6 -> {
@@ -602,7 +605,7 @@ class ContinuationLambda : SuspendingLambda, Fn2 {
                         // The channel is produced in this body's own scope.
                         val channel = (captured as ProducingStream).produce(scope)
                         label = 1
-                        val emitted = Streams.emitAll(collector, channel, true, this)
+                        val emitted = Streams.emitAll(collector as FlowCollector<Any?>, channel, true, this)
                         if ((if (emitted !== suspended) unit else emitted) === suspended) return suspended
                     }
                     1 -> ResultChecks.throwIfFailed(result)
@@ -799,7 +802,7 @@ class ContinuationLambda : SuspendingLambda, Fn2 {
                             // The scope is not needed after this point.
                             receiver = null
                             label = 1
-                            if (ApiErrorsKt.apiUnit(call, this) === suspended) return suspended
+                            if ((::apiUnit as (Any?, Any?) -> Any?)(call, this) === suspended) return suspended
                         } catch (ignored: Throwable) {
                             // failures of the call are ignored
                         }
@@ -958,12 +961,12 @@ class ContinuationLambda : SuspendingLambda, Fn2 {
                         return null
                     }
                 }
-                val active = model.repository.activeChatId
-                val chatId = model.chatId
+                val active = model.repository.activeConversationId
+                val chatId = model.conversationId
                 // Messages are marked read only while this chat is the active one in the
                 // repository.
                 if (active != null && active == chatId) {
-                    model.repository.markRead(model.chatId)
+                    model.repository.markConversationRead(model.conversationId)
                 }
                 return unit
             }
@@ -978,7 +981,7 @@ class ContinuationLambda : SuspendingLambda, Fn2 {
                         val session = owner as RecordingSession
                         // Elapsed time is in milliseconds since startedAt, or 0 with no recorder.
                         // For example, startedAt 1000 and now 3500 give 2500.
-                        elapsed.set(if (session.recorder != null) System.currentTimeMillis() - session.startedAt else 0L)
+                        elapsed.set(if (session.recorder != null) System.currentTimeMillis() - session.startTime else 0L)
                         label = 1
                     } while (Tasks.delay(200L, this) !== suspended)
                     return suspended
@@ -997,13 +1000,13 @@ class ContinuationLambda : SuspendingLambda, Fn2 {
                             ResultChecks.throwIfFailed(result)
                             try {
                                 val repository = model.repository
-                                val chatId = model.chatId
+                                val chatId = model.conversationId
                                 owner = null
                                 receiver = null
                                 label = 1
                                 // owner and receiver are cleared before loading; label 1 needs
                                 // only the captured model.
-                                if (repository.loadMessages(chatId, this) === suspended) return suspended
+                                if ((suspend { repository.syncMessages(chatId) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                             } catch (e: Throwable) {
                                 error = e
                             }
@@ -1028,7 +1031,7 @@ class ContinuationLambda : SuspendingLambda, Fn2 {
                     if (failure != null) {
                         // Report the error only when no stored message is available
                         var hasStored = false
-                        val messages = model.repository.messagesFor(model.chatId).value as Iterable<*>
+                        val messages = model.repository.messagesFlow(model.conversationId).value as Iterable<*>
                         // An empty collection skips the scan, leaving hasStored false. A message
                         // counts as stored only with an id above 0, so a list holding only ids 0
                         // and -5 still reports the error.
@@ -1042,25 +1045,25 @@ class ContinuationLambda : SuspendingLambda, Fn2 {
                             }
                         }
                         if (!hasStored) {
-                            val errors = model.errors
+                            val errors = model.events
                             val message = failure.message
                             // Falls back to a fixed text when the failure has no message.
                             val text = message ?: "Could not load messages"
                             owner = null
                             receiver = outcome
                             label = 2
-                            if (errors.emit(text, this) === suspended) return suspended
+                            if ((suspend { errors.emit(text) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                     }
                 }
                 // Loading is cleared on success and on failure, including after the error has been
                 // emitted at label 2.
-                val loading = model.loading
-                loading.update(null, false)
-                val active = model.repository.activeChatId
-                val chatId = model.chatId
+                val loading = model.messagesState
+                loading.value = false
+                val active = model.repository.activeConversationId
+                val chatId = model.conversationId
                 if (active != null && active == chatId) {
-                    model.repository.markRead(model.chatId)
+                    model.repository.markConversationRead(model.conversationId)
                 }
                 return unit
             }
@@ -1343,7 +1346,7 @@ class ContinuationLambda : SuspendingLambda, Fn2 {
                         val logic = captured as ScrollingLogic
                         val block = DragLambda(2, dragReceiver, logic)
                         label = 1
-                        if (scrollable.scroll(block, this) === suspended) return suspended
+                        if (scrollable.scroll(block as Function2<Any?, Any?, Any?>, this) === suspended) return suspended
                     }
                     1 -> ResultChecks.throwIfFailed(result)
                     else -> {
