@@ -3,11 +3,11 @@ package app.chat.jobs
 import android.os.Looper
 import android.view.ActionMode
 import app.auth.ApiClient
-import app.chat.data.AuthTokens
+import app.auth.SessionData as AuthTokens
 import app.auth.ChatRepository
 import app.auth.ConversationRemovedEvent as ConversationRemoved
 import app.auth.ApiCallContinuation
-import app.chat.data.SessionManager
+import app.auth.AuthRepository as SessionManager
 import app.sync3.ChatDatabase as ConversationDao
 import app.sync3.ConversationDetailsEntity
 import app.sync3.ChatRepository as ConversationStore
@@ -21,8 +21,8 @@ import app.prefs.PreferenceFileReader
 import app.prefs.PreferenceMap
 import app.chat.ui.FileSource
 import app.store.FileStore
-import app.store.ReadFailure
-import app.store.StoreState
+import app.chat.ui.StoreFailure as ReadFailure
+import app.chat.ui.StoreState
 import app.ui.contextmenu.ContextMenuRequest
 import app.ui.contextmenu.ContextMenuState
 import app.ui.contextmenu.TextMenuRequest
@@ -219,7 +219,7 @@ class ApiCallSuspendLambda(
             }
             10 -> {
                 val session = first as SessionManager
-                val api = session.apiClient.api
+                val api = session.appState.api
                 // Logout sends the refresh token together with this session's device id.
                 val request = LogoutRequest((second as AuthTokens).refreshToken, session.deviceId)
                 api.logout(request)
