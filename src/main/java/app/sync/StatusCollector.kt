@@ -21,7 +21,7 @@ class StatusCollector(val target: Any?, val kind: Int) : suspend (j0_2) -> Unit 
     override suspend fun invoke(scope: j0_2) {
         when (kind) {
             0 -> {
-                val down = f8.b_2.f(scope)
+                val down = s2_2.b(scope)
                 down.a()
                 (target as (r1.b_2) -> Unit)(r1.b_2(down.c))
                 val up = s2_2.h(scope, n_2.Main)
