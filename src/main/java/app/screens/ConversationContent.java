@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.search.SearchScreenKt;
+import app.chat.GroupDetailsScreen;
 
 import com.zalbevex.app.data.api.ConversationDto;
 
@@ -60,7 +60,7 @@ public final class ConversationContent implements t9.p_2 {
                 e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = v0.p_2.y(1);
-                SearchScreenKt.searchUsers(repository, itemId, navigator, onSearchUsers, composer, changed);
+                GroupDetailsScreen.GroupDetails(repository, itemId, navigator, onSearchUsers, composer, changed);
                 break;
             }
         }
