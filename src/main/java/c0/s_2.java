@@ -8,7 +8,8 @@ import theme.ChatColors;
 
 /**
  * Texts of the chat screen merged under one class, picked by kind: 12 the message a failed-send
- * dialog is about, 13 the input field's placeholder, 14 the label of the secret mode's exit button.
+ * dialog is about, 13 the input field's placeholder, 14 the label of the secret mode's exit button,
+ * 15 the conversation list's title (a state), 16 the signed-in user's name in its menu.
  */
 public final class s_2 implements t9.p_2 {
     public final int kind;
@@ -43,6 +44,12 @@ public final class s_2 implements t9.p_2 {
             case 14:
                 text = "Exit";
                 color = ((ChatColors) value).secretAccent;
+                break;
+            case 15:
+                text = (String) ((v0.f2_2) value).getValue();
+                break;
+            case 16:
+                text = ((com.zalbevex.app.data.api.UserDto) value).getName();
                 break;
             default:
                 return e9.a0_2.a;
