@@ -10,7 +10,7 @@ public final class f_2 {
     }
 
     /** items(count, key, contentType, itemContent). */
-    public void b(int count, t9.l_2 key, t9.l_2 contentType, f1.i_2 itemContent) {
+    public void b(int count, t9.l_2 key, kotlin.jvm.functions.Function1 contentType, f1.i_2 itemContent) {
         items.add(new Object[] {itemContent, count});
     }
 
