@@ -7,6 +7,9 @@ import app.auth.PendingUser;
 import app.auth.ui.RegistrationScreens;
 import app.auth.ui.ScreenActionLambda;
 import app.auth.ui.ToggleStateAction;
+import app.chat.ChatScreenKt;
+import app.chat.GroupDetailsScreen;
+import app.screens.ChatScreensKt;
 
 import com.zalbevex.app.MainActivity;
 
@@ -54,8 +57,43 @@ public final class MainContent implements t9.p_2 {
             composer.g0(scope);
         }
         if (state instanceof ApprovedUser) {
-            // The main screen comes in with the conversations (issue 7).
             composer.W(1);
+            // The open chat's id, and the screen over the list or the chat: "directory" or "details".
+            Object opened = composer.L();
+            if (opened == j_2.a) {
+                opened = v0.p_2.r(null);
+                composer.g0(opened);
+            }
+            u0_2 chat = (u0_2) opened;
+            Object over = composer.L();
+            if (over == j_2.a) {
+                over = v0.p_2.r(null);
+                composer.g0(over);
+            }
+            u0_2 place = (u0_2) over;
+            t9.l_2 openChat = id -> {
+                chat.setValue(id);
+                place.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Long chatId = (Long) chat.getValue();
+            if ("directory".equals(place.getValue())) {
+                composer.W(11);
+                ChatScreensKt.UserDetailScreen(0, container, new Navigate(place, null), openChat, composer);
+                composer.p(false);
+            } else if (chatId != null && "details".equals(place.getValue())) {
+                composer.W(12);
+                GroupDetailsScreen.GroupDetails(container, chatId, new Navigate(place, null), () -> openChat.h(null), composer, 0);
+                composer.p(false);
+            } else if (chatId != null) {
+                composer.W(13);
+                ChatScreenKt.ChatScreen(container, chatId, new Navigate(place, "details"), openChat, new Navigate(chat, null), composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(14);
+                ChatScreensKt.ConversationsScreen(container, openChat, new Navigate(place, "directory"), composer, 0);
+                composer.p(false);
+            }
             composer.p(false);
         } else if (state instanceof PendingUser) {
             composer.W(2);
