@@ -49,7 +49,8 @@ public final class d_2 {
      * viewModel(): the view model stored under key in the owner's store, made by factory when the
      * store has none of the requested class.
      */
-    public static ViewModel I(KClass<?> modelClass, ViewModelStoreOwner owner, String key, m4.d_2 factory, m4.c_2 extras, Object composer) {
+    public static ViewModel I(u9.d_2 classRef, ViewModelStoreOwner owner, String key, m4.d_2 factory, m4.c_2 extras, Object composer) {
+        KClass<?> modelClass = JvmClassMappingKt.getKotlinClass(classRef.getJClass());
         ViewModelStore store = owner.getViewModelStore();
         Class<?> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName();

@@ -16,7 +16,8 @@ public final class b_2 {
     }
 
     /** Registers the initializer of one view model class. */
-    public final void a(KClass<?> modelClass, Function1 initializer) {
+    public final void a(u9.d_2 classRef, Function1 initializer) {
+        KClass<?> modelClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(classRef.getJClass());
         if (initializers.containsKey(modelClass)) {
             throw new IllegalStateException("A `initializer` with the same `clazz` has already been added: " + modelClass + '.');
         }
