@@ -137,7 +137,7 @@ public abstract class ChatScreenKt {
             v0.u0_2 members$delegate = z5.g_2.q(vm.isMember(), composer, 0);
             f2_2 notFound$delegate = z5.g_2.q(vm.getNotFound(), composer, 0);
             // The repository's conversation list is read only as the fallback for the title.
-            f2_2 conversations$delegate = z5.g_2.q(((ChatRepository) container.repository).conversations, composer, 0);
+            f2_2 conversations$delegate = z5.g_2.q(((ChatRepository) container.repository).getConversations(), composer, 0);
             g2_2 localContext = l2.i0_2.b;
             Context context = (Context) composer.j(localContext);
             a1_2 clipboard = (a1_2) composer.j(j1_2.f);

@@ -65,7 +65,7 @@ public final class MediaPlayerStarter implements t9.a_2 {
                             MediaPlayer player = new MediaPlayer();
                             Context context = playback.context;
                             Uri uri = Uri.parse(ApiClient.resolveUrl(url));
-                            SessionData session = (SessionData) apiClient.sessionStore.getSessionFlow().getValue();
+                            SessionData session = (SessionData) apiClient.sessionStore.sessionFlow.getValue();
                             String token;
                             Map headers;
                             // The header is added only when a session with a non-null token

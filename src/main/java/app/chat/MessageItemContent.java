@@ -88,7 +88,7 @@ public final class MessageItemContent implements Function4 {
                 fa.u_2 dateFormatter = this.dateFormatter;
                 a1_2 chatState = this.theme;
                 Function1 onItemClick = this.onItemClick;
-                f1.i_2 rememberComposableLambda = f1.o_2.d(1709158127, new MessageRowContent(message, conversationViewModel, z, dateFormatter, chatState, onItemClick, ref, scrollStateRef), composer);
+                f1.i_2 rememberComposableLambda = f1.o_2.d(1709158127, new MessageRowContent(message, conversationViewModel, z, dateFormatter, chatState, (t9.l_2) onItemClick, ref, scrollStateRef), composer);
                 ChatRenderParams chatParams = this.params;
                 ChatScreenKt.MessageBubble(message, chatParams, function0, rememberComposableLambda, composer, 3072);
                 composer.p(false);
