@@ -25,7 +25,7 @@ object GroupDetailsScreen {
         val load: suspend CoroutineScope.() -> Unit = {
             ConversationActionJob.loadGroup(repository, conversationId, snackbar, details)
         }
-        v0.p_2.f(conversationId, load as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer)
+        v0.p_2.f(conversationId, load as (Any?, Any?) -> Any?, composer)
         val member = ending.value
         val end: suspend CoroutineScope.() -> Unit = {
             if (member != null && member.userId == myId) {
@@ -37,7 +37,7 @@ object GroupDetailsScreen {
             }
             ending.value = null
         }
-        v0.p_2.f(member, end as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer)
+        v0.p_2.f(member, end as (Any?, Any?) -> Any?, composer)
         r0.q3_2.a(
             null, f1.o_2.d(-1189375519, ContentLambda2(7, onBack), composer), null,
             f1.o_2.d(-357418914, ContentLambda(snackbar, 0), composer), null, 0, 0L, 0L, null,
