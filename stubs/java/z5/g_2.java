@@ -22,6 +22,10 @@ public final class g_2 {
 
     private g_2() {}
 
+    /** requestFocus on a focus target: the views here take focus when touched, so nothing is moved. */
+    public static void l(z.h_2 target, Object onFocused) {
+    }
+
     /** listOf(element). */
     public static <T> List<T> J(T element) {
         return Collections.singletonList(element);

@@ -47,7 +47,7 @@ class ResumeCoroutine(val first: Any?, val second: Any?, val kind: Int) : suspen
                 Unit
             }
             1 -> (first as p5.r_2).a(second as d6.g_2, 1)
-            2 -> (first as ChatRepository).retryChannel.collect(StringCollector(second as r0.d4_2, 1))
+            2 -> (first as ChatRepository).errors.collect(StringCollector(second as r0.d4_2, 1))
             3 -> {
                 (first as ChatRepository).loadConversations()
                 (second as MutableState<Boolean>).value = false
@@ -148,7 +148,7 @@ class ResumeCoroutine(val first: Any?, val second: Any?, val kind: Int) : suspen
             15 -> {
                 // The launched job lives only while one element is awaited. The finally block
                 // cancels it even if receive throws.
-                val job = (receiver as CoroutineScope).launch(block = DispatchStep(2, null))
+                val job = (receiver as CoroutineScope).launch(block = DispatchStep(2, null) as suspend CoroutineScope.() -> Unit)
                 try {
                     (second as ReceiveChannel<*>).receive()
                 } finally {
