@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -24,12 +26,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Commands, one a line: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit. The screen is
- * printed after each.
+ * Commands, one a line: screen, tap TEXT, hold TEXT (a long press), type FIELD TEXT, pick PATH (the
+ * file an open picker returns), allow or deny (the answer to a permission request), back, wait MS,
+ * quit. The screen is printed after each. The microphone records through RecordingMediaRecorder.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecordingMediaRecorder.class)
 public class DeviceSession {
     private Activity activity;
 
@@ -52,6 +58,10 @@ public class DeviceSession {
                     case "quit": controller.pause().stop().destroy(); return;
                     case "screen": break;
                     case "tap": tap(arg); break;
+                    case "hold": hold(arg); break;
+                    case "pick": pick(arg); break;
+                    case "allow": answerPermission(true); break;
+                    case "deny": answerPermission(false); break;
                     case "type": type(arg); break;
                     case "back": activity.onBackPressed(); break;
                     case "wait": settle(Long.parseLong(arg.trim())); break;
@@ -80,6 +90,35 @@ public class DeviceSession {
         if (view == null) throw new IllegalArgumentException("nothing to tap: " + text);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
+    }
+
+    private void hold(String text) {
+        View view = find(text, false);
+        if (view == null) throw new IllegalArgumentException("nothing to hold: " + text);
+        while (!view.isLongClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performLongClick();
+    }
+
+    /** Answers the picker the app opened last with the file at path. */
+    private void pick(String path) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) throw new IllegalArgumentException("no picker is open");
+        File file = new File(path.trim());
+        if (!file.isFile()) throw new IllegalArgumentException("no such file: " + path);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** Answers the permission request the app made last. */
+    private void answerPermission(boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) throw new IllegalArgumentException("no permission was asked for");
+        int[] results = new int[request.requestedPermissions.length];
+        if (granted) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /** type FIELD TEXT: FIELD is the field's hint (label); quote it when it has spaces. */
