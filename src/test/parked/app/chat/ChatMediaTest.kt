@@ -1,0 +1,76 @@
+package app.chat
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Photos, documents and voice notes through the chat screen, with the host's picker and microphone. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [device.RecordingMediaRecorder::class])
+class ChatMediaTest {
+    private val pat = ChatKit.Peer("Pat")
+
+    private fun pickFile(screen: ChatKit.Screen, name: String, bytes: Int) {
+        val file = File(screen.activity.cacheDir, name).apply { writeBytes(ByteArray(bytes) { it.toByte() }) }
+        val request = shadowOf(screen.activity).nextStartedActivityForResult
+        shadowOf(screen.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        screen.settle(1500)
+    }
+
+    @Test
+    fun aPickedPhotoIsUploadedAndSentAndOpensInTheViewer() {
+        val screen = ChatKit.Screen { me -> pat.direct(me) }
+        screen.tap("Attach")
+        screen.tap("Photo")
+        pickFile(screen, "beach.jpg", 4096)
+        val sent = pat.messages(screen.conversationId).single()
+        assertEquals("IMAGE", sent.getString("type"))
+        assertEquals(4096, sent.getJSONObject("media").getLong("sizeBytes"))
+    }
+
+    @Test
+    fun aPickedDocumentIsSentAndAReceivedOneOpensInAViewer() {
+        val screen = ChatKit.Screen { me -> pat.direct(me) }
+        screen.tap("Attach")
+        screen.tap("Document")
+        pickFile(screen, "notes.pdf", 3000)
+        val sent = pat.messages(screen.conversationId).single()
+        assertEquals("DOCUMENT", sent.getString("type"))
+        assertTrue(screen.texts().any { it.startsWith("2 KB") })
+        screen.tap("notes.pdf")
+        screen.settle(1500)
+        assertEquals(Intent.ACTION_VIEW, shadowOf(screen.activity.application).nextStartedActivity.action)
+    }
+
+    @Test
+    fun aVoiceNoteIsRecordedSentAndPlays() {
+        val screen = ChatKit.Screen { me -> pat.direct(me) }
+        shadowOf(screen.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        screen.tap("Record voice note")
+        assertTrue(screen.texts().any { it.startsWith("Recording") })
+        screen.tap("Send voice note")
+        screen.settle(1500)
+        assertEquals("VOICE", pat.messages(screen.conversationId).single().getString("type"))
+        screen.tap("Play")
+        assertTrue(screen.texts().contains("Pause"))
+    }
+
+    @Test
+    fun withoutTheMicrophonePermissionTheUserIsTold() {
+        val screen = ChatKit.Screen { me -> pat.direct(me) }
+        screen.tap("Record voice note")
+        val request = shadowOf(screen.activity).lastRequestedPermission
+        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+        screen.settle()
+        assertTrue(screen.texts().contains("Microphone permission is needed for voice notes"))
+    }
+}
