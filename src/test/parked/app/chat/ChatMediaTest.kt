@@ -73,4 +73,29 @@ class ChatMediaTest {
         screen.settle()
         assertTrue(screen.texts().contains("Microphone permission is needed for voice notes"))
     }
+
+    @Test
+    fun aPhotoThatFailedToSendIsRetriedOrDiscarded() {
+        val screen = ChatKit.Screen { me -> pat.direct(me) }
+        ChatKit.call("POST", "admin/failures", """{"path":"/api/media","status":503}""")
+        try {
+            screen.tap("Attach")
+            screen.tap("Photo")
+            pickFile(screen, "first.jpg", 100)
+            assertTrue(screen.texts().contains("Photo not sent"))
+            screen.tap("Photo not sent")
+            assertTrue(screen.texts().contains("Message not sent"))
+            screen.tap("Discard")
+            assertTrue(screen.texts().none { it == "Photo not sent" })
+            screen.tap("Attach")
+            screen.tap("Photo")
+            pickFile(screen, "second.jpg", 100)
+        } finally {
+            ChatKit.call("DELETE", "admin/failures")
+        }
+        screen.tap("Photo not sent")
+        screen.tap("Retry")
+        screen.settle(1500)
+        assertEquals("IMAGE", pat.messages(screen.conversationId).single().getString("type"))
+    }
 }
