@@ -37,7 +37,7 @@ public final class h3_2 {
     public static void f(t9.a_2 onClick, l1.q_2 modifier, boolean enabled, Object colors, Object interactionSource, f1.i_2 content,
             v0.e0_2 composer, int changed, int defaults) {
         String label = l1.a_2.label(composer, () -> l1.a_2.run(content, composer));
-        l1.a_2.button(composer, label, onClick::a, enabled, modifier);
+        l1.a_2.button(composer, label, onClick::a, enabled || (defaults & 4) != 0, modifier);
     }
 
     /** Button. */
@@ -60,7 +60,7 @@ public final class h3_2 {
     public static void j(kotlin.jvm.functions.Function0 onClick, l1.q_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             f1.i_2 content, v0.e0_2 composer, int changed, int defaults) {
         String label = l1.a_2.label(composer, () -> l1.a_2.run(content, v.d1_2.b, composer));
-        l1.a_2.button(composer, label, onClick::invoke, enabled, modifier);
+        l1.a_2.button(composer, label, onClick::invoke, enabled || (defaults & 4) != 0, modifier);
     }
 
     /** Motion-scheme animation spec; nothing animates here. */

@@ -1,7 +1,7 @@
-// Stand-in for Compose's RowScope instance (b); a() is the weight(1) modifier.
+// Stand-in for Compose's RowScope instance (b), also the row scope of a button; a() is the weight(1) modifier.
 package v;
 
-public final class d1_2 {
+public final class d1_2 extends layout.ButtonScope {
     public static final d1_2 b = new d1_2();
 
     public static l1.q_2 a() {

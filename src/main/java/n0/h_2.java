@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Content of the app's primary button: a progress spinner while loading, else the label text.
  */
-public final class h_2 implements t9.p_2 {
+public final class h_2 implements t9.q_2 {
     private final boolean loading;
     private final String text;
 
@@ -16,7 +16,7 @@ public final class h_2 implements t9.p_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object e(Object rowScope, Object composerArg, Object changed) {
         v0.e0_2 composer = (v0.e0_2) composerArg;
         if (loading) {
             composer.emitView(new ProgressBar(composer.viewContext()));

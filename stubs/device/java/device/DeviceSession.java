@@ -79,6 +79,7 @@ public class DeviceSession {
         View view = find(text, false);
         if (view == null) throw new IllegalArgumentException("nothing to tap: " + text);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        if (!view.isEnabled()) throw new IllegalArgumentException("disabled: " + text);
         view.performClick();
     }
 

@@ -3,17 +3,15 @@ package app.input;
 import app.functions.Function0;
 import app.lang.Unit;
 
-import app.runtime.MutableState;
-
 /**
  * Click callbacks over one state. Kind 4 flips the password visibility flag; kind 13 clears the state,
  * closing the leave-conversation dialog it holds.
  */
-public final class ClickLambda implements Function0 {
-    public final MutableState state;
+public class ClickLambda implements Function0 {
+    public final v0.u0_2 state;
     public final int kind;
 
-    public ClickLambda(MutableState state, int kind) {
+    public ClickLambda(v0.u0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,23 +3,22 @@ package app.input;
 import app.functions.Function1;
 import app.lang.Unit;
 
-import app.runtime.MutableState;
-
 /**
- * Text field change callbacks. Kinds 4 (email) and 5 (password) store the new text in the state.
+ * Change callbacks that store the new value in the state: the text of the sign-in fields (kinds 4 and 5)
+ * and the registration fields (6 to 10), a layout's position (kind 3).
  */
-public final class ValueChangeLambda implements Function1 {
-    public final MutableState state;
+public class ValueChangeLambda implements Function1 {
+    public final v0.u0_2 state;
     public final int kind;
 
-    public ValueChangeLambda(MutableState state, int kind) {
+    public ValueChangeLambda(v0.u0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object text) {
-        this.state.setValue((String) text);
+        this.state.setValue(text);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,14 @@
 package app.ui;
 
-import app.auth.AuthModel;
+import app.auth.ui.CheckStatusContent;
 import app.chat.ChatScreenKt;
-import app.chat.ChatViewState;
-import app.chat.MessageAppearance;
-import app.chat.MessageCallbacks;
-import app.core2.ScopeActionLambda;
-import app.core2.StateActionLambda;
-import app.core2.StateUpdateLambda;
-import app.register.ButtonContentLambda;
-import app.register.RegistrationActionLambda;
-import app.register.RegistrationComposables;
+import app.auth.ui.RegistrationScreens;
+import app.auth.ui.ToggleStateAction;
+import app.chat.ChatRenderParams;
+import app.chat.ConversationViewModel;
+import app.chat.SecretTarget;
+import app.input.ClickLambda;
+import app.input.ValueChangeLambda;
 import app.screens.AuthScreenKt;
 import app.theme.AppColors;
 
@@ -91,7 +89,7 @@ public final class ScreenContent implements p_2 {
     /**
      * Mode 1 puts the scope in state and the loading flag in extra, matching the casts in case 1.
      */
-    public ScreenContent(UserDto userDto, u_2 scope, AuthModel authModel, u0_2 loadingState) {
+    public ScreenContent(UserDto userDto, u_2 scope, di.AppContainer authModel, u0_2 loadingState) {
         this.mode = 1;
         this.payload = userDto;
         this.state = scope;
@@ -127,7 +125,7 @@ public final class ScreenContent implements p_2 {
                         // The lambda is built only while the remembered slot is empty, so later
                         // passes reuse the same instance.
                         if (positionCallback == empty) {
-                            positionCallback = new StateUpdateLambda(layoutState, 3);
+                            positionCallback = new ValueChangeLambda(layoutState, 3);
                             composer.g0(positionCallback);
                         }
                         q_2 boxModifier = z_2.m(modifier, (l_2) positionCallback);
@@ -154,7 +152,7 @@ public final class ScreenContent implements p_2 {
                         // The action is remembered the same way, so render gets the same instance
                         // on every pass.
                         if (action == empty) {
-                            action = new StateActionLambda(layoutState, 3);
+                            action = new ClickLambda(layoutState, 3);
                             composer.g0(action);
                         }
                         registrationFlow.render((t9.a_2) action, composer, 6);
@@ -168,7 +166,7 @@ public final class ScreenContent implements p_2 {
                 {
                     UserDto dto = (UserDto) this.payload;
                     u_2 scope = (u_2) this.state;
-                    AuthModel authModel = (AuthModel) this.handler;
+                    di.AppContainer authModel = (di.AppContainer) this.handler;
                     u0_2 loadingState = (u0_2) this.extra;
                     e0_2 composer = (e0_2) object;
                     int changed = (Integer) object2;
@@ -258,21 +256,21 @@ public final class ScreenContent implements p_2 {
                         boolean firstChanged = composer.h(scope) | composer.h(authModel);
                         Object firstAction = composer.L();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new RegistrationActionLambda(scope, loadingState, authModel, 0);
+                            firstAction = new ToggleStateAction((coroutines.Executor2) scope, (runtime.MutableState) loadingState, authModel, 0);
                             composer.g0(firstAction);
                         }
                         h3_2.h((t9.a_2) firstAction, fillWidth, enabled, null, null, null, null,
-                                o_2.d(1029695925, new ButtonContentLambda(loadingState, 0), composer),
+                                o_2.d(1029695925, new CheckStatusContent((runtime.MutableState) loadingState, 0), composer),
                                 composer, 805306416, 504);
                         // The second action follows the same rebuild rule, with its own remembered
                         // slot.
                         boolean secondChanged = composer.h(scope) | composer.h(authModel);
                         Object secondAction = composer.L();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new ScopeActionLambda(11, scope, authModel);
+                            secondAction = new ToggleStateAction((coroutines.Executor2) scope, (runtime.MutableState) loadingState, authModel, 1);
                             composer.g0(secondAction);
                         }
-                        h3_2.j((t9.a_2) secondAction, null, false, null, null, null, RegistrationComposables.secondaryButton,
+                        h3_2.j((t9.a_2) secondAction, null, false, null, null, null, RegistrationScreens.StatusMessage$lambda$1,
                                 composer, 805306368, 510);
                         composer.p(true);
                     } else {
@@ -284,29 +282,29 @@ public final class ScreenContent implements p_2 {
                 {
                     // Modes 2 to 4 and the default only unpack fields and delegate. object2 is
                     // ignored and fixed flags are passed instead.
-                    ChatViewState chatState = (ChatViewState) this.payload;
+                    ConversationViewModel chatState = (ConversationViewModel) this.payload;
                     MessageDto dto = (MessageDto) this.extra;
-                    MessageCallbacks callbacks = (MessageCallbacks) this.state;
+                    SecretTarget callbacks = (SecretTarget) this.state;
                     l_2 onAction = (l_2) this.handler;
                     e0_2 composer = (e0_2) object;
-                    ChatScreenKt.messageRow(chatState, dto, callbacks, onAction, composer, v0.p_2.y(1));
+                    ChatScreenKt.ChatInputBar(chatState, dto, callbacks, onAction, composer, v0.p_2.y(1));
                     return unit;
                 }
             case 3:
                 {
                     MessageDto dto = (MessageDto) this.payload;
-                    MessageAppearance appearance = (MessageAppearance) this.extra;
+                    ChatRenderParams appearance = (ChatRenderParams) this.extra;
                     t9.a_2 action = (t9.a_2) this.handler;
                     // Mode 3 reads the content from state and the action from handler, unlike mode
                     // 4's order.
                     i_2 content = (i_2) this.state;
                     e0_2 composer = (e0_2) object;
-                    ChatScreenKt.messageContainer(dto, appearance, action, content, composer, v0.p_2.y(3073));
+                    ChatScreenKt.MessageBubble(dto, appearance, action, content, composer, v0.p_2.y(3073));
                     return unit;
                 }
             case 4:
                 {
-                    AuthModel authModel = (AuthModel) this.payload;
+                    di.AppContainer authModel = (di.AppContainer) this.payload;
                     t9.a_2 firstAction = (t9.a_2) this.extra;
                     l_2 callback = (l_2) this.state;
                     t9.a_2 secondAction = (t9.a_2) this.handler;

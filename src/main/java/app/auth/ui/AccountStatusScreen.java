@@ -157,7 +157,7 @@ public final class AccountStatusScreen implements Function2 {
             Texts.text(this.message, null, s2, 0L, null, 0L, alignCenter, 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
             final TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
             Texts.text("Please contact your administrator.", null, ((ColorValue) composer.consume(colorKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
-            Buttons.button(this.onContinue, fillWidth, false, null, null, null, null, null, RegistrationScreens.continueButtonContent, composer, 805306416, 508);
+            Buttons.button(this.onContinue, fillWidth, false, null, null, null, null, null, RegistrationScreens.StatusMessage$lambda$2, composer, 805306416, 508);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {

@@ -20,8 +20,6 @@ import runtime.MutableState;
 
 import scopes.ContentScope;
 
-import shared.SharedContent;
-
 import ui.EmptyModifier;
 
 /**
@@ -73,7 +71,7 @@ public final class CheckStatusContent implements Function3 {
                     }
                     // Full-width button with 16 horizontal padding. The 16 matches the spacer
                     // above it, and a 24 spacer follows below.
-                    Buttons.textButton((Function0) onClick, Layouts.paddingSymmetric(Sizing.fillWidth, spacing, 0.0f, 2), false, null, null, null, null, SharedContent.buttonLabel, composer2, 805306422, 508);
+                    Buttons.textButton((Function0) onClick, Layouts.paddingSymmetric(Sizing.fillWidth, spacing, 0.0f, 2), false, null, null, null, null, new CheckStatusContent(this.checkingState, 0), composer2, 805306422, 508);
                     Layouts.spacer(Sizing.height(modifier, 24), composer2);
                 } else {
                     composer2.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class FormFieldWrapper implements Function2 {
         ((Integer) o2).intValue();
         // The low bit is always set on changedFlags before conversion. defaultFlags is passed
         // through unchanged.
-        RegistrationScreens.passwordField(this.label, this.onValueChange, this.placeholder, this.minLength, composer, Updaters.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
+        RegistrationScreens.InputField(this.label, (t9.l_2) this.onValueChange, this.placeholder, this.minLength, composer, Updaters.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

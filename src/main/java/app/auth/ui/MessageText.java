@@ -46,7 +46,7 @@ public final class MessageText implements Function2 {
                 ((Integer) obj2).intValue();
                 // mode 1: calls messageText again with changed flags derived from 1. The incoming
                 // int is ignored.
-                RegistrationScreens.messageText(this.text, composer2, Updaters.updateChangedFlags(1));
+                RegistrationScreens.OptionalLabel(this.text, composer2, Updaters.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package app.auth.ui;
 import com.zalbevex.app.data.api.ConversationDetailsDto;
 
 import app.attach.AttachIcons;
-import app.conversation.ConversationLambdas;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.graphics.ColorPalette;
@@ -207,7 +206,7 @@ public final class PasswordVisibilityLambda implements Function2 {
                         remembered2 = new ClickLambda(mutableState3, 13);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    Buttons.Button((Function0) remembered2, null, false, null, null, null, ConversationLambdas.buttonContent, composer3, 805306374, 510);
+                    Buttons.Button((Function0) remembered2, null, false, null, null, null, new ChatScreenContent(11), composer3, 805306374, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -90,7 +90,7 @@ public final class RegistrationForm implements Function2 {
                 onEmailChange = new ValueChangeHandler(email, 6);
                 composer.updateRememberedValue(onEmailChange);
             }
-            TextFields.textField(text, (Function1) onEmailChange, fillWidth, false, null, RegistrationScreens.emailLabel, null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+            TextFields.textField(text, (Function1) onEmailChange, fillWidth, false, null, RegistrationScreens.AppHeader$lambda$2, null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             final MutableState fullName = this.fullName;
             final String text2 = (String) fullName.getValue();
             final KeyboardOptions keyboardOptions2 = new KeyboardOptions(4, 6, 115);
@@ -100,7 +100,7 @@ public final class RegistrationForm implements Function2 {
                 onFullNameChange = new ValueChangeHandler(fullName, 7);
                 composer.updateRememberedValue(onFullNameChange);
             }
-            TextFields.textField(text2, (Function1) onFullNameChange, fillWidth, false, null, RegistrationScreens.fullNameLabel, RegistrationScreens.fullNamePlaceholder, null, null, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+            TextFields.textField(text2, (Function1) onFullNameChange, fillWidth, false, null, RegistrationScreens.AppHeader$lambda$3, RegistrationScreens.AppHeader$lambda$4, null, null, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
             final MutableState company = this.company;
             final String text3 = (String) company.getValue();
             final KeyboardOptions keyboardOptions3 = new KeyboardOptions(6, 6, 115);
@@ -110,7 +110,7 @@ public final class RegistrationForm implements Function2 {
                 onCompanyChange = new ValueChangeHandler(company, 8);
                 composer.updateRememberedValue(onCompanyChange);
             }
-            TextFields.textField(text3, (Function1) onCompanyChange, fillWidth, false, null, RegistrationScreens.companyLabel, null, null, null, null, keyboardOptions3, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+            TextFields.textField(text3, (Function1) onCompanyChange, fillWidth, false, null, RegistrationScreens.AppHeader$lambda$5, null, null, null, null, keyboardOptions3, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             final MutableState password = this.password;
             final String s = (String) password.getValue();
             final boolean passwordChanged = composer.changed(password);
@@ -121,7 +121,7 @@ public final class RegistrationForm implements Function2 {
             }
             // The placeholder mentions 8 characters, but this call does not enforce any minimum
             // itself.
-            RegistrationScreens.passwordField(s, (Function1) onPasswordChange, "Password (min. 8 characters)", 6, composer, 3456, 0);
+            RegistrationScreens.InputField(s, (t9.l_2) onPasswordChange, "Password (min. 8 characters)", 6, composer, 3456, 0);
             final MutableState confirmPassword = this.confirmPassword;
             final String s2 = (String) confirmPassword.getValue();
             final boolean confirmChanged = composer.changed(confirmPassword);
@@ -130,12 +130,12 @@ public final class RegistrationForm implements Function2 {
                 onConfirmChange = new ValueChangeHandler(confirmPassword, 10);
                 composer.updateRememberedValue(onConfirmChange);
             }
-            RegistrationScreens.passwordField(s2, (Function1) onConfirmChange, "Confirm password", 0, composer, 384, 8);
+            RegistrationScreens.InputField(s2, (t9.l_2) onConfirmChange, "Confirm password", 0, composer, 384, 8);
             final MutableState errorMessage = this.errorMessage;
             final String text4 = (String) errorMessage.getValue();
             // A null error shows fallbackText instead. Because the submit action clears the error
             // to null, the fallback appears while a request is pending.
-            RegistrationScreens.messageText(text4 == null ? this.fallbackText : text4, composer, 0);
+            RegistrationScreens.OptionalLabel(text4 == null ? this.fallbackText : text4, composer, 0);
             final MutableState termsAccepted = this.termsAccepted;
             final boolean booleanValue = (Boolean) termsAccepted.getValue();
             final Executor2 scope = this.scope;
@@ -155,10 +155,10 @@ public final class RegistrationForm implements Function2 {
             }
             // The current termsAccepted value and this.enabled are passed as the button's second
             // and third arguments, in that order.
-            RegistrationScreens.submitButton("Send registration request", booleanValue, this.enabled, (Function0) submitAction, composer, 6);
+            RegistrationScreens.ActionButton("Send registration request", booleanValue, this.enabled, (t9.a_2) submitAction, composer, 6);
             // This button calls onSubmit directly and does not go through the remembered submit
             // action.
-            Buttons.outlinedButton(this.onSubmit, fillWidth, false, null, null, null, RegistrationScreens.secondaryButtonContent, composer, 805306416, 508);
+            Buttons.outlinedButton(this.onSubmit, fillWidth, false, null, null, null, RegistrationScreens.StatusMessage$lambda$0, composer, 805306416, 508);
         } else {
             // Skipped pass: the content from the previous composition stays as it was.
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import app.auth.AuthRepository;
 import di.AppContainer;
 import app.theme.BrandColors;
 
-import app.core2.b1_2;
+import app.core2.KeyboardOptions;
 
 import com.zalbevex.app.data.api.UserDto;
 
@@ -59,23 +59,23 @@ public abstract class RegistrationScreens {
     static {
         // These content holders are built once, when the class loads, and are shared by every
         // call. Each one is paired with a fixed integer of its own.
-        b4.i_2 content14 = new b4.i_2(14);
+        app.chat.ui.UiActionLambda content14 = new app.chat.ui.UiActionLambda(14);
         AppHeader$lambda$0 = new f1.i_2(content14, false, -562199217);
-        SingletonContent content0 = new SingletonContent(0);
+        ChatScreenContent content0 = new ChatScreenContent(0);
         AppHeader$lambda$1 = new f1.i_2(content0, false, -504235892);
-        b4.i_2 content15 = new b4.i_2(15);
+        app.chat.ui.UiActionLambda content15 = new app.chat.ui.UiActionLambda(15);
         AppHeader$lambda$2 = new f1.i_2(content15, false, 117952325);
-        b4.i_2 content16 = new b4.i_2(16);
+        app.chat.ui.UiActionLambda content16 = new app.chat.ui.UiActionLambda(16);
         AppHeader$lambda$3 = new f1.i_2(content16, false, -877252484);
-        b4.i_2 content17 = new b4.i_2(17);
+        app.chat.ui.UiActionLambda content17 = new app.chat.ui.UiActionLambda(17);
         AppHeader$lambda$4 = new f1.i_2(content17, false, -1561482789);
-        b4.i_2 content18 = new b4.i_2(18);
+        app.chat.ui.UiActionLambda content18 = new app.chat.ui.UiActionLambda(18);
         AppHeader$lambda$5 = new f1.i_2(content18, false, 88310333);
-        SingletonContent content1 = new SingletonContent(1);
+        ChatScreenContent content1 = new ChatScreenContent(1);
         StatusMessage$lambda$0 = new f1.i_2(content1, false, 326514408);
-        SingletonContent content2 = new SingletonContent(2);
+        ChatScreenContent content2 = new ChatScreenContent(2);
         StatusMessage$lambda$1 = new f1.i_2(content2, false, -1472790774);
-        SingletonContent content3 = new SingletonContent(3);
+        ChatScreenContent content3 = new ChatScreenContent(3);
         StatusMessage$lambda$2 = new f1.i_2(content3, false, -658070189);
     }
 
@@ -262,7 +262,7 @@ public abstract class RegistrationScreens {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ApprovedState(changed, 0, subtitle);
+            scope.d = new ComposeLambda(changed, 0, subtitle);
         }
     }
 
@@ -362,7 +362,7 @@ public abstract class RegistrationScreens {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AuthScreenRestart(repository, onNavigate, changed, 0);
+            scope.d = new ScreenActionLambda(repository, (app.functions.Function0) onNavigate, changed, 1);
         }
     }
 
@@ -392,9 +392,9 @@ public abstract class RegistrationScreens {
             u0_2 visible = (u0_2) visibleSlot;
             // The text stays masked until the visibility toggle is switched on
             o0 transformation = ((Boolean) visible.getValue()).booleanValue() ? n0_2.e : new a3.y_2();
-            b1_2 keyboardOptions = new b1_2(7, imeAction, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(7, imeAction, 115);
             w2_2.a(value, onValueChange, f1_2.a, false, null, f1.o_2.d(2086018718, new MessageText(label), composer),
-                    null, null, f1.o_2.d(-1775719493, new VisibilityToggle(visible, 1), composer), transformation,
+                    null, null, f1.o_2.d(-1775719493, new PasswordVisibilityLambda((app.runtime.MutableState) visible, 1), composer), transformation,
                     keyboardOptions, null, true, 0, 0, null, null, composer, dirty & 0xe | 0x30180180 | dirty & 0x70,
                     12582912, 8207800);
         } else {
@@ -404,7 +404,7 @@ public abstract class RegistrationScreens {
         if (scope != null) {
             // The restart keeps defaults, so imeAction is replaced with 7 again on the next run
             // even though the captured value is already 7.
-            scope.d = new InputFieldRestart(value, onValueChange, label, imeAction, changed, defaults);
+            scope.d = new FormFieldWrapper(value, (functions.Function1) onValueChange, label, imeAction, changed, defaults);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class RegistrationScreens {
             t9.p_2 effect = (t9.p_2) effectSlot;
             v0.p_2.f(e9.a0_2.a, effect, composer);
             StatusMessage("Registration received",
-                    f1.o_2.d(1564550813, new j0.d_2(user, coroutineScope, poller, loading), composer), composer, 54);
+                    f1.o_2.d(1564550813, new app.ui.ScreenContent(user, coroutineScope, poller, loading), composer), composer, 54);
         } else {
             composer.R();
         }
@@ -525,16 +525,16 @@ public abstract class RegistrationScreens {
                     && ((String) password.getValue()).length() >= 8
                     && u9.k_2.a((String) password.getValue(), (String) confirmation.getValue());
             StatusMessage("Your request will be sent to the admin for approval",
-                    f1.o_2.d(1449700139, new RegistrationFormContent(name, firstContact, secondContact, password,
-                            confirmation, validationError, canSubmit, coroutineScope, repository, onNavigate, error,
-                            loading), composer),
+                    f1.o_2.d(1449700139, new RegistrationForm((runtime.MutableState) name, (runtime.MutableState) firstContact, (runtime.MutableState) secondContact, (runtime.MutableState) password,
+                            (runtime.MutableState) confirmation, validationError, canSubmit, (coroutines.Executor2) coroutineScope, repository, onNavigate, (runtime.MutableState) error,
+                            (runtime.MutableState) loading), composer),
                     composer, 54);
         } else {
             composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AuthScreenRestart(repository, onNavigate, changed, 1);
+            scope.d = new ScreenActionLambda(repository, (app.functions.Function0) onNavigate, changed, 0);
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class RegistrationScreens {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, loading, enabled, onClick, changed);
+            scope.d = new SubmitRequestButton(text, loading, enabled, onClick, changed);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class SignInContentLambda implements Function2 {
                         remembered = new ValueChangeLambda(mutableState, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextFields.TextField(str, (Function1) remembered, modifier, false, null, RegistrationScreens.StatusLambda, null, null, null, null, inputPadding, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                    TextFields.TextField(str, (Function1) remembered, modifier, false, null, RegistrationScreens.AppHeader$lambda$0, null, null, null, null, inputPadding, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     MutableState mutableState2 = this.passwordState;
                     String str2 = (String) mutableState2.getValue();
                     boolean changed2 = composer.changed(mutableState2);
@@ -115,7 +115,7 @@ public final class SignInContentLambda implements Function2 {
                     }
                     RegistrationScreens.ActionButton("Sign in", booleanValue, canSubmit, (Function0) remembered3, composer, 6);
                     // onSubmit is passed through directly, not remembered.
-                    Buttons.Button((Function0) this.onSubmit, modifier, false, null, null, null, RegistrationScreens.HeaderLambda, composer, 805306416, 508);
+                    Buttons.Button((Function0) this.onSubmit, modifier, false, null, null, null, RegistrationScreens.AppHeader$lambda$1, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import app.auth.AuthRepository;
 import coroutines.CoroutineBuilders;
 import coroutines.Executor2;
 
-import functions.Function0;
+import app.functions.Function0;
 
 import lang.Unit;
 

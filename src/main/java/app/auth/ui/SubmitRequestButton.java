@@ -32,7 +32,7 @@ public final class SubmitRequestButton implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         // The incoming int is ignored.
-        RegistrationScreens.submitButton(this.message, this.enabled, this.loading, this.onSubmit, composer, Updaters.updateChangedFlags(7));
+        RegistrationScreens.ActionButton(this.message, this.enabled, this.loading, (t9.a_2) this.onSubmit, composer, Updaters.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

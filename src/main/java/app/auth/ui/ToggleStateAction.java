@@ -3,7 +3,7 @@ package app.auth.ui;
 import coroutines.CoroutineBuilders;
 import coroutines.Executor2;
 
-import functions.Function0;
+import app.functions.Function0;
 
 import app.chat.jobs.ChatSuspendJob;
 

@@ -1,0 +1,7 @@
+package app.content;
+
+/** The surface content of the shared sign-in content lambda's kind 1, which nothing constructs. */
+public final class ScopeLambda {
+    public ScopeLambda(int kind, app.sync.SyncState model, app.runtime.MutableState state) {
+    }
+}

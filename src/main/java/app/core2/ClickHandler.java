@@ -1,0 +1,10 @@
+package app.core2;
+
+import runtime.MutableState;
+
+/** The click callbacks over one state under the name the status check gives them. */
+public final class ClickHandler extends app.input.ClickLambda {
+    public ClickHandler(MutableState state, int kind) {
+        super(state, kind);
+    }
+}
