@@ -104,6 +104,14 @@ public class DeviceSession {
     private View find(String text, boolean fields) {
         List<View> views = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), views);
+        // A tap prefers what can be clicked, so a button wins over a title with the same text.
+        for (boolean exact : new boolean[] {true, false}) {
+            for (View v : views) {
+                if (fields != (v instanceof EditText) || !fields && !v.isClickable()) continue;
+                String label = label(v);
+                if (label != null && (exact ? label.equals(text) : label.contains(text))) return v;
+            }
+        }
         for (boolean exact : new boolean[] {true, false}) {
             for (View v : views) {
                 if (fields != (v instanceof EditText)) continue;
