@@ -89,6 +89,7 @@ public class DeviceSession {
         View view = find(text, false);
         if (view == null) throw new IllegalArgumentException("nothing to tap: " + text);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        if (!view.isEnabled()) throw new IllegalArgumentException("disabled: " + text);
         view.performClick();
     }
 
@@ -142,6 +143,14 @@ public class DeviceSession {
     private View find(String text, boolean fields) {
         List<View> views = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), views);
+        // A tap prefers what can be clicked, so a button wins over a title with the same text.
+        for (boolean exact : new boolean[] {true, false}) {
+            for (View v : views) {
+                if (fields != (v instanceof EditText) || !fields && !v.isClickable()) continue;
+                String label = label(v);
+                if (label != null && (exact ? label.equals(text) : label.contains(text))) return v;
+            }
+        }
         for (boolean exact : new boolean[] {true, false}) {
             for (View v : views) {
                 if (fields != (v instanceof EditText)) continue;
