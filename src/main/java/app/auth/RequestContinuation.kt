@@ -25,8 +25,8 @@ class RequestContinuation(
             val ChatRepository = target as ChatRepository
             // Input goes through h_2.R0 before use, as in the login branch; the second field stays
             // null.
-            ChatRepository.session.api.createGroup(
-                CreateGroupRequest(h_2.R0(value).toString(), null, extra as List<String>)
+            ChatRepository.apiClient.api.createGroup(
+                CreateGroupRequest(h_2.R0(value).toString(), null, extra as List<Long>)
             )
         }
         1 -> {
