@@ -420,7 +420,7 @@ class ChatRepository(
         socket?.emit("typing", JSONObject(apiJson.encodeToString(serializer, payload)))
     }
 
-    fun updateMessages(conversationId: Long, update: (List<MessageDto>) -> List<MessageDto>) {
+    fun updateMessages(conversationId: Long, update: (List<@JvmWildcard MessageDto>) -> List<@JvmWildcard MessageDto>) {
         messagesByConversation.getOrPut(conversationId) { MutableStateFlow(emptyList()) }.update(update)
     }
 

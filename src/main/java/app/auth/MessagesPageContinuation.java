@@ -28,6 +28,6 @@ public final class MessagesPageContinuation extends k9.c_2 {
         // Setting the top bit marks this as a resumption, so the 0L argument does not drive the
         // resumed call.
         this.state |= 0x80000000;
-        return owner.loadMessages(0L, this);
+        return owner.syncMessages(0L, this);
     }
 }

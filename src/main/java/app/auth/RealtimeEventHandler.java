@@ -181,7 +181,7 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
         long id = ((ConversationRemovedEvent)realtimeEvent).conversationId;
         _messagesByConversation.remove(id);
         repository.initialLoads.remove(id);
-        repository.cacheWrites.offer(new ApiCallSuspendLambda(repository, event, 8));
+        repository.cacheWrites.offer((kotlin.jvm.functions.Function1) new ApiCallSuspendLambda(repository, event, 8));
         kotlinx.coroutines.flow.MutableSharedFlow retry = repository.conversationRetryFlow;
         Boolean boolean1 = false;
         retry.tryEmit(id);
@@ -196,7 +196,7 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
         String reason = statusEvent.getReason();
         session.getClass();
         status.getClass();
-        session.appState.applyUserStatus(status, reason);
+        session.getAppState().applyUserStatus(status, reason);
         return e9.a0_2.a;
       }
       if (u9.k_2.a(realtimeEvent, ConnectedEvent.INSTANCE)) {

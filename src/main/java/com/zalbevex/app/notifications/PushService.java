@@ -99,7 +99,7 @@ public final class PushService extends FirebaseMessagingService {
                         Long messageIdValue = p_2.v0(messageIdText);
                         if (messageIdValue != null) {
                             long msgId = messageIdValue;
-                            ChatRepository repo = getContainer().chatRepository;
+                            ChatRepository repo = (ChatRepository) getContainer().repository;
                             String title = (String) data.get("title");
                             // A missing title or body becomes an empty string, not null.
                             if (title == null) {
