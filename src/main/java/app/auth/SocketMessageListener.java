@@ -45,7 +45,7 @@ public final class SocketMessageListener implements Emitter.Listener {
         // not caught here.
         if (!(parsed instanceof e9.l_2)) {
             RealtimeEvent event = (RealtimeEvent) this.handler.h(parsed);
-            this.realtime.eventFlow.q(event);
+            this.realtime.getEventSink().tryEmit(event);
         }
 
         Throwable error = e9.m_2.a(parsed);

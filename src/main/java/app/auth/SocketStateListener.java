@@ -22,14 +22,14 @@ public final class SocketStateListener implements Emitter.Listener {
         switch (kind) {
             case 0: {
                 SocketClient key = client;
-                key.connectedState.k(null, Boolean.TRUE);
-                key.eventFlow.q(ConnectedEvent.INSTANCE);
+                key.get_connected().setValue(Boolean.TRUE);
+                key.getEventSink().tryEmit(ConnectedEvent.INSTANCE);
                 break;
             }
 
             case 1: {
                 SocketClient val = client;
-                val.connectedState.k(null, Boolean.FALSE);
+                val.get_connected().setValue(Boolean.FALSE);
                 // Only a server-initiated disconnect starts recovery in mode 0, since socket.io
                 // does not reconnect on its own after one. Other reasons only update the state.
                 if (u9.k_2.a(args.length == 0 ? null : args[0], "io server disconnect")) {
@@ -40,7 +40,7 @@ public final class SocketStateListener implements Emitter.Listener {
 
             default: {
                 SocketClient socketClient = client;
-                socketClient.connectedState.k(null, Boolean.FALSE);
+                socketClient.get_connected().setValue(Boolean.FALSE);
                 Object payload = args.length == 0 ? null : args[0];
 
                 JSONObject jsonObject = null;
