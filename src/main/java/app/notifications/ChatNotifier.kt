@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import app.pip.f_2
-import com.zalbevex.app.MainActivity
 import com.zalbevex.app.R
 import notifier.ApplicationContextHolder
 
@@ -26,7 +25,8 @@ class ChatNotifier(app: Context) : ApplicationContextHolder(app) {
 
     /** Opens the app, on that conversation when one is given. */
     override fun buildContentIntent(conversationId: Long?): PendingIntent {
-        val intent = Intent(app, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        // The activity is named rather than referenced, so the notifier does not depend on the screens.
+        val intent = Intent().setClassName(app, "com.zalbevex.app.MainActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         if (conversationId != null) intent.putExtra("conversationId", conversationId)
         return PendingIntent.getActivity(
             app, conversationId?.toInt() ?: 0, intent,
