@@ -87,7 +87,9 @@ public final class MainContent implements t9.p_2 {
                 composer.p(false);
             } else if (chatId != null) {
                 composer.W(13);
-                ChatScreenKt.ChatScreen(container, chatId, new Navigate(place, "details"), openChat, new Navigate(chat, null), composer, 0);
+                // The chat's close action comes third (it also runs once the user is no longer a
+                // member), its info action last.
+                ChatScreenKt.ChatScreen(container, chatId, new Navigate(chat, null), openChat, new Navigate(place, "details"), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(14);
