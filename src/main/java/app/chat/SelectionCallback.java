@@ -23,9 +23,9 @@ public final class SelectionCallback implements Function1 {
                 stateHolder.getClass();
                 // Mark this conversation as the one currently on screen
                 vm.repository.activeConversationId = vm.conversationId;
-                // The id is stored before onConversationActive runs, so the tracker already holds
-                // it as active during that call.
-                vm.repository.onConversationActive(vm.conversationId);
+                // The id is stored before the conversation is marked read, so the repository already
+                // holds it as active during that call.
+                vm.repository.markConversationRead(vm.conversationId);
                 return new MessageActionState(stateHolder, vm);
             }
 
