@@ -9,6 +9,11 @@ public final class ChannelHandle {
     private ChannelHandle() {
     }
 
+    /** The file's version; nothing makes a ChannelHandle, so it is not reached. */
+    public int getVersion() {
+        throw new UnsupportedOperationException("getVersion");
+    }
+
     /** ChannelContinuation keeps the resumed result in value. */
     public Object channelReceive(Object block, ChannelContinuation frame) {
         ResultKt.throwOnFailure(frame.value);

@@ -10,6 +10,16 @@ public final class ChannelOwner {
     private ChannelOwner() {
     }
 
+    /** readState as ApiCallSuspendLambda kind 1 calls it; nothing makes a ChannelOwner, so it is not reached. */
+    public ChatState readState(boolean requireLock) {
+        throw new UnsupportedOperationException("readState");
+    }
+
+    /** The file coordinator; not reached, as above. */
+    public ChannelHandle coordinator() {
+        throw new UnsupportedOperationException("coordinator");
+    }
+
     public static Object receiveLoop(ChannelOwner owner, ChannelReceiveContinuation frame) {
         ResultKt.throwOnFailure(frame.result);
         return frame.result;

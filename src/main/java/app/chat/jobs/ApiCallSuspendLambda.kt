@@ -3,11 +3,11 @@ package app.chat.jobs
 import android.os.Looper
 import android.view.ActionMode
 import app.auth.ApiClient
-import app.chat.data.AuthTokens
+import app.auth.SessionData as AuthTokens
 import app.auth.ChatRepository
 import app.auth.ConversationRemovedEvent as ConversationRemoved
 import app.auth.ApiCallContinuation
-import app.chat.data.SessionManager
+import app.auth.AuthRepository as SessionManager
 import app.sync3.ChatDatabase as ConversationDao
 import app.sync3.ConversationDetailsEntity
 import app.sync3.ChatRepository as ConversationStore
@@ -19,12 +19,12 @@ import app.device.DeviceRegistration
 import app.io.IoErrors
 import app.prefs.PreferenceFileReader
 import app.prefs.PreferenceMap
-import app.chat.ui.FileSource
-import app.store.FileStore
+import b4.i0_2 as FileSource
+import app.chat.ui.ChannelOwner as FileStore
 import app.store.ReadFailure
-import app.store.StoreState
-import app.ui.contextmenu.ContextMenuRequest
-import app.ui.contextmenu.ContextMenuState
+import app.chat.ui.ChatState as StoreState
+import app.ui.ChannelHolder
+import app.ui.RegistrationFlow
 import app.ui.contextmenu.TextMenuRequest
 import app.ui.tasks.ShowMenuTask
 import app.ui.textmenu.ActionModeHost
@@ -42,6 +42,7 @@ import com.zalbevex.app.data.api.apiJson
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
  * Several small suspend jobs sharing one class; [kind] selects the job and
@@ -163,13 +164,13 @@ class ApiCallSuspendLambda(
                 Unit
             }
             4 -> {
-                val request = second as ContextMenuRequest
-                val current = (first as ContextMenuState).current
+                val request = second as ChannelHolder
+                val current = (first as RegistrationFlow).currentState
                 // The request stays published as current only while it is awaited; it is reset to
                 // null even on cancellation.
                 try {
                     current.value = request
-                    request.result.await()
+                    (request.channel as ReceiveChannel<*>).receive()
                 } finally {
                     current.value = null
                 }
@@ -219,7 +220,7 @@ class ApiCallSuspendLambda(
             }
             10 -> {
                 val session = first as SessionManager
-                val api = session.apiClient.api
+                val api = session.appState.api
                 // Logout sends the refresh token together with this session's device id.
                 val request = LogoutRequest((second as AuthTokens).refreshToken, session.deviceId)
                 api.logout(request)
