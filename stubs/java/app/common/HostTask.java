@@ -1,13 +1,10 @@
-// Stand-in for the text toolbar's hide task, written from its caller (ApiCallSuspendLambda kind 3): run on
-// the view's thread, it ends the host's action mode.
+// Stand-in for the task that hides the text toolbar on the view's thread, written from its callers.
 package app.common;
 
-import app.ui.textmenu.ActionModeHost;
-
 public final class HostTask implements Runnable {
-    private final ActionModeHost host;
+    private final app.ui.textmenu.ActionModeHost host;
 
-    public HostTask(int kind, ActionModeHost host) {
+    public HostTask(int kind, app.ui.textmenu.ActionModeHost host) {
         this.host = host;
     }
 

@@ -1,18 +1,15 @@
-// Stand-in for AndroidX DataStore's file-error helper, written from its caller (ApiCallSuspendLambda kind 2).
+// Stand-in for DataStore's file error helper, written from its callers.
 package app.io;
 
-import java.io.File;
 import java.io.FileNotFoundException;
 
 public final class IoErrors {
     private IoErrors() {
     }
 
-    /** The failure again, its message naming the parent directory and whether that exists. */
+    /** The failure with the directory the file should be in named in its message. */
     public static FileNotFoundException withParent(String parent, FileNotFoundException cause) {
-        boolean exists = parent != null && new File(parent).isDirectory();
-        FileNotFoundException error = new FileNotFoundException(
-                cause.getMessage() + " (parent directory " + parent + (exists ? " exists)" : " is missing)"));
+        FileNotFoundException error = new FileNotFoundException(cause.getMessage() + " (parent directory: " + parent + ")");
         error.initCause(cause);
         return error;
     }
