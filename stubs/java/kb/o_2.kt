@@ -1,6 +1,7 @@
 // Stand-in for Room's connection manager over Android's SQLite, written from its callers.
 package kb
 
+import app.core.MultiHolder
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -24,7 +25,7 @@ class o_2(config: w4.a_2, openDelegate: Any, transactionFunction: Any?) : Abstra
     }
 
     private val name = config.b
-    private val driver = db.Driver { dbconn.HelperConnection((h as dbhelper.OpenHelper).getWritableDb()) }
+    private val driver: db.Driver = MultiHolder(h as dbhelper.OpenHelper)
     private val dispatcher = config.g.asCoroutineDispatcher()
     private val mutex = Mutex()
     private var connection: e5.a_2? = null
