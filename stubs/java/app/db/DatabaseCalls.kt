@@ -1,7 +1,7 @@
 // Stand-in for Room's suspending database calls (DBUtil, withTransaction), written from its callers.
 package app.db
 
-import app.chat.jobs.DatabaseBlockSuspendLambda
+import app.chat.jobs.ApiCallSuspendLambda
 import app.chat.jobs.GuardedCallSuspendLambda
 import kotlinx.coroutines.coroutineScope
 
@@ -14,7 +14,7 @@ object DatabaseCalls {
     /** Runs [block] in one write transaction; DAO calls inside it share its connection. */
     @JvmStatic
     suspend fun withTransaction(db: Database, block: suspend () -> Any?): Any? =
-        db.useConnection(false, DatabaseBlockSuspendLambda(db, null, block as Function1<*, *>, 0))
+        ApiCallSuspendLambda(db, block, 0).invoke()
 
     /** Runs [block] between BEGIN and COMMIT on [connection]; a failure rolls the transaction back. */
     suspend fun <R> transaction(connection: e5.a_2, readOnly: Boolean, block: suspend () -> R): R {
