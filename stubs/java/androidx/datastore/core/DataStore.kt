@@ -2,9 +2,9 @@
 package androidx.datastore.core
 
 import androidx.datastore.preferences.core.Preferences
+import app.chat.jobs.ApiCallSuspendLambda
 import app.prefs.PreferenceFileReader
 import java.io.File
-import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.LinkedHashMap
@@ -61,9 +61,8 @@ class DataStore(private val file: File) {
 
     private suspend fun load(): Preferences {
         current.value?.let { return it }
-        val loaded = withContext(Dispatchers.IO) {
-            if (file.exists()) FileInputStream(file).use { PreferenceFileReader.read(it) } else f4.a_2(LinkedHashMap(), true)
-        }
+        // The app's read of the file (ApiCallSuspendLambda kind 2): a missing file reads as empty.
+        val loaded = withContext(Dispatchers.IO) { ApiCallSuspendLambda(b4.i0_2(file), 2).invoke() as Preferences }
         current.value = loaded
         return loaded
     }
