@@ -12,6 +12,18 @@ class ChatSuspendJob(private val target: Any?, private val value: Any?, completi
 
     suspend fun run() {
         when (kind) {
+            // A conversation changed on the server: the list reloads and an open chat reloads its details.
+            11 -> {
+                val repository = target as app.auth.ChatRepository
+                repository.loadConversations()
+                repository.conversationRetryFlow.emit((value as app.auth.ConversationUpdatedEvent).conversationId)
+            }
+            // A typist who sends nothing more for 5 s is taken off the conversation's typing list.
+            12 -> {
+                val typing = value as com.zalbevex.app.data.api.TypingEvent
+                kotlinx.coroutines.delay(5_000)
+                (target as app.auth.ChatRepository).removeTypingUser(typing.conversationId, typing.userId)
+            }
             // A refreshed session is stored before the refresh returns it.
             13 -> (target as ApiClient).sessionStore.save(value as SessionData)
             // "Check status now": asks the server, then clears the checking flag.
