@@ -229,7 +229,7 @@ class ChatRepository(
 
     /** Catches up after a sign-in: conversations, the open chat and failed sends. */
     fun resync() {
-        scope.launch(block = RepositoryTask(this, null, 1))
+        scope.launch { RepositoryTask(this@ChatRepository, null, 1).run() }
     }
 
     fun currentUserId(): Long = userSession.currentUser()?.id ?: -1L

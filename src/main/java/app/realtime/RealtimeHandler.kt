@@ -248,7 +248,7 @@ class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<An
                 repository.readReceiptQueue.clear()
                 repository.pendingSends.clear()
                 repository._typingEvents.value = emptyMap()
-                repository.cacheWrites.trySend(RepositoryTask(repository, null, 0))
+                repository.cacheWrites.trySend(RepositoryTask(repository, null, 0)::run)
                 (deps.uploadQueue as AccountProvider?)?.current()?.release()
                 x_2.v(second as CoroutineScope, ma.d_2.g, SignOutWork(deps, null, 0), 2)
                 return
