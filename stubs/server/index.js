@@ -474,9 +474,15 @@ app.use((err, req, res, next) => {
 
 // ---- realtime ----
 
+// A refused token is named: TOKEN_EXPIRED (the app refreshes it) or TOKEN_INVALID.
 io.use((socket, next) => {
-  const user = userForToken(socket.handshake.auth && socket.handshake.auth.token);
-  if (!user) return next(new Error('UNAUTHORIZED'));
+  const raw = socket.handshake.auth && socket.handshake.auth.token;
+  const user = userForToken(raw);
+  if (!user) {
+    const err = new Error(raw && accessTokens.has(raw) ? 'TOKEN_EXPIRED' : 'TOKEN_INVALID');
+    err.data = { code: err.message };
+    return next(err);
+  }
   if (accountError(user)) return next(new Error(accountError(user).code));
   socket.data.user = user;
   next();

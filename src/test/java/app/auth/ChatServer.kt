@@ -3,6 +3,8 @@ package app.auth
 import android.os.Looper
 import com.zalbevex.app.ZalbeVexApp
 import di.AppContainer
+import io.socket.client.IO
+import java.net.URI
 import java.util.UUID
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
@@ -59,6 +61,18 @@ object ChatServer {
         fun read(conversationId: Long, upTo: Long) = call("POST", "api/conversations/$conversationId/read", """{"upToMessageId":$upTo}""", token)
 
         fun delivered(id: Long) = call("POST", "api/messages/delivered", """{"messageIds":[$id]}""", token)
+
+        fun group(name: String, member: Long): Long =
+            call("POST", "api/conversations/group", """{"name":"$name","memberIds":[$member]}""", token).getJSONObject("conversation").getLong("id")
+
+        fun remove(conversationId: Long, userId: Long) = call("DELETE", "api/conversations/$conversationId/members/$userId", token = token)
+
+        /** Says on the peer's own socket that it is typing. */
+        fun typing(conversationId: Long) {
+            val socket = IO.socket(URI.create(url), IO.Options.builder().setAuth(mapOf("token" to token)).build())
+            socket.on("connect") { socket.emit("typing", JSONObject().put("conversationId", conversationId).put("isTyping", true)) }
+            socket.connect()
+        }
 
         /** The status of a message as its sender sees it. */
         fun status(conversationId: Long, messageId: Long): String? {

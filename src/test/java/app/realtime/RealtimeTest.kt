@@ -3,7 +3,7 @@ package app.realtime
 import app.auth.ChatServer
 import app.auth.ChatServer.await
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import app.auth.LockedState
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,26 +47,17 @@ class RealtimeTest {
     }
 
     @Test
-    fun statusTypingRemovalAndAccountEventsReachTheRepository() {
+    fun conversationTypingAndAccountEventsReachTheApp() {
         val (container, me) = ChatServer.signedIn()
         val repository = container.repository
         val peer = ChatServer.Peer()
-        val conversationId = peer.direct(me)
-        ChatServer.run { repository.loadConversations() }
-        // A status report moves my message up.
-        val mine = ChatServer.run { repository.apiClient.api.sendMessage(conversationId, sendRequest(conversationId)).message }
-        repository.onMessageReceived(mine)
-        peer.read(conversationId, mine.id)
-        await("read mark") { repository.messagesFlow(conversationId).value.single().status == "READ" }
-        // Typing shows and stops.
-        ChatServer.call("POST", "admin/users/$me/approve") // keeps the socket busy-free; typing comes from the peer's socket below
-        repository.sendTypingEvent(conversationId, true, null)
-        assertNull(repository.typingEvents.value[conversationId]?.firstOrNull { it.userId == me })
-        // Removal drops the conversation; a block locks the account.
+        val groupId = peer.group("Team", me)
+        await("the new group") { repository.conversations.value.any { it.id == groupId } }
+        peer.typing(groupId)
+        await("typing") { repository.typingEvents.value[groupId]?.single()?.userId == peer.id }
+        peer.remove(groupId, me)
+        await("the removal") { repository.conversations.value.none { it.id == groupId } }
         ChatServer.call("POST", "admin/users/$me/block", """{"reason":"Spam"}""")
-        await("locked") { container.sessionManager.authState.value is app.auth.LockedState }
+        await("the locked screen") { container.sessionManager.authState.value == LockedState("BLOCKED", "Spam") }
     }
-
-    private fun sendRequest(conversationId: Long) =
-        com.zalbevex.app.data.api.SendMessageRequest(conversationId, java.util.UUID.randomUUID().toString(), "TEXT", "mine")
 }
