@@ -1,0 +1,108 @@
+package app.auth
+
+import android.net.Uri
+import app.auth.ChatServer.await
+import com.zalbevex.app.data.api.SendMessageRequest
+import java.io.File
+import java.util.UUID
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Issue 8: the messaging jobs through the chat repository as AppContainer builds it. */
+@RunWith(RobolectricTestRunner::class)
+class ChatRepositoryTest {
+    private val signedIn = ChatServer.signedIn()
+    private val container = signedIn.first
+    private val repository = container.repository
+    private val peer = ChatServer.Peer()
+    private val conversationId = peer.direct(signedIn.second)
+
+    private fun send(body: String?, type: String = "TEXT", upload: Upload? = null): String {
+        val request = SendMessageRequest(conversationId, UUID.randomUUID().toString(), type, body)
+        repository.addPendingMessage(Outgoing(request, upload), null)
+        return request.clientMsgId
+    }
+
+    private fun message(clientMsgId: String) = repository.messagesFlow(conversationId).value.single { it.clientMsgId == clientMsgId }
+
+    @Test
+    fun aSentMessageShowsPendingThenMovesUpToRead() {
+        val clientMsgId = send("hi")
+        assertEquals("PENDING", message(clientMsgId).status)
+        await("sent") { message(clientMsgId).status == "SENT" }
+        val id = message(clientMsgId).id
+        peer.delivered(id)
+        await("delivered") { message(clientMsgId).status == "DELIVERED" }
+        peer.read(conversationId, id)
+        await("read") { message(clientMsgId).status == "READ" }
+    }
+
+    @Test
+    fun aFailedSendStaysNotSentAndTheRetrySendsIt() {
+        container.socketClient.socket!!.disconnect()
+        ChatServer.call("POST", "admin/failures", """{"path":"/api/conversations/$conversationId/messages","status":503}""")
+        val clientMsgId = send("later")
+        await("the failure") { message(clientMsgId).status == "FAILED" }
+        assertTrue(repository.pendingSends.containsKey(clientMsgId))
+        ChatServer.call("DELETE", "admin/failures")
+        ChatServer.run { repository.syncCoroutine(1) }
+        await("the retry") { message(clientMsgId).status == "SENT" }
+        assertFalse(repository.pendingSends.containsKey(clientMsgId))
+    }
+
+    @Test
+    fun historyLoadsTheLatestPageOlderPagesAndClosesAGap() {
+        container.socketClient.socket!!.disconnect()
+        val first = peer.send(conversationId, "first")
+        ChatServer.run { repository.syncMessages(conversationId) }
+        // 160 messages arrive while the app is away; the catch-up pages forward from the last one it knew.
+        val ids = (1..160).map { peer.send(conversationId, "m$it") }
+        ChatServer.run { repository.syncMessages(conversationId) }
+        assertEquals(listOf(first) + ids, repository.messagesFlow(conversationId).value.map { it.id })
+        // Opened fresh, a conversation shows its latest page and scrolls back through the older ones.
+        repository.messagesByConversation.clear()
+        repository.initialLoads.clear()
+        ChatServer.run { repository.syncMessages(conversationId) }
+        assertEquals(ids.takeLast(50), repository.messagesFlow(conversationId).value.map { it.id })
+        assertTrue(ChatServer.run { repository.loadOlderMessages(conversationId) })
+        assertTrue(ChatServer.run { repository.loadOlderMessages(conversationId) })
+        assertFalse(ChatServer.run { repository.loadOlderMessages(conversationId) })
+        assertEquals(listOf(first) + ids, repository.messagesFlow(conversationId).value.map { it.id })
+    }
+
+    @Test
+    fun receivedMessagesAreMarkedDeliveredAndSeenOnesRead() {
+        val id = peer.send(conversationId, "look")
+        await("delivered") { peer.status(conversationId, id) == "DELIVERED" }
+        repository.markConversationRead(conversationId)
+        await("read") { peer.status(conversationId, id) == "READ" }
+    }
+
+    @Test
+    fun deleteRemovesMyMessageAndARefusalIsSwallowed() {
+        val clientMsgId = send("oops")
+        await("sent") { message(clientMsgId).status == "SENT" }
+        val id = message(clientMsgId).id
+        ChatServer.run { ApiUnitRetryJob(repository, id).run() }
+        assertEquals(null, peer.status(conversationId, id))
+        // Someone else's message may not be deleted; the refusal does not reach the caller.
+        val theirs = peer.send(conversationId, "mine")
+        ChatServer.run { ApiUnitRetryJob(repository, theirs).run() }
+        assertTrue(peer.status(conversationId, theirs) != null)
+    }
+
+    @Test
+    fun aPhotoIsUploadedAndSentAsAnImageMessage() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val clientMsgId = send(null, "IMAGE", Upload("IMAGE", Uri.fromFile(file), null, "image/png"))
+        await("sent") { message(clientMsgId).status == "SENT" }
+        val media = message(clientMsgId).media!!
+        assertEquals("IMAGE" to "image/png", media.kind to media.mimeType)
+        assertEquals(3L, media.sizeBytes)
+    }
+}
