@@ -1,0 +1,94 @@
+package com.zalbevex.app.notifications
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.auth.ChatServer
+import app.auth.ChatServer.await
+import app.auth.LockedState
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.zalbevex.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 11: pushes and tokens delivered to PushService as the host starts it, with the app's container. */
+@RunWith(RobolectricTestRunner::class)
+class PushServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    private val notifications = shadowOf(manager)
+
+    private fun deliver(action: String, vararg extras: Pair<String, String>) {
+        val intent = Intent(action)
+        extras.forEach { (key, value) -> intent.putExtra(key, value) }
+        Robolectric.buildService(PushService::class.java, intent).create().startCommand(0, 1)
+    }
+
+    private fun registered(token: String): Boolean {
+        val devices = ChatServer.call("GET", "admin/devices").getJSONArray("devices")
+        return (0 until devices.length()).any { devices.getJSONObject(it).getString("token") == token }
+    }
+
+    @Test
+    fun aNewTokenIsRegisteredOnlyForASignedInUser() {
+        deliver(FirebaseMessagingService.ACTION_NEW_TOKEN, "token" to "early-token")
+        ChatServer.signedIn()
+        deliver(FirebaseMessagingService.ACTION_NEW_TOKEN, "token" to "the-token")
+        await("registration") { registered("the-token") }
+        assertFalse(registered("early-token"))
+    }
+
+    @Test
+    fun aMessagePushFetchesTheMessageAndNotifiesUnlessThatChatIsOpen() {
+        val (container, me) = ChatServer.signedIn()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        container.socketClient.socket!!.disconnect()
+        val peer = ChatServer.Peer()
+        val conversationId = peer.direct(me)
+        val id = peer.send(conversationId, "hello")
+        val push = arrayOf("type" to "NEW_MESSAGE", "conversationId" to "$conversationId", "messageId" to "$id", "title" to "Peer", "body" to "hello")
+        deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, "type" to "NEW_MESSAGE", "conversationId" to "x1", "messageId" to "$id")
+        assertTrue(notifications.allNotifications.isEmpty())
+        deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, *push)
+        await("the fetched message") { container.repository.messagesFlow(conversationId).value.any { it.id == id } }
+        val notification = notifications.getNotification(conversationId.toInt())
+        assertEquals("Peer", notification.extras.getString("android.title"))
+        assertEquals("hello", notification.extras.getString("android.text"))
+        // Tapping it opens MainActivity on that conversation.
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals("com.zalbevex.app.MainActivity", tap.component?.className)
+        assertEquals(conversationId, tap.getLongExtra("conversationId", -1))
+        // With that chat open in the foreground, nothing is posted.
+        manager.cancelAll()
+        container.repository.activeConversationId = conversationId
+        ProcessLifecycleOwner.get().activityStarted(true)
+        try {
+            deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, *push)
+            assertTrue(notifications.allNotifications.isEmpty())
+        } finally {
+            ProcessLifecycleOwner.get().activityStarted(false)
+        }
+    }
+
+    @Test
+    fun anAccountPushNotifiesAndRefreshesTheAccount() {
+        val (container, me) = ChatServer.signedIn()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        container.socketClient.socket!!.disconnect()
+        ChatServer.call("POST", "admin/users/$me/block", """{"reason":"Spam"}""")
+        deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, "type" to "ACCOUNT_STATUS", "body" to "Your account was blocked")
+        val notification = notifications.getNotification(1)
+        assertEquals(app.getString(R.string.app_name), notification.extras.getString("android.title"))
+        assertEquals("Your account was blocked", notification.extras.getString("android.text"))
+        assertEquals(app.getColor(R.color.brand), notification.color)
+        await("the locked screen") { container.sessionManager.authState.value == LockedState("BLOCKED", "Spam") }
+    }
+}
