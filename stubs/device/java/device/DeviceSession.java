@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Commands, one a line: screen, tap TEXT, hold TEXT (a long press), type FIELD TEXT, pick PATH (the
- * file an open picker returns), allow or deny (the answer to a permission request), back, wait MS,
- * quit. The screen is printed after each. The microphone records through RecordingMediaRecorder.
+ * file an open picker returns), allow or deny (the answer to a permission request), push KEY=VALUE ...
+ * (a push as the host delivers it), back, wait MS, quit. The screen is printed after each. The microphone records through RecordingMediaRecorder.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingMediaRecorder.class)
@@ -62,6 +62,7 @@ public class DeviceSession {
                     case "pick": pick(arg); break;
                     case "allow": answerPermission(true); break;
                     case "deny": answerPermission(false); break;
+                    case "push": push(arg); break;
                     case "type": type(arg); break;
                     case "back": activity.onBackPressed(); break;
                     case "wait": settle(Long.parseLong(arg.trim())); break;
@@ -73,6 +74,17 @@ public class DeviceSession {
             settle(300);
             System.out.println(screen());
         }
+    }
+
+    /** Starts the push service with the pairs as the message's data, as the host delivers a push. */
+    private void push(String arg) throws ClassNotFoundException {
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT");
+        for (String pair : arg.trim().split(" +")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        Robolectric.buildService(Class.forName("com.zalbevex.app.notifications.PushService")
+                .asSubclass(android.app.Service.class), intent).create().startCommand(0, 1);
     }
 
     /** Lets background work run for the given time while the main looper handles what it posts. */
