@@ -18,9 +18,9 @@ public final class ChatStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label marks a resumed call. handle receives null for its first argument
+        // The sign bit of label marks a resumed call. The handler receives null for its first argument
         // and this frame as the one to continue.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.handle(null, this);
+        return this.loader.b(null, this);
     }
 }
