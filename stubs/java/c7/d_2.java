@@ -1,4 +1,5 @@
-// Stand-in for a merged builder: OkHttp's request builder (kind 9) and the holder of Retrofit's parts.
+// Stand-in for a merged builder: OkHttp's request builder (kind 9), the holder of Retrofit's parts and the
+// image loader's builder (made with a context).
 package c7;
 
 import builder.RequestBuilder;
@@ -22,6 +23,17 @@ public final class d_2 extends RequestBuilder {
 
     public d_2(Request.Builder builder) {
         super(builder);
+    }
+
+    /** The image loader's builder: g its lazy memory cache, h its components, i its extras. */
+    public d_2(android.content.Context context) {
+        this(new Request.Builder());
+        this.i = new app.module.ComponentMap();
+    }
+
+    /** Builds the image loader from the parts set here. */
+    public app.module.Component n() {
+        return new app.module.Component(h, g, i);
     }
 
     public d_2 H(String url) {

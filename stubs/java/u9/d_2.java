@@ -4,4 +4,9 @@ package u9;
 public interface d_2 {
     /** The Java class this reference stands for. */
     Class<?> getJClass();
+
+    /** The same Java class, under the name Room's builder reads it by. */
+    default Class<?> a() {
+        return getJClass();
+    }
 }

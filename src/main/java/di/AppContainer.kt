@@ -1,39 +1,22 @@
 package di
 
 import app.auth.ApiClient
-import app.auth.AppDependencies
-import app.auth.AppHolder
 import app.auth.AuthRepository
-import app.auth.ConversationLoader
 import com.zalbevex.app.ZalbeVexApp
-import db.SessionHolder
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
+import transport.cct.CctTransportBackend
 
-/** The app's wiring, built once in [ZalbeVexApp.onCreate]; the screens and services reach the app through it. */
-class AppContainer(app: ZalbeVexApp) {
+/**
+ * The app's wiring, built once in [ZalbeVexApp.onCreate] by [CctTransportBackend]'s first constructor; the
+ * screens and services reach the app's parts through its fields, and Kotlin readers through the typed views here.
+ */
+class AppContainer(app: ZalbeVexApp) : CctTransportBackend(app) {
+    /** The API client, kept by the wiring as its token store. */
     @JvmField
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + ka.o_2.a.j)
+    val api: ApiClient = tokenStore as ApiClient
 
-    @JvmField
-    val sessionStore = SessionHolder(app)
+    val sessionManager: AuthRepository
+        get() = (this as CctTransportBackend).sessionManager as AuthRepository
 
-    @JvmField
-    val api = ApiClient(sessionStore)
-
-    @JvmField
-    val sessionManager = AuthRepository(app, sessionStore, AppHolder(api), scope)
-
-    @JvmField
-    val dependencies = AppDependencies(app, api, sessionStore)
-
-    /** The image loader the application hands out; null until the media part brings it. */
-    @JvmField
-    var uploadQueue: Any? = null
-
-    init {
-        // The stored session, if any, decides the first screen.
-        scope.launch { ConversationLoader(sessionManager, null, 0).run() }
-    }
+    val repository: app.auth.ChatRepository
+        get() = (this as CctTransportBackend).repository as app.auth.ChatRepository
 }

@@ -39,7 +39,7 @@ public final class MainContent implements t9.p_2 {
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        AuthRepository auth = container.sessionManager;
+        AuthRepository auth = (AuthRepository) container.sessionManager;
         Object state = z5.g_2.q(auth.getAuthState(), composer, 0).getValue();
         // Whether the signed-out user is on the registration form instead of sign in.
         Object registering = composer.L();

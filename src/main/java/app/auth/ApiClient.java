@@ -150,6 +150,16 @@ public final class ApiClient {
         api = proxy;
     }
 
+    /** A signed-in user's new status moves the app to the state that status calls for; nothing happens without one. */
+    public final void applyUserStatus(String status, String reason) {
+        AuthRepository repository = sessionCache;
+        UserDto user = repository != null ? repository.currentUser() : null;
+        if (user != null) {
+            repository.get_authState().setValue(repository.stateForUser(
+                    new UserDto(user.getId(), user.getName(), user.getPhone(), user.getEmail(), user.getRole(), status, reason)));
+        }
+    }
+
     /** The REST base URL, ending in "/": the system property zalbevex.api.url, else the production server. */
     public static String baseUrl() {
         return System.getProperty("zalbevex.api.url", "https://chatservice-backend.example/");

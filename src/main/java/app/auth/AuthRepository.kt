@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class AuthRepository(
     app: ZalbeVexApp,
     val tokenStore: SessionHolder,
-    val appState: AppHolder,
+    val appState: ApiClient,
     @JvmField val scope: CoroutineScope,
 ) {
     /**
@@ -39,7 +39,7 @@ class AuthRepository(
 
     init {
         // Registers this instance with the holder before the collector below starts.
-        appState.authRepository = this
+        appState.sessionCache = this
         // Applies account status changes from the stored session.
         scope.launch {
             // Applies status only while logged in, so stored sessions seen before login or after

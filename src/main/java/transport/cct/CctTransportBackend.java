@@ -21,11 +21,11 @@ import fa.x_2;
 import ia.c0_2;
 import ia.q0_2;
 
-import app.auth.AccountRepository;
-import app.auth.AuthManager;
-import app.auth.AuthenticatedClient;
-import app.auth.MessagingRepository;
-import app.auth.SessionManager;
+import app.auth.SocketClient;
+import app.auth.ApiClient;
+import app.auth.AppDependencies;
+import app.auth.ChatRepository;
+import app.auth.AuthRepository;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -58,13 +58,14 @@ import w6.w_2;
 
 import x6.m_2;
 
-import z8.SessionDispatcher;
+import app.device.DeviceRegistration;
+import app.notifications.ChatNotifier;
 
 /**
  * The nine fields hold different kinds of object depending on which constructor ran. uploadBatch
  * casts them to the types the nine-argument constructor stores in them.
  */
-public final class CctTransportBackend {
+public class CctTransportBackend {
     public final Object scope;
     public final Object tokenStore;
     public final Object sessionManager;
@@ -85,22 +86,14 @@ public final class CctTransportBackend {
         ka.d_2 appScope = x_2.b(eb.d_2.y(job, o_2.a.j));
         this.scope = appScope;
 
-        db.g_2 tokenHolder = new db.g_2();
-        tokenHolder.a = app;
-        tokenHolder.b = new f4.c_2("access_token");
-        tokenHolder.c = new f4.c_2("refresh_token");
-        tokenHolder.d = new f4.c_2("user");
+        db.SessionHolder tokenHolder = new db.SessionHolder(app);
 
-        q0_2 userState = ia.j_2.b(null);
-        tokenHolder.e = userState;
-        tokenHolder.f = new c0_2(userState);
-
-        AuthManager authManager = new AuthManager(tokenHolder);
+        ApiClient authManager = new ApiClient(tokenHolder);
         this.tokenStore = authManager;
-        this.sessionManager = new SessionManager(app, tokenHolder, authManager, appScope);
-        this.requestFactory = new AccountRepository(authManager, tokenHolder);
-        this.clock = new a3.h_2(app);
-        this.eventStore = new AuthenticatedClient(app, authManager, tokenHolder);
+        this.sessionManager = new AuthRepository(app, tokenHolder, authManager, appScope);
+        this.requestFactory = new SocketClient(authManager, tokenHolder);
+        this.clock = new ChatNotifier(app);
+        this.eventStore = new AppDependencies(app, authManager, tokenHolder);
 
         // Room DB build
         String str = "chat-cache.db";
@@ -356,30 +349,26 @@ public final class CctTransportBackend {
         }
 
         // The DAO is taken only after the database is fully configured.
-        app.sync3.ChatDao chatDao = ((ChatCacheDatabase) rt).chatDao();
-        app.sync3.ChatCacheStore chatCache = new app.sync3.ChatCacheStore(chatDao);
+        app.sync3.ChatDatabase chatDao = ((ChatCacheDatabase) rt).chatDao();
+        app.sync3.ChatRepository chatCache = new app.sync3.ChatRepository(chatDao);
 
-        AuthManager mTokenStore = (AuthManager) this.tokenStore;
-        AccountRepository mRepository = (AccountRepository) this.requestFactory;
-        AuthenticatedClient mEventStore = (AuthenticatedClient) this.eventStore;
-        SessionManager mSessionManager = (SessionManager) this.sessionManager;
-        a3.h_2 mClock = (a3.h_2) this.clock;
+        ApiClient mTokenStore = (ApiClient) this.tokenStore;
+        SocketClient mRepository = (SocketClient) this.requestFactory;
+        AppDependencies mEventStore = (AppDependencies) this.eventStore;
+        AuthRepository mSessionManager = (AuthRepository) this.sessionManager;
+        ChatNotifier mClock = (ChatNotifier) this.clock;
         ka.d_2 mScope = (ka.d_2) this.scope;
 
         // Built after the chat cache because the repository needs it.
-        this.repository = new MessagingRepository(mTokenStore, mRepository, mEventStore, mSessionManager, mClock, chatCache, mScope);
+        this.repository = new ChatRepository(mTokenStore, mRepository, mEventStore, mSessionManager, mClock, chatCache, mScope);
 
-        AuthManager tokenMgr = (AuthManager) this.tokenStore;
-        SessionManager sessionMgr = (SessionManager) this.sessionManager;
+        ApiClient tokenMgr = (ApiClient) this.tokenStore;
+        AuthRepository sessionMgr = (AuthRepository) this.sessionManager;
 
-        SessionDispatcher sessionManager = new SessionDispatcher();
-        sessionManager.context = app;
-        sessionManager.authManager = tokenMgr;
-        sessionManager.sessionManager = sessionMgr;
         ma.e_2 dispatcherDefault = i0_2.a;
         // The dispatcher gets its own scope from ma.d_2.g, separate from the app scope held in
         // this.scope.
-        sessionManager.scope = x_2.b(ma.d_2.g);
+        DeviceRegistration sessionManager = new DeviceRegistration(tokenMgr, sessionMgr, x_2.b(ma.d_2.g));
         this.dispatcher = sessionManager;
 
         Context transportCtx = app;

@@ -65,19 +65,19 @@ class AuthJobsTest {
         signIn(email)
         runBlocking { auth.logout() }
         assertEquals(AuthState.LoggedOut, auth.authState.value)
-        assertNull(runBlocking { container.sessionStore.loadSession() })
+        assertNull(runBlocking { container.sessionManager.tokenStore.loadSession() })
     }
 
     @Test
     fun aRestartKeepsTheSessionAndRefreshesAnExpiredToken() {
         val (_, email) = Backend.user()
         signIn(email)
-        val before = container.sessionStore.sessionFlow.value!!
+        val before = container.sessionManager.tokenStore.sessionFlow.value!!
         Backend.admin("POST", "admin/tokens/expire")
         val restarted = AppContainer(RuntimeEnvironment.getApplication() as ZalbeVexApp)
         Backend.settle()
         assertEquals(email, (restarted.sessionManager.authState.value as ApprovedUser).user.email)
-        val after = restarted.sessionStore.sessionFlow.value!!
+        val after = restarted.sessionManager.tokenStore.sessionFlow.value!!
         assertTrue(after.accessToken != before.accessToken)
     }
 
