@@ -149,7 +149,7 @@ public final class PushService extends FirebaseMessagingService {
                 ((o_2) notifier.notificationManager).a(1, notification);
             }
             // Runs whether or not the notification was posted.
-            x_2.v(getContainer().scope, null, new DispatchStep(this, null, 3), 3);
+            x_2.v((d_2) getContainer().scope, null, new DispatchStep(this, null, 3), 3);
         }
     }
 
