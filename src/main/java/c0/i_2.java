@@ -12,7 +12,8 @@ import java.io.File;
 
 /**
  * Click actions merged under one class, picked by kind: 13 sends the typed text, 14 throws away a
- * voice recording, 16 offers a message that failed to send for retry.
+ * voice recording, 16 offers a message that failed to send for retry, 18 gives the image loader's
+ * network fetcher factory (first) with the type it fetches for (second).
  */
 public final class i_2 implements t9.a_2 {
     public final int kind;
@@ -36,6 +37,9 @@ public final class i_2 implements t9.a_2 {
                 vm.stopTyping();
                 break;
             }
+            case 18:
+                // The image loader's network fetcher factory with the type it fetches for.
+                return java.util.Collections.singletonList(new kotlin.Pair(first, second));
             case 14: {
                 VoiceRecorder recorder = (VoiceRecorder) first;
                 MediaRecorder mediaRecorder = recorder.recorder;
