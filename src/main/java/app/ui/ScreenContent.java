@@ -9,7 +9,7 @@ import app.chat.ConversationViewModel;
 import app.chat.SecretTarget;
 import app.input.ClickLambda;
 import app.input.ValueChangeLambda;
-import app.screens.AuthScreenKt;
+import app.screens.ChatScreensKt;
 import app.theme.AppColors;
 
 import com.zalbevex.app.data.api.MessageDto;
@@ -309,7 +309,7 @@ public final class ScreenContent implements p_2 {
                     l_2 callback = (l_2) this.state;
                     t9.a_2 secondAction = (t9.a_2) this.handler;
                     e0_2 composer = (e0_2) object;
-                    AuthScreenKt.authScreen(authModel, firstAction, callback, secondAction, composer, v0.p_2.y(1));
+                    ChatScreensKt.ConversationsScreen(authModel, callback, secondAction, composer, v0.p_2.y(1));
                     return unit;
                 }
             // Any mode other than 0 to 4 lands here and is cast as colors, shapes, typography and

@@ -1,0 +1,31 @@
+package h0;
+
+import app.auth.ui.RegistrationScreens;
+
+import com.zalbevex.app.data.api.UserDto;
+
+import di.AppContainer;
+
+/**
+ * Restart lambdas merged under one class, picked by kind: 5 composes the pending-approval screen
+ * again with the arguments of the pass that registered it.
+ */
+public final class k_2 implements t9.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public k_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        RegistrationScreens.RegistrationReceived((AppContainer) first, (UserDto) second, (v0.e0_2) composer, v0.p_2.y(changed | 1));
+        return e9.a0_2.a;
+    }
+}
