@@ -6,11 +6,11 @@ import app.auth.EventMapper as DispatchNoArg
 import w4.q_2
 
 class ChatDatabase(val context: w4.p_2) {
-    val conversations = nb.a_2(13, InsertAdapter(0), UpdateAdapter(0))
+    @JvmField val conversations = nb.a_2(13, InsertAdapter(0), UpdateAdapter(0))
 
-    val details = nb.a_2(13, InsertAdapter(1), UpdateAdapter(1))
+    @JvmField val details = nb.a_2(13, InsertAdapter(1), UpdateAdapter(1))
 
-    val messages = nb.a_2(13, InsertAdapter(2), UpdateAdapter(2))
+    @JvmField val messages = nb.a_2(13, InsertAdapter(2), UpdateAdapter(2))
 
     suspend fun insertAll(conversations: List<*>) {
         q_2.F(context, false, true, DispatchAction(5, this, conversations))
