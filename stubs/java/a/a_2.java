@@ -1,6 +1,6 @@
 // Stand-in for static helpers merged under a.a_2: a whitespace test, the preferencesDataStore
 // delegate, a string request body, the saved-state owner lookup on views, a two-key
-// DisposableEffect and cached icons, written from their callers.
+// DisposableEffect, cached icons and navigation's composable(route), written from their callers.
 package a;
 
 import android.view.View;
@@ -41,5 +41,13 @@ public final class a_2 {
     /** DisposableEffect(key1, key2): runs effect with a k4.e_2 scope once per pair of keys. */
     public static void b(Object key1, Object key2, Function1 effect, v0.e0_2 composer, int changed) {
         v0.p_2.d(Arrays.asList(key1, key2), scope -> effect.invoke(new k4.e_2()), composer);
+    }
+
+    /** Navigation's composable(route): adds a destination drawing content to the graph being built. */
+    public static void o(p4.w_2 builder, String route, Object arguments, f1.i_2 content, int defaults) {
+        p4.t_2 destination = new p4.t_2(route.hashCode(), route);
+        destination.content = content;
+        destination.g = builder.graph;
+        builder.graph.nodes.add(destination);
     }
 }

@@ -2,4 +2,7 @@
 package s1;
 
 public abstract class e0_2 {
+    /** A generic outline's path. */
+    public s1.h_2 f;
+
 }

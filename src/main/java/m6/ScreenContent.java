@@ -6,11 +6,11 @@ package m6;
  * navigation draws the sign-in and registration screens; these destinations add nothing to it.
  */
 public final class ScreenContent implements t9.r_2 {
-    public final d7.k_2 screens;
+    public final di.AppContainer screens;
     public final p4.y_2 navController;
     public final int kind;
 
-    public ScreenContent(d7.k_2 screens, p4.y_2 navController, int kind) {
+    public ScreenContent(di.AppContainer screens, p4.y_2 navController, int kind) {
         this.screens = screens;
         this.navController = navController;
         this.kind = kind;

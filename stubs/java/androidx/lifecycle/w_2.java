@@ -13,4 +13,15 @@ public final class w_2 extends Lifecycle {
     public final void setCurrentState(p_2 state) {
         c = state;
     }
+
+    /** The observers added with a, removed with f. */
+    public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+    public final void a(Object observer) {
+        observers.add(observer);
+    }
+
+    public final void f(Object observer) {
+        observers.remove(observer);
+    }
 }

@@ -149,7 +149,7 @@ public final class DispatchAction implements t9.l_2 {
                     return unit;
                 }
                 case 8: {
-                    d7.k_2 screens = (d7.k_2) context;
+                    di.AppContainer screens = (di.AppContainer) context;
                     p4.y_2 navController = (p4.y_2) payload;
                     p4.w_2 builder = (p4.w_2) arg;
                     builder.getClass();
