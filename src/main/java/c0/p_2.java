@@ -6,8 +6,7 @@ import com.zalbevex.app.data.api.MediaDto;
 
 /**
  * Dialog contents merged under one class, picked by kind: 3 is the photo viewer, the full picture
- * and a button that closes it; 2 composes the account status screen again with the arguments of
- * the pass that registered it.
+ * and a button that closes it.
  */
 public final class p_2 implements t9.p_2 {
     public final v0.u0_2 viewerMedia;
@@ -22,27 +21,9 @@ public final class p_2 implements t9.p_2 {
         this.kind = kind;
     }
 
-    /** Kind 2's arguments. */
-    public String status;
-    public String message;
-    public t9.a_2 onBack;
-    public int changed;
-
-    public p_2(String status, String message, t9.a_2 onBack, int changed, int kind) {
-        this(null, null, null, kind);
-        this.status = status;
-        this.message = message;
-        this.onBack = onBack;
-        this.changed = changed;
-    }
-
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         v0.e0_2 composer = (v0.e0_2) composerArg;
-        if (kind == 2) {
-            app.auth.ui.RegistrationScreens.RegistrationStatus(status, message, onBack, composer, v0.p_2.y(this.changed | 1));
-            return e9.a0_2.a;
-        }
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             w9.a_2.a(ApiClient.resolveUrl(media.getUrl()), v.f1_2.a, i2.h_2.a, composer, 0);
