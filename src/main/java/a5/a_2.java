@@ -9,7 +9,8 @@ import kotlinx.coroutines.JobKt;
 /**
  * Suspending bodies picked by kind. 20 cancels the text input session job that first holds and
  * waits for it to end. 27 shows each message of the chat view model's events, which first holds, in
- * the snackbar host that second holds. 9 (the container's start job) and 19 (stylus handwriting) end at once.
+ * the snackbar host that second holds. 9 is the container's start job: the stored session, if any,
+ * decides the first screen. 19 (stylus handwriting) ends at once.
  */
 public final class a_2 extends k9.i_2 implements t9.p_2 {
     public final Object first;
@@ -41,6 +42,14 @@ public final class a_2 extends k9.i_2 implements t9.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         e9.a_2.e(result);
+        if (kind == 9 && label == 0) {
+            label = 1;
+            app.auth.AuthRepository auth = (app.auth.AuthRepository) ((transport.cct.CctTransportBackend) first).sessionManager;
+            Object restored = new app.auth.ConversationLoader(auth, null, 0).f(null, this);
+            if (restored == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return restored;
+            }
+        }
         if (kind == 27) {
             // The events flow never completes, so this collects until the screen leaves.
             return ((kotlinx.coroutines.flow.Flow) first).collect(new app.chat.StringCollector((r0.d4_2) second, 0), this);
