@@ -22,7 +22,10 @@ public final class t_2 {
 
     /** Records a node's composite key hash when it is new or changed; nodes here carry no hash of their own. */
     public static void v(int hash, v0.e0_2 composer, Object setKeyHash, v0.e0_2 applier, Object apply) {
-        if (composer.S || !java.util.Objects.equals(composer.L(), hash)) {
+        // The hash has a slot of its own, read before it is written, so the write never lands in
+        // the slot a caller's remember read last.
+        Object last = composer.L();
+        if (composer.S || !java.util.Objects.equals(last, hash)) {
             composer.g0(hash);
         }
     }

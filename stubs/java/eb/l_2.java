@@ -11,12 +11,12 @@ public final class l_2 {
     private l_2() {}
 
     /**
-     * LazyColumn: every item content records into a scope and is composed at once into a column; the
-     * state's layout info lists them all as visible.
+     * LazyColumn: every item content records into a scope and is composed at once into a column (from
+     * the bottom up when reverseLayout); the state's layout info lists them all as visible.
      */
     public static void J(int changed, int defaults, Object state0, l1.q_2 modifier, Object padding0, Object arrangement,
-            t9.l_2 content, Object alignment, Object contentPadding, v0.e0_2 composer, x.q_2 state, boolean scrollEnabled,
-            boolean reverse) {
+            t9.l_2 content, Object alignment, Object contentPadding, v0.e0_2 composer, x.q_2 state, boolean reverseLayout,
+            boolean flag) {
         x.f_2 scope = new x.f_2();
         content.h(scope);
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.viewContext());
@@ -24,6 +24,16 @@ public final class l_2 {
         composer.startViewGroup(column);
         int count = scope.compose(composer);
         composer.endViewGroup();
+        if (reverseLayout) {
+            java.util.List<android.view.View> items = new java.util.ArrayList<>();
+            for (int i = column.getChildCount() - 1; i >= 0; i--) {
+                items.add(column.getChildAt(i));
+            }
+            column.removeAllViews();
+            for (android.view.View item : items) {
+                column.addView(item);
+            }
+        }
         if (state != null) {
             state.f.n = count;
             state.f.k.clear();

@@ -45,8 +45,8 @@ public final class n_2 implements l1.q_2 {
         return new n_2(modifier, onClick, null);
     }
 
-    /** combinedClickable. */
-    public static l1.q_2 h(l1.q_2 modifier, t9.a_2 onClick, t9.a_2 onLongClick) {
+    /** combinedClickable: the long click comes first, the click second. */
+    public static l1.q_2 h(l1.q_2 modifier, t9.a_2 onLongClick, t9.a_2 onClick) {
         return new n_2(modifier, onClick, onLongClick);
     }
 }
