@@ -113,11 +113,14 @@ function messageStatus(c, m) {
   return states.includes('DELIVERED') ? 'DELIVERED' : 'READ';
 }
 
+// The quoted message may sit in another conversation (a private reply to a group message).
 function replyDto(c, m) {
   if (!m.replyToMessageId) return null;
-  const target = (messages.get(c.id) || []).find((x) => x.id === m.replyToMessageId);
-  if (!target) return { id: m.replyToMessageId, unavailable: true };
-  return { id: target.id, conversationId: c.id, senderId: target.senderId, senderName: users.get(target.senderId).name, type: target.type, body: target.body, isSecret: !!target.secretTargetUserId };
+  for (const [conversationId, list] of messages) {
+    const target = list.find((x) => x.id === m.replyToMessageId);
+    if (target) return { id: target.id, conversationId, senderId: target.senderId, senderName: users.get(target.senderId).name, type: target.type, body: target.body, isSecret: !!target.secretTargetUserId };
+  }
+  return { id: m.replyToMessageId, unavailable: true };
 }
 
 function messageDto(c, m) {
