@@ -76,6 +76,12 @@ public final class MainContent implements t9.p_2 {
                 place.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
+            // A conversation handed to the activity (a tapped notification) opens its chat.
+            Long handed = (Long) z5.g_2.q(activity.conversationIdFlow, composer, 0).getValue();
+            if (handed != null) {
+                activity.conversationIdFlow.k(null, null);
+                openChat.h(handed);
+            }
             Long chatId = (Long) chat.getValue();
             if ("directory".equals(place.getValue())) {
                 composer.W(11);
