@@ -44,7 +44,7 @@ public final class p_2 implements t9.p_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             MediaDto media = (MediaDto) third;
             w9.a_2.a(ApiClient.resolveUrl(media.getUrl()), v.f1_2.a, i2.h_2.a, composer, 0);
-            r0.h3_2.f(new c0_2((v0.u0_2) first, 5), null, true, null, null, f1.o_2.d(1920322553, new n6.p_2(6), composer), composer, 1572864, 62);
+            r0.h3_2.j(new c0_2((v0.u0_2) first, 5), null, true, null, null, null, f1.o_2.d(1920322553, new n6.p_2(6), composer), composer, 805306368, 510);
         } else {
             composer.R();
         }

@@ -1,10 +1,10 @@
 package n6;
 
 /**
- * Composable lambdas merged under one class, picked by kind: 4 and 5 are the labels of the retry
+ * Button labels merged under one class, picked by kind: 4 and 5 are the labels of the retry
  * and discard buttons for a message that was not sent, 6 the label that closes the photo viewer.
  */
-public final class p_2 implements t9.p_2 {
+public final class p_2 implements t9.q_2 {
     public final int kind;
 
     public p_2(int kind) {
@@ -12,7 +12,7 @@ public final class p_2 implements t9.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
         v0.e0_2 composer = (v0.e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -3,9 +3,8 @@ package app.chat;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class SelectionCallback implements Function1 {
+public final class SelectionCallback implements t9.l_2 {
     public final int kind;
     public final ConversationViewModel viewModel;
 
@@ -15,7 +14,7 @@ public final class SelectionCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (kind) {
             case 0: {
                 ConversationViewModel vm = this.viewModel;

@@ -10,7 +10,7 @@ import com.zalbevex.app.ZalbeVexApp
 import io.socket.client.IO
 import io.socket.client.Socket
 import java.util.UUID
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.async
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,6 +19,7 @@ import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The backend stand-in as another user and the admin see it, and the app's screen as a user sees it. */
 object ChatKit {
@@ -76,11 +77,25 @@ object ChatKit {
         val activity: MainActivity
 
         init {
-            runBlocking { container.sessionManager.login(email, "secret123") }
+            // The stored session is read first (there is none), then the user signs in.
+            while (container.sessionManager.authState.value == app.auth.AuthState.Initial) settle(50)
+            await { container.sessionManager.login(email, "secret123") }
+            ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
             conversationId = conversationOf(me)
             activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             activity.conversationIdFlow.value = conversationId
             settle()
+        }
+
+        /** Runs block off the main thread while the main looper keeps handling what it is posted. */
+        fun <T> await(block: suspend () -> T): T {
+            val result = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { block() }
+            while (!result.isCompleted) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+            return result.getCompleted()
         }
 
         fun settle(millis: Long = 600) {

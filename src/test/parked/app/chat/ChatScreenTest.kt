@@ -35,7 +35,9 @@ class ChatScreenTest {
     fun typedTextGoesOutWithTypingAndThePeersTypingShows() {
         val screen = ChatKit.Screen { me -> pat.direct(me) }
         pat.socket
+        screen.settle(1000)
         screen.type("Message", "hi Pat")
+        screen.settle(1000)
         assertTrue(pat.typing.any { it.getBoolean("isTyping") })
         screen.tap("Send")
         screen.settle()
@@ -72,9 +74,15 @@ class ChatScreenTest {
         screen.settle()
         screen.longPress("who is in?")
         screen.tap("Reply Privately")
-        val direct = screen.activity.conversationIdFlow.value!!
-        assertTrue(direct != screen.conversationId)
-        assertTrue(screen.texts().contains("Replying to Pat"))
+        screen.settle(1000)
+        val texts = screen.texts()
+        assertTrue(texts.contains("Replying to Pat"))
+        assertFalse(texts.contains("Team"))
+        screen.type("Message", "just us")
+        screen.tap("Send")
+        screen.settle(1000)
+        val direct = pat.direct(screen.me)
+        assertEquals("who is in?", pat.messages(direct).single().getJSONObject("replyTo").getString("body"))
     }
 
     @Test
