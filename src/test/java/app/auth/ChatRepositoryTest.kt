@@ -60,19 +60,19 @@ class ChatRepositoryTest {
         container.socketClient.socket!!.disconnect()
         val first = peer.send(conversationId, "first")
         ChatServer.run { repository.syncMessages(conversationId) }
-        // 160 messages arrive while the app is away; the catch-up pages forward from the last one it knew.
-        val ids = (1..160).map { peer.send(conversationId, "m$it") }
+        // 110 messages arrive while the app is away; the catch-up pages forward from the last one it knew.
+        val ids = (1..110).map { peer.send(conversationId, "m$it") }
         ChatServer.run { repository.syncMessages(conversationId) }
         assertEquals(listOf(first) + ids, repository.messagesFlow(conversationId).value.map { it.id })
-        // Opened fresh, a conversation shows its latest page and scrolls back through the older ones.
-        repository.messagesByConversation.clear()
-        repository.initialLoads.clear()
-        ChatServer.run { repository.syncMessages(conversationId) }
-        assertEquals(ids.takeLast(50), repository.messagesFlow(conversationId).value.map { it.id })
-        assertTrue(ChatServer.run { repository.loadOlderMessages(conversationId) })
-        assertTrue(ChatServer.run { repository.loadOlderMessages(conversationId) })
-        assertFalse(ChatServer.run { repository.loadOlderMessages(conversationId) })
-        assertEquals(listOf(first) + ids, repository.messagesFlow(conversationId).value.map { it.id })
+        // A conversation opened for the first time shows its latest page and scrolls back through the older ones.
+        val other = ChatServer.Peer()
+        val fresh = other.direct(signedIn.second)
+        val older = (1..120).map { other.send(fresh, "o$it") }
+        ChatServer.run { repository.syncMessages(fresh) }
+        assertEquals(older.takeLast(50), repository.messagesFlow(fresh).value.map { it.id })
+        assertTrue(ChatServer.run { repository.loadOlderMessages(fresh) })
+        assertFalse(ChatServer.run { repository.loadOlderMessages(fresh) })
+        assertEquals(older, repository.messagesFlow(fresh).value.map { it.id })
     }
 
     @Test

@@ -36,7 +36,7 @@ class RealtimeTest {
         val repository = container.repository
         val peer = ChatServer.Peer()
         val conversationId = peer.direct(me)
-        ChatServer.run { repository.loadConversations() }
+        await("the new conversation") { repository.conversations.value.any { it.id == conversationId } }
         val id = peer.send(conversationId, "hello")
         await("the message") { repository.messagesFlow(conversationId).value.any { it.id == id } }
         val row = repository.conversations.value.first()
