@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.f0_2;
 
+import app.auth.AuthRepository;
 import app.auth.ChatRepository;
 import app.auth.ui.ChatScreenContent;
 import app.chat.ContentLambda;
@@ -64,7 +65,7 @@ public abstract class ChatScreensKt {
      */
     public static final void ConversationsScreen(AppContainer container, t9.l_2 onOpenChat, t9.a_2 onNewChat, e0_2 composer, int changed) {
         composer.X(-1730977021);
-        ChatRepository repository = container.repository;
+        ChatRepository repository = (ChatRepository) container.repository;
         Context context = (Context) composer.j(l2.i0_2.b);
         fa.u_2 scope = (fa.u_2) remember(composer, () -> v0.p_2.l(composer));
         u0_2 conversations = z5.g_2.q(repository.getConversations(), composer, 0);
@@ -79,13 +80,13 @@ public abstract class ChatScreensKt {
         v0.p_2.f(repository, new f0_2(repository, snackbar, refreshing, null, null, 0), composer);
         v0.p_2.f(container, new f0_2(context, container, update, null, null, 1), composer);
         r0.q3_2.a(null,
-                f1.o_2.d(-1994372330, new TitleScreenContent(title, menuOpen, scope, repository, container, container.sessionManager.currentUser()), composer),
+                f1.o_2.d(-1994372330, new TitleScreenContent(title, menuOpen, scope, repository, container, ((AuthRepository) container.sessionManager).currentUser()), composer),
                 null,
                 f1.o_2.d(-1352452109, new ContentLambda(snackbar, 0), composer),
                 f1.o_2.d(1478062040, new ContentLambda2(1, onNewChat), composer),
                 0, 0L, 0L, null,
                 f1.o_2.d(-610640557, new MainScreenContent(scope, repository, refreshing, context, conversations, typing,
-                        container.sessionManager.currentUser(), onConversationClick, update), composer),
+                        ((AuthRepository) container.sessionManager).currentUser(), onConversationClick, update), composer),
                 composer, 0, 0);
         composer.r();
     }
@@ -97,7 +98,7 @@ public abstract class ChatScreensKt {
      */
     public static final void UserDetailScreen(int changed, AppContainer container, t9.a_2 onBack, t9.l_2 onOpen, e0_2 composer) {
         composer.X(-226318806);
-        ChatRepository repository = container.repository;
+        ChatRepository repository = (ChatRepository) container.repository;
         fa.u_2 scope = (fa.u_2) remember(composer, () -> v0.p_2.l(composer));
         u0_2 query = (u0_2) remember(composer, () -> v0.p_2.r(""));
         u0_2 users = (u0_2) remember(composer, () -> v0.p_2.r(new ArrayList<>()));
@@ -132,7 +133,7 @@ public abstract class ChatScreensKt {
      */
     public static final void InboxScreen(int changed, AppContainer container, t9.a_2 onBack, t9.l_2 onCreated, e0_2 composer) {
         composer.X(1460262233);
-        ChatRepository repository = container.repository;
+        ChatRepository repository = (ChatRepository) container.repository;
         fa.u_2 scope = (fa.u_2) remember(composer, () -> v0.p_2.l(composer));
         u0_2 name = (u0_2) remember(composer, () -> v0.p_2.r(""));
         u0_2 users = (u0_2) remember(composer, () -> v0.p_2.r(new ArrayList<>()));
