@@ -2,66 +2,53 @@ package di
 
 import app.auth.ApiClient
 import app.auth.AppDependencies
-import app.auth.AppHolder
 import app.auth.AuthRepository
 import app.auth.ChatRepository
-import app.auth.ConversationLoader
 import app.auth.SocketClient
 import app.chat.sessionEvents
 import app.device.DeviceRegistration
 import app.notifications.ChatNotifier
 import app.realtime.RealtimeHandler
-import app.sync3.ChatRepository as LocalChatCache
-import com.zalbevex.app.data.cache.ChatCacheDatabase
 import com.zalbevex.app.ZalbeVexApp
-import db.SessionHolder
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import transport.cct.CctTransportBackend
 
-/** The app's wiring, built once in [ZalbeVexApp.onCreate]; the screens and services reach the app through it. */
-class AppContainer(app: ZalbeVexApp) {
+/**
+ * The app's wiring, built once in [ZalbeVexApp.onCreate] by [CctTransportBackend]'s first constructor; the
+ * screens and services reach its parts through its fields, here also under the names their readers give them.
+ */
+class AppContainer(app: ZalbeVexApp) : CctTransportBackend(app) {
+    /** The API client, kept by the wiring as its token store. */
     @JvmField
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + ka.o_2.a.j)
-
-    @JvmField
-    val sessionStore = SessionHolder(app)
-
-    @JvmField
-    val api = ApiClient(sessionStore)
-
-    @JvmField
-    val sessionManager = AuthRepository(app, sessionStore, AppHolder(api), scope)
+    val api = tokenStore as ApiClient
 
     @JvmField
-    val dependencies = AppDependencies(app, api, sessionStore)
-
-    /** The image loader the application hands out; null until the media part brings it. */
-    @JvmField
-    var uploadQueue: Any? = null
-
-    @JvmField
-    val socketClient = SocketClient(api, sessionStore)
+    val socketClient = requestFactory as SocketClient
 
     /** Posts the app's notifications; its channels are made with it. */
     @JvmField
-    val notifier = ChatNotifier(app)
+    val notifier = clock as ChatNotifier
 
-    /** The one chat repository the screens, the realtime handler and the push service share. */
     @JvmField
-    val repository = ChatRepository(
-        api, socketClient, dependencies, sessionManager, notifier,
-        LocalChatCache(ChatCacheDatabase.build(app).chatDao()), scope,
-    )
+    val dependencies = eventStore as AppDependencies
 
     /** Sends the push token for the signed-in user. */
     @JvmField
-    val deviceRegistration = DeviceRegistration(api, sessionManager, scope)
+    val deviceRegistration = dispatcher as DeviceRegistration
+
+    val scope: CoroutineScope
+        get() = (this as CctTransportBackend).scope as CoroutineScope
+
+    val sessionManager: AuthRepository
+        get() = (this as CctTransportBackend).sessionManager as AuthRepository
+
+    /** The one chat repository the screens, the realtime handler and the push service share. */
+    val repository: ChatRepository
+        get() = (this as CctTransportBackend).repository as ChatRepository
 
     init {
         // The realtime handler follows the session: connect on sign-in, tear down on sign-out.
         scope.launch { sessionEvents(sessionManager.authState).collect(RealtimeHandler(0, this@AppContainer, scope)) }
-        // The stored session, if any, decides the first screen.
-        scope.launch { ConversationLoader(sessionManager, null, 0).run() }
     }
 }

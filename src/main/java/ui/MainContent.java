@@ -42,7 +42,7 @@ public final class MainContent implements t9.p_2 {
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        AuthRepository auth = container.sessionManager;
+        AuthRepository auth = (AuthRepository) container.sessionManager;
         Object state = z5.g_2.q(auth.getAuthState(), composer, 0).getValue();
         // Whether the signed-out user is on the registration form instead of sign in.
         Object registering = composer.L();
@@ -87,7 +87,9 @@ public final class MainContent implements t9.p_2 {
                 composer.p(false);
             } else if (chatId != null) {
                 composer.W(13);
-                ChatScreenKt.ChatScreen(container, chatId, new Navigate(place, "details"), openChat, new Navigate(chat, null), composer, 0);
+                // The chat's close action comes third (it also runs once the user is no longer a
+                // member), its info action last.
+                ChatScreenKt.ChatScreen(container, chatId, new Navigate(chat, null), openChat, new Navigate(place, "details"), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(14);
