@@ -17,9 +17,12 @@ object Backend {
     private val url = System.getProperty("backend.url", "http://localhost:3000/")
     private val http = OkHttpClient()
 
-    fun admin(method: String, path: String, json: String? = null): JSONObject {
+    /** With a [token], the call is that user's, as from another device. */
+    fun admin(method: String, path: String, json: String? = null, token: String? = null): JSONObject {
         val body = (json ?: if (method == "POST") "{}" else null)?.toRequestBody("application/json".toMediaType())
-        http.newCall(Request.Builder().url(url + path).method(method, body).build()).execute().use {
+        val request = Request.Builder().url(url + path).method(method, body)
+        if (token != null) request.header("Authorization", "Bearer $token")
+        http.newCall(request.build()).execute().use {
             check(it.isSuccessful) { "$method $path: ${it.code}" }
             val text = it.body!!.string()
             return if (text.isEmpty()) JSONObject() else JSONObject(text)
