@@ -45,11 +45,11 @@ class ChatRepositoryTest {
     @Test
     fun aFailedSendStaysNotSentAndTheRetrySendsIt() {
         container.socketClient.socket!!.disconnect()
-        ChatServer.call("POST", "admin/failures", """{"path":"/api/conversations/$conversationId/messages","status":503}""")
+        Backend.admin("POST", "admin/failures", """{"path":"/api/conversations/$conversationId/messages","status":503}""")
         val clientMsgId = send("later")
         await("the failure") { message(clientMsgId).status == "FAILED" }
         assertTrue(repository.pendingSends.containsKey(clientMsgId))
-        ChatServer.call("DELETE", "admin/failures")
+        Backend.admin("DELETE", "admin/failures")
         ChatServer.run { repository.syncCoroutine(1) }
         await("the retry") { message(clientMsgId).status == "SENT" }
         assertFalse(repository.pendingSends.containsKey(clientMsgId))

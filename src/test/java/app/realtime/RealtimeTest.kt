@@ -1,5 +1,6 @@
 package app.realtime
 
+import app.auth.Backend
 import app.auth.ChatServer
 import app.auth.ChatServer.await
 import org.junit.Assert.assertEquals
@@ -18,7 +19,7 @@ class RealtimeTest {
         val socket = container.socketClient.socket!!
         val firstToken = container.socketClient.authParams["token"]
         // The server drops the socket and refuses the old token: the client refreshes once and reconnects.
-        ChatServer.call("POST", "admin/tokens/expire")
+        Backend.admin("POST", "admin/tokens/expire")
         socket.disconnect()
         socket.connect()
         await("reconnect with a new token") {
@@ -57,7 +58,7 @@ class RealtimeTest {
         await("typing") { repository.typingEvents.value[groupId]?.single()?.userId == peer.id }
         peer.remove(groupId, me)
         await("the removal") { repository.conversations.value.none { it.id == groupId } }
-        ChatServer.call("POST", "admin/users/$me/block", """{"reason":"Spam"}""")
+        Backend.admin("POST", "admin/users/$me/block", """{"reason":"Spam"}""")
         await("the locked screen") { container.sessionManager.authState.value == LockedState("BLOCKED", "Spam") }
     }
 }

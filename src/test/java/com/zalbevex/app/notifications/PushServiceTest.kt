@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.auth.Backend
 import app.auth.ChatServer
 import app.auth.ChatServer.await
 import app.auth.LockedState
@@ -33,7 +34,7 @@ class PushServiceTest {
     }
 
     private fun registered(token: String): Boolean {
-        val devices = ChatServer.call("GET", "admin/devices").getJSONArray("devices")
+        val devices = Backend.admin("GET", "admin/devices").getJSONArray("devices")
         return (0 until devices.length()).any { devices.getJSONObject(it).getString("token") == token }
     }
 
@@ -83,7 +84,7 @@ class PushServiceTest {
         val (container, me) = ChatServer.signedIn()
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         container.socketClient.socket!!.disconnect()
-        ChatServer.call("POST", "admin/users/$me/block", """{"reason":"Spam"}""")
+        Backend.admin("POST", "admin/users/$me/block", """{"reason":"Spam"}""")
         deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, "type" to "ACCOUNT_STATUS", "body" to "Your account was blocked")
         val notification = notifications.getNotification(1)
         assertEquals(app.getString(R.string.app_name), notification.extras.getString("android.title"))
