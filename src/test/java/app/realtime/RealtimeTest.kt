@@ -5,6 +5,9 @@ import app.auth.ChatServer
 import app.auth.ChatServer.await
 import org.junit.Assert.assertEquals
 import app.auth.LockedState
+import com.zalbevex.app.ZalbeVexApp
+import di.AppContainer
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,9 +28,11 @@ class RealtimeTest {
         await("reconnect with a new token") {
             container.socketClient._connected.value && container.socketClient.authParams["token"] != firstToken
         }
+        // A restart with the stored session connects again.
+        val restarted = AppContainer(RuntimeEnvironment.getApplication() as ZalbeVexApp)
+        await("the restored session's socket") { restarted.socketClient._connected.value }
         ChatServer.run { container.sessionManager.logout() }
-        await("teardown") { container.socketClient.socket == null }
-        assertTrue(!socket.connected())
+        await("teardown") { container.socketClient.socket == null && !socket.connected() }
         assertTrue(container.repository.conversations.value.isEmpty())
     }
 

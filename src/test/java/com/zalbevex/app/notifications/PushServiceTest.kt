@@ -9,6 +9,7 @@ import app.auth.ChatServer
 import app.auth.ChatServer.await
 import app.auth.LockedState
 import com.google.firebase.messaging.FirebaseMessagingService
+import com.zalbevex.app.MainActivity
 import com.zalbevex.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,8 +66,8 @@ class PushServiceTest {
         assertEquals("hello", notification.extras.getString("android.text"))
         // Tapping it opens MainActivity on that conversation.
         val tap = shadowOf(notification.contentIntent).savedIntent
-        assertEquals("com.zalbevex.app.MainActivity", tap.component?.className)
-        assertEquals(conversationId, tap.getLongExtra("conversationId", -1))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        assertEquals(conversationId, activity.conversationIdFlow.value)
         // With that chat open in the foreground, nothing is posted.
         manager.cancelAll()
         container.repository.activeConversationId = conversationId
