@@ -5,6 +5,7 @@ import com.zalbevex.app.data.api.ApiException
 import com.zalbevex.app.data.api.UserDto
 import app.auth.ui.ToggleStateAction
 import di.AppContainer
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -73,6 +74,9 @@ class AuthJobsTest {
         val (_, email) = Backend.user()
         signIn(email)
         val before = container.sessionManager.tokenStore.sessionFlow.value!!
+        // The process ends: the old container refreshes nothing any more.
+        container.scope.cancel()
+        container.socketClient.socket?.disconnect()
         Backend.admin("POST", "admin/tokens/expire")
         val restarted = AppContainer(RuntimeEnvironment.getApplication() as ZalbeVexApp)
         Backend.settle()
