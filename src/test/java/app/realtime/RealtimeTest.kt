@@ -1,0 +1,63 @@
+package app.realtime
+
+import app.auth.ChatServer
+import app.auth.ChatServer.await
+import org.junit.Assert.assertEquals
+import app.auth.LockedState
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 10, jobs 1-2: the socket the container opens for the session, and the events it delivers. */
+@RunWith(RobolectricTestRunner::class)
+class RealtimeTest {
+    @Test
+    fun signInConnectsAnExpiredTokenIsRefreshedAndSignOutDisconnects() {
+        val (container, _) = ChatServer.signedIn()
+        val socket = container.socketClient.socket!!
+        val firstToken = container.socketClient.authParams["token"]
+        // The server drops the socket and refuses the old token: the client refreshes once and reconnects.
+        ChatServer.call("POST", "admin/tokens/expire")
+        socket.disconnect()
+        socket.connect()
+        await("reconnect with a new token") {
+            container.socketClient._connected.value && container.socketClient.authParams["token"] != firstToken
+        }
+        ChatServer.run { container.sessionManager.logout() }
+        await("teardown") { container.socketClient.socket == null }
+        assertTrue(!socket.connected())
+        assertTrue(container.repository.conversations.value.isEmpty())
+    }
+
+    @Test
+    fun incomingMessageReachesTheListAndIsMarkedDelivered() {
+        val (container, me) = ChatServer.signedIn()
+        val repository = container.repository
+        val peer = ChatServer.Peer()
+        val conversationId = peer.direct(me)
+        ChatServer.run { repository.loadConversations() }
+        val id = peer.send(conversationId, "hello")
+        await("the message") { repository.messagesFlow(conversationId).value.any { it.id == id } }
+        val row = repository.conversations.value.first()
+        assertEquals(conversationId, row.id)
+        assertEquals(1, row.unreadCount)
+        assertEquals("hello", row.lastMessage?.preview)
+        await("delivered") { peer.status(conversationId, id) == "DELIVERED" }
+    }
+
+    @Test
+    fun conversationTypingAndAccountEventsReachTheApp() {
+        val (container, me) = ChatServer.signedIn()
+        val repository = container.repository
+        val peer = ChatServer.Peer()
+        val groupId = peer.group("Team", me)
+        await("the new group") { repository.conversations.value.any { it.id == groupId } }
+        peer.typing(groupId)
+        await("typing") { repository.typingEvents.value[groupId]?.single()?.userId == peer.id }
+        peer.remove(groupId, me)
+        await("the removal") { repository.conversations.value.none { it.id == groupId } }
+        ChatServer.call("POST", "admin/users/$me/block", """{"reason":"Spam"}""")
+        await("the locked screen") { container.sessionManager.authState.value == LockedState("BLOCKED", "Spam") }
+    }
+}
