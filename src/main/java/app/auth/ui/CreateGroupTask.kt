@@ -42,7 +42,7 @@ class CreateGroupTask(
 }
 
 // Registers with the entered details and shows the failure message, if any
-private suspend fun register(
+internal suspend fun register(
     client: AuthRepository,
     nameState: androidx.compose.runtime.MutableState<String>,
     emailState: androidx.compose.runtime.MutableState<String>,
