@@ -51,6 +51,10 @@ public final class MainContent implements t9.p_2 {
             composer.g0(registering);
         }
         u0_2 route = (u0_2) registering;
+        // Signing out (or being refused) always leads back to sign in, not to the form left before.
+        if (state != app.auth.AuthState.LoggedOut.INSTANCE && (Boolean) route.getValue()) {
+            route.setValue(Boolean.FALSE);
+        }
         Object scope = composer.L();
         if (scope == j_2.a) {
             scope = v0.p_2.l(composer);

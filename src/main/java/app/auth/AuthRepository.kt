@@ -4,7 +4,6 @@ import android.provider.Settings
 import com.zalbevex.app.ZalbeVexApp
 import com.zalbevex.app.data.api.ApiException
 import com.zalbevex.app.data.api.AuthResponse
-import com.zalbevex.app.data.api.LoginRequest
 import com.zalbevex.app.data.api.LogoutRequest
 import com.zalbevex.app.data.api.RegisterRequest
 import com.zalbevex.app.data.api.UserDto
@@ -54,7 +53,7 @@ class AuthRepository(
     suspend fun login(identifier: String, password: String) {
         try {
             // Only ApiException is handled below; any other failure reaches the caller.
-            val response = apiCall { appState.api.login(LoginRequest(identifier, password, deviceId)) }
+            val response = apiCall { RequestContinuation(1, this, identifier, password)() as AuthResponse }
             handleAuthResponse(response)
         } catch (e: ApiException) {
             // Blocked and rejected accounts end in a locked state instead of an error.

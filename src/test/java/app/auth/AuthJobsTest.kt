@@ -28,7 +28,8 @@ class AuthJobsTest {
         val (_, email) = Backend.user()
         val error = runCatching { signIn(email, "wrong") }.exceptionOrNull() as ApiException
         assertEquals("Wrong email, phone or password", error.message)
-        signIn(email)
+        // The identifier is trimmed, the password sent as typed.
+        signIn(" $email ")
         assertEquals(email, (auth.authState.value as ApprovedUser).user.email)
     }
 

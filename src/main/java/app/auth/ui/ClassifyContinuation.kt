@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.auth.AuthRepository
 import kotlinx.coroutines.CoroutineScope
 
-/** The registration request of the form's submit action: its failure message is shown, and the form is no longer busy. */
+/** The registration request of the form's submit action, launched: [register] with each field where it belongs. */
 class ClassifyContinuation(
     private val repository: AuthRepository,
     private val name: MutableState<String>,
@@ -15,8 +15,5 @@ class ClassifyContinuation(
     private val loading: MutableState<Boolean>,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { repository.register(name.value, email.value, phone.value, password.value) }.onFailure { error.value = it.message }
-        loading.value = false
-    }
+    override suspend fun invoke(scope: CoroutineScope) = register(repository, name, email, phone, password, error, loading)
 }

@@ -14,27 +14,45 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The start: MainActivity shows the sign-in screen when no session is stored. */
+/** The start and the account screens as MainActivity shows them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun views(view: View): List<View> =
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Backend.settle() }
+
+    private fun views(view: View = activity.window.decorView): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun field(hint: String) = views().filterIsInstance<EditText>().single { it.hint == hint }
+    private fun button(text: String) = views().filterIsInstance<Button>().single { it.text == text }
+    private fun shows(text: String) = views().any { it is TextView && it !is Button && it.text == text }
+
+    private fun type(hint: String, text: String) = field(hint).setText(text).also { Backend.settle() }
+    private fun tap(text: String) = button(text).performClick().also { Backend.settle() }
 
     @Test
     fun launchShowsTheSignInScreenWhoseButtonWaitsForBothFields() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Backend.settle()
-        fun all() = views(activity.window.decorView)
-        fun field(hint: String) = all().filterIsInstance<EditText>().single { it.hint == hint }
-        fun signIn() = all().filterIsInstance<Button>().single { it.text == "Sign in" }
-        assertTrue(all().any { it is TextView && it !is Button && it.text == "Sign in" })
-        assertFalse(signIn().isEnabled)
-        field("Phone number or email").setText("ann@example.com")
-        Backend.settle()
-        assertFalse(signIn().isEnabled)
-        field("Password").setText("x")
-        Backend.settle()
-        assertTrue(signIn().isEnabled)
+        assertTrue(shows("Sign in"))
+        assertFalse(button("Sign in").isEnabled)
+        type("Phone number or email", "ann@example.com")
+        assertFalse(button("Sign in").isEnabled)
+        type("Password", "x")
+        assertTrue(button("Sign in").isEnabled)
         assertEquals("ann@example.com", field("Phone number or email").text.toString())
+    }
+
+    @Test
+    fun registrationWaitsForMatchingPasswordsThenShowsThePendingScreenUntilSignOut() {
+        tap("New here? Create an account")
+        type("Full name", "Form User")
+        type("Email (optional if phone given)", "${System.nanoTime()}@test")
+        type("Password (min. 8 characters)", "password1")
+        type("Confirm password", "password2")
+        assertTrue(shows("Passwords do not match"))
+        assertFalse(button("Send registration request").isEnabled)
+        type("Confirm password", "password1")
+        tap("Send registration request")
+        assertTrue(shows("Registration received"))
+        tap("Sign out")
+        assertTrue(button("Sign in") != null)
     }
 }
