@@ -76,14 +76,20 @@ public class e0_2 {
         LinkedHashMap<String, Object> old = slots;
         slots = next;
         g = slots.values();
-        for (Map.Entry<String, Object> e : old.entrySet()) {
-            if (slots.get(e.getKey()) != e.getValue() && e.getValue() instanceof Remembered) {
-                ((Remembered) e.getValue()).forgotten();
+        // A value is forgotten when no slot holds it any more, and remembered when no slot held it
+        // before: one also kept elsewhere to compare against (changed) stays as it is.
+        java.util.Set<Object> before = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        before.addAll(old.values());
+        java.util.Set<Object> after = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        after.addAll(slots.values());
+        for (Object value : before) {
+            if (!after.contains(value) && value instanceof Remembered) {
+                ((Remembered) value).forgotten();
             }
         }
-        for (Map.Entry<String, Object> e : slots.entrySet()) {
-            if (old.get(e.getKey()) != e.getValue() && e.getValue() instanceof Remembered) {
-                ((Remembered) e.getValue()).remembered();
+        for (Object value : after) {
+            if (!before.contains(value) && value instanceof Remembered) {
+                ((Remembered) value).remembered();
             }
         }
         return root;
