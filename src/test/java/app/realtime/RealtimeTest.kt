@@ -1,9 +1,13 @@
 package app.realtime
 
+import app.auth.Backend
 import app.auth.ChatServer
 import app.auth.ChatServer.await
 import org.junit.Assert.assertEquals
 import app.auth.LockedState
+import com.zalbevex.app.ZalbeVexApp
+import di.AppContainer
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,15 +22,17 @@ class RealtimeTest {
         val socket = container.socketClient.socket!!
         val firstToken = container.socketClient.authParams["token"]
         // The server drops the socket and refuses the old token: the client refreshes once and reconnects.
-        ChatServer.call("POST", "admin/tokens/expire")
+        Backend.admin("POST", "admin/tokens/expire")
         socket.disconnect()
         socket.connect()
         await("reconnect with a new token") {
             container.socketClient._connected.value && container.socketClient.authParams["token"] != firstToken
         }
+        // A restart with the stored session connects again.
+        val restarted = AppContainer(RuntimeEnvironment.getApplication() as ZalbeVexApp)
+        await("the restored session's socket") { restarted.socketClient._connected.value }
         ChatServer.run { container.sessionManager.logout() }
-        await("teardown") { container.socketClient.socket == null }
-        assertTrue(!socket.connected())
+        await("teardown") { container.socketClient.socket == null && !socket.connected() }
         assertTrue(container.repository.conversations.value.isEmpty())
     }
 
@@ -36,7 +42,7 @@ class RealtimeTest {
         val repository = container.repository
         val peer = ChatServer.Peer()
         val conversationId = peer.direct(me)
-        ChatServer.run { repository.loadConversations() }
+        await("the new conversation") { repository.conversations.value.any { it.id == conversationId } }
         val id = peer.send(conversationId, "hello")
         await("the message") { repository.messagesFlow(conversationId).value.any { it.id == id } }
         val row = repository.conversations.value.first()
@@ -57,7 +63,7 @@ class RealtimeTest {
         await("typing") { repository.typingEvents.value[groupId]?.single()?.userId == peer.id }
         peer.remove(groupId, me)
         await("the removal") { repository.conversations.value.none { it.id == groupId } }
-        ChatServer.call("POST", "admin/users/$me/block", """{"reason":"Spam"}""")
+        Backend.admin("POST", "admin/users/$me/block", """{"reason":"Spam"}""")
         await("the locked screen") { container.sessionManager.authState.value == LockedState("BLOCKED", "Spam") }
     }
 }

@@ -4,10 +4,12 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.auth.Backend
 import app.auth.ChatServer
 import app.auth.ChatServer.await
 import app.auth.LockedState
 import com.google.firebase.messaging.FirebaseMessagingService
+import com.zalbevex.app.MainActivity
 import com.zalbevex.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +35,7 @@ class PushServiceTest {
     }
 
     private fun registered(token: String): Boolean {
-        val devices = ChatServer.call("GET", "admin/devices").getJSONArray("devices")
+        val devices = Backend.admin("GET", "admin/devices").getJSONArray("devices")
         return (0 until devices.length()).any { devices.getJSONObject(it).getString("token") == token }
     }
 
@@ -64,8 +66,8 @@ class PushServiceTest {
         assertEquals("hello", notification.extras.getString("android.text"))
         // Tapping it opens MainActivity on that conversation.
         val tap = shadowOf(notification.contentIntent).savedIntent
-        assertEquals("com.zalbevex.app.MainActivity", tap.component?.className)
-        assertEquals(conversationId, tap.getLongExtra("conversationId", -1))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        assertEquals(conversationId, activity.conversationIdFlow.value)
         // With that chat open in the foreground, nothing is posted.
         manager.cancelAll()
         container.repository.activeConversationId = conversationId
@@ -83,7 +85,7 @@ class PushServiceTest {
         val (container, me) = ChatServer.signedIn()
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         container.socketClient.socket!!.disconnect()
-        ChatServer.call("POST", "admin/users/$me/block", """{"reason":"Spam"}""")
+        Backend.admin("POST", "admin/users/$me/block", """{"reason":"Spam"}""")
         deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, "type" to "ACCOUNT_STATUS", "body" to "Your account was blocked")
         val notification = notifications.getNotification(1)
         assertEquals(app.getString(R.string.app_name), notification.extras.getString("android.title"))
