@@ -87,11 +87,11 @@ public class DeviceSession {
                 .asSubclass(android.app.Service.class), intent).create().startCommand(0, 1);
     }
 
-    /** Lets background work run for the given time while the main looper handles what it posts. */
+    /** Lets background work run for the given time while the main looper handles what it posts, its clock running along. */
     private void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
