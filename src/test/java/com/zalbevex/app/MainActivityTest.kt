@@ -1,5 +1,6 @@
 package com.zalbevex.app
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -13,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The start and the account screens as MainActivity shows them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +41,20 @@ class MainActivityTest {
         type("Password", "x")
         assertTrue(button("Sign in").isEnabled)
         assertEquals("ann@example.com", field("Phone number or email").text.toString())
+    }
+
+    @Test
+    fun thePendingScreensPollLetsTheUserInOnceApproved() {
+        val (id, email) = Backend.user("PENDING_APPROVAL")
+        type("Phone number or email", email)
+        type("Password", "secret123")
+        tap("Sign in")
+        assertTrue(shows("Registration received"))
+        Backend.admin("POST", "admin/users/$id/approve")
+        // The poll asks every 20 seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        Backend.settle()
+        assertFalse(shows("Registration received"))
     }
 
     @Test
