@@ -28,6 +28,12 @@ class ChatRepositoryTest {
         return request.clientMsgId
     }
 
+    /** Sends go over REST once the socket that sign-in opened is closed by hand (no reconnect). */
+    private fun offline() {
+        await("the socket") { container.socketClient.socket?.connected() == true }
+        container.socketClient.socket!!.disconnect()
+    }
+
     private fun message(clientMsgId: String) = repository.messagesFlow(conversationId).value.single { it.clientMsgId == clientMsgId }
 
     @Test
@@ -44,7 +50,7 @@ class ChatRepositoryTest {
 
     @Test
     fun aFailedSendStaysNotSentAndTheRetrySendsIt() {
-        container.socketClient.socket!!.disconnect()
+        offline()
         Backend.admin("POST", "admin/failures", """{"path":"/api/conversations/$conversationId/messages","status":503}""")
         val clientMsgId = send("later")
         await("the failure") { message(clientMsgId).status == "FAILED" }
@@ -57,7 +63,7 @@ class ChatRepositoryTest {
 
     @Test
     fun historyLoadsTheLatestPageOlderPagesAndClosesAGap() {
-        container.socketClient.socket!!.disconnect()
+        offline()
         val first = peer.send(conversationId, "first")
         ChatServer.run { repository.syncMessages(conversationId) }
         // 110 messages arrive while the app is away; the catch-up pages forward from the last one it knew.

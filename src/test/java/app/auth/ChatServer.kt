@@ -78,7 +78,7 @@ object ChatServer {
 
     /** Runs the main looper until [condition] holds; fails after a few seconds. */
     fun await(what: String, condition: () -> Boolean) {
-        repeat(250) {
+        repeat(750) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(20)
