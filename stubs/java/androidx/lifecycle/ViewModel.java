@@ -3,7 +3,6 @@ package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ViewModel {
@@ -18,7 +17,7 @@ public abstract class ViewModel {
     final synchronized CoroutineScope scope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
-                    .plus(Dispatchers.getMain().getImmediate()));
+                    .plus(ka.o_2.a.j));
             if (cleared) {
                 CoroutineScopeKt.cancel(scope, null);
             }
