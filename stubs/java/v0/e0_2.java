@@ -9,10 +9,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -76,22 +80,32 @@ public class e0_2 {
         LinkedHashMap<String, Object> old = slots;
         slots = next;
         g = slots.values();
-        for (Map.Entry<String, Object> e : old.entrySet()) {
-            if (slots.get(e.getKey()) != e.getValue() && e.getValue() instanceof Remembered) {
-                ((Remembered) e.getValue()).forgotten();
+        // A value may sit in several slots (changed() keeps what it compared), so it is forgotten only
+        // when no slot holds it any more, and remembered once when it first appears.
+        Set<Object> kept = identities(slots.values());
+        Set<Object> before = identities(old.values());
+        for (Object value : identities(old.values())) {
+            if (!kept.contains(value) && value instanceof Remembered) {
+                ((Remembered) value).forgotten();
             }
         }
-        for (Map.Entry<String, Object> e : slots.entrySet()) {
-            if (old.get(e.getKey()) != e.getValue() && e.getValue() instanceof Remembered) {
-                ((Remembered) e.getValue()).remembered();
+        for (Object value : kept) {
+            if (!before.contains(value) && value instanceof Remembered) {
+                ((Remembered) value).remembered();
             }
         }
         return root;
     }
 
+    private static Set<Object> identities(Collection<Object> values) {
+        Set<Object> set = Collections.newSetFromMap(new IdentityHashMap<>());
+        set.addAll(values);
+        return set;
+    }
+
     /** Forgets every remembered value, as when the root leaves. */
     public final void forgetAll() {
-        for (Object value : slots.values()) {
+        for (Object value : identities(slots.values())) {
             if (value instanceof Remembered) {
                 ((Remembered) value).forgotten();
             }
