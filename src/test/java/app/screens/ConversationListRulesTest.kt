@@ -7,7 +7,6 @@ import com.zalbevex.app.data.api.PeerDto
 import com.zalbevex.app.ZalbeVexApp
 import app.ui2.TimeFormats
 import java.time.ZoneId
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,17 +46,18 @@ class ConversationListRulesTest {
     }
 
     @Test
-    fun aNewMessageMovesItsConversationFirstAndCountsUnreadUnlessItIsOpen() {
+    fun aNewMessageMovesItsConversationFirstAndCountsAsUnreadUntilRead() {
         val repository = (RuntimeEnvironment.getApplication() as ZalbeVexApp).container.repository
         repository._conversations.value = listOf(direct(null, id = 1), direct(null, id = 2), direct(null, id = 3))
         fun incoming(conversationId: Long, id: Long) =
             MessageDto(id, conversationId, "c$id", 9, "Bob", "TEXT", "hello", createdAt = "2026-01-02T10:00:00Z", status = "SENT")
         repository.onMessageReceived(incoming(3, 100))
-        assertEquals(listOf(3L, 1L, 2L), repository.conversations.value.map { it.id })
-        assertEquals(1, repository.conversations.value[0].unreadCount)
-        repository.activeConversationId = 2
-        runBlocking { repository.onMessageReceived(incoming(2, 101)) }
+        repository.onMessageReceived(incoming(3, 101))
+        repository.onMessageReceived(incoming(2, 102))
         assertEquals(listOf(2L, 3L, 1L), repository.conversations.value.map { it.id })
-        assertEquals(0, repository.conversations.value[0].unreadCount)
+        assertEquals(listOf(1, 2, 0), repository.conversations.value.map { it.unreadCount })
+        assertEquals("hello", repository.conversations.value[0].lastMessage?.preview)
+        repository.markConversationRead(3)
+        assertEquals(listOf(1, 0, 0), repository.conversations.value.map { it.unreadCount })
     }
 }

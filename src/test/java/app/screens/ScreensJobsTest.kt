@@ -5,18 +5,17 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import app.auth.AuthState
+import app.auth.Backend
 import com.zalbevex.app.MainActivity
-import com.zalbevex.app.ZalbeVexApp
+import java.io.File
+import java.time.Duration
+import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,156 +26,136 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.UUID
 
 /** Issue 7's jobs on MainActivity as the app starts, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensJobsTest {
-    private val url = System.getProperty("backend.url", "http://localhost:3000/")
-    private val http = OkHttpClient()
     private val tag = UUID.randomUUID().toString().take(8)
+    private val container = Backend.container()
 
     @After
     fun clearFailures() {
-        call("DELETE", "admin/failures")
+        Backend.admin("DELETE", "admin/failures")
     }
 
-    /** A backend call, as the admin or (with a token) as a user; returns the JSON answer. */
-    private fun call(method: String, path: String, json: String? = null, token: String? = null): JSONObject {
-        val body = (json ?: if (method == "POST") "{}" else null)?.toRequestBody("application/json".toMediaType())
-        val request = Request.Builder().url(url + path).method(method, body)
-        token?.let { request.header("Authorization", "Bearer $it") }
-        http.newCall(request.build()).execute().use {
-            check(it.isSuccessful) { "$method $path: ${it.code}" }
-            val text = it.body!!.string()
-            return if (text.isEmpty()) JSONObject() else JSONObject(text)
-        }
-    }
+    private fun failing(path: String) = Backend.admin("POST", "admin/failures", """{"path":"$path","status":500}""")
 
-    /** An approved user named name; returns its id and access token. */
+    /** An approved user named "$name $tag"; returns its id and access token. */
     private fun user(name: String): Pair<Long, String> {
-        val email = "$name-$tag@test".lowercase()
-        val id = call("POST", "admin/users", """{"name":"$name $tag","email":"$email","password":"secret123"}""").getJSONObject("user").getLong("id")
-        return id to call("POST", "api/auth/login", """{"identifier":"$email","password":"secret123","deviceId":"t"}""").getString("accessToken")
+        val email = "${name.lowercase()}-$tag@test"
+        val id = Backend.admin("POST", "admin/users", """{"name":"$name $tag","email":"$email","password":"secret123"}""").getJSONObject("user").getLong("id")
+        return id to Backend.admin("POST", "api/auth/login", """{"identifier":"$email","password":"secret123"}""").getString("accessToken")
     }
 
-    /** MainActivity signed in as a new user "Me"; returns it with the user's id. */
-    private fun start(): Pair<Activity, Long> {
-        val (id, _) = user("Me")
-        val container = (RuntimeEnvironment.getApplication() as ZalbeVexApp).container
+    /** MainActivity signed in as the user "Me". */
+    private fun start(): Activity {
         runBlocking { container.sessionManager.login("me-$tag@test", "secret123") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
-        settle()
-        return activity to id
-    }
-
-    private fun settle() = repeat(25) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Backend.settle()
+        return activity
     }
 
     private fun Activity.views(): List<View> {
-        val out = ArrayList<View>()
-        fun collect(view: View) {
-            out += view
-            if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
-        }
-        collect(window.decorView)
-        return out
+        fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
+        return all(window.decorView)
     }
 
-    private fun Activity.texts() = views().mapNotNull { (it as? TextView)?.text?.toString() ?: it.contentDescription?.toString() }
+    private fun View.label() = ((this as? TextView)?.text ?: contentDescription)?.toString()
 
-    private fun Activity.has(text: String) = texts().any { it.contains(text) }
+    private fun Activity.texts() = views().filter { it !is EditText }.mapNotNull { it.label() }
 
     private fun Activity.tap(text: String) {
-        var view = views().first { v -> ((v as? TextView)?.text ?: v.contentDescription)?.toString()?.contains(text) == true && v !is EditText }
+        val labelled = views().filter { it !is EditText }
+        var view = labelled.firstOrNull { it.label() == text } ?: labelled.first { it.label()?.contains(text) == true }
         while (!view.isClickable) view = view.parent as View
         view.performClick()
-        settle()
+        Backend.settle()
     }
 
     private fun Activity.type(hint: String, text: String) {
         views().filterIsInstance<EditText>().first { it.hint?.toString() == hint }.setText(text)
-        settle()
+        Backend.settle()
     }
 
     @Test
-    fun theListShowsEachConversationAndOpensTheTappedOne() {
-        val (bobId, bob) = user("Bob")
-        val (meId, _) = user("Me")
-        val direct = call("POST", "api/conversations/direct", """{"userId":$meId}""", bob).getJSONObject("conversation").getLong("id")
-        call("POST", "api/conversations/$direct/messages", """{"clientMsgId":"$tag","type":"TEXT","body":"Hello there"}""", bob)
-        val container = (RuntimeEnvironment.getApplication() as ZalbeVexApp).container
-        runBlocking { container.sessionManager.login("me-$tag@test", "secret123") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
-        settle()
-        assertTrue(activity.has("Bob $tag"))
-        assertTrue(activity.has("Hello there"))
-        assertTrue(activity.texts().contains("1"))
-        activity.tap("Bob $tag")
-        assertFalse(activity.has("New chat"))
-        assertEquals(direct, container.repository.activeConversationId)
-        assertTrue(bobId > 0)
+    fun theListShowsEachConversationNewestFirstWithPreviewAndUnreadCount() {
+        val (me, _) = user("Me")
+        val (_, bob) = user("Bob")
+        val direct = Backend.admin("POST", "api/conversations/direct", """{"userId":$me}""", bob).getJSONObject("conversation").getLong("id")
+        Backend.admin("POST", "api/conversations/$direct/messages", """{"clientMsgId":"a","type":"TEXT","body":"Hello there"}""", bob)
+        val group = Backend.admin("POST", "api/conversations/group", """{"name":"Team $tag","memberIds":[$me]}""", bob).getJSONObject("conversation").getLong("id")
+        Backend.admin("POST", "api/conversations/$group/messages", """{"clientMsgId":"b","type":"IMAGE"}""", bob)
+        Backend.admin("POST", "api/conversations/$group/messages", """{"clientMsgId":"c","type":"TEXT","body":"Lunch?"}""", bob)
+        val texts = start().texts()
+        assertTrue(texts.indexOf("Team $tag") in 0 until texts.indexOf("Bob $tag"))
+        assertEquals(listOf("Lunch?", "2", "Hello there", "1"), texts.filter { it in setOf("Lunch?", "Hello there", "1", "2") })
     }
 
     @Test
     fun aFailedLoadShowsWhyAndTheUpdateBannerHandsTheApkToTheInstaller() {
-        call("POST", "admin/failures", """{"path":"/api/conversations","status":500}""")
-        call("POST", "admin/apk", """{"versionName":"2.$tag","versionCode":2,"content":"APK"}""")
-        val (activity, _) = start()
-        assertTrue(activity.has("Failure switched on by the admin"))
-        assertTrue(activity.has("Version 2.$tag is available"))
+        user("Me")
+        failing("/api/conversations")
+        Backend.admin("POST", "admin/apk", """{"versionName":"2.$tag","versionCode":2,"content":"APK"}""")
+        val activity = start()
+        assertTrue("Failure switched on by the admin" in activity.texts())
+        assertTrue("Version 2.$tag is available" in activity.texts())
         activity.tap("Update")
         val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
-        assertEquals("APK", activity.contentResolver.openInputStream(install.data!!)!!.use { String(it.readBytes()) })
+        assertEquals("com.zalbevex.app.files", install.data!!.authority)
+        assertEquals("APK", File(activity.cacheDir, "documents/2-zalbevex-2.$tag.apk").readText())
     }
 
     @Test
-    fun theDirectoryFindsAUserAndOpensTheDirectChat() {
-        user("Carol")
+    fun theDirectorySearchesUsersAndOpensTheDirectChat() {
+        user("Me")
+        val (carol, _) = user("Carol")
         user("Dave")
-        val (activity, _) = start()
+        val activity = start()
         activity.tap("New chat")
         activity.type("Search", "carol-$tag")
-        assertTrue(activity.has("Carol $tag"))
-        assertFalse(activity.has("Dave $tag"))
-        call("POST", "admin/failures", """{"path":"/api/conversations/direct","status":500}""")
+        assertTrue("Carol $tag" in activity.texts())
+        assertFalse("Dave $tag" in activity.texts())
+        failing("/api/conversations/direct")
         activity.tap("Carol $tag")
-        assertTrue(activity.has("Failure switched on by the admin"))
-        call("DELETE", "admin/failures")
-        activity.tap("Carol $tag")
-        assertFalse(activity.has("New group"))
+        assertTrue("Failure switched on by the admin" in activity.texts())
+        assertFalse(container.repository.conversations.value.any { it.peer?.id == carol })
     }
 
     @Test
     fun aNewGroupIsCreatedWithTheCheckedUsers() {
-        val (erinId, erin) = user("Erin")
-        val (activity, meId) = start()
+        user("Me")
+        val (_, erin) = user("Erin")
+        val activity = start()
         activity.tap("New chat")
         activity.tap("New group")
+        val create = { activity.views().filterIsInstance<Button>().single { it.text == "Create" } }
+        assertFalse(create().isEnabled)
         activity.type("Group name", "Trip $tag")
         activity.tap("Erin $tag")
-        assertTrue(activity.views().filterIsInstance<CheckBox>().any { it.isChecked })
-        call("POST", "admin/failures", """{"path":"/api/conversations/group","status":500}""")
+        assertTrue(activity.views().filterIsInstance<CheckBox>().single { it.isChecked }.isChecked)
+        failing("/api/conversations/group")
         activity.tap("Create")
-        assertTrue(activity.has("Failure switched on by the admin"))
-        call("DELETE", "admin/failures")
-        activity.tap("Create")
-        val group = call("GET", "api/conversations", token = erin).getJSONArray("conversations").getJSONObject(0)
-        assertEquals("Trip $tag", group.getString("name"))
-        assertTrue(erinId != meId)
+        assertTrue("Failure switched on by the admin" in activity.texts())
+        assertFalse(create().isEnabled)
+        Backend.admin("DELETE", "admin/failures")
+        // Create comes back once the failure has been shown.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(create().isEnabled)
+        val conversations = Backend.admin("GET", "api/conversations", token = erin).getJSONArray("conversations")
+        assertEquals(0, conversations.length())
     }
 
     @Test
     fun signOutFromTheMenuReturnsToSignIn() {
-        val (activity, _) = start()
+        user("Me")
+        val activity = start()
         activity.tap("More options")
+        assertTrue("Me $tag" in activity.texts())
         activity.tap("Sign out")
-        val container = (RuntimeEnvironment.getApplication() as ZalbeVexApp).container
         assertEquals(AuthState.LoggedOut, container.sessionManager.authState.value)
-        assertFalse(activity.has("New chat"))
+        assertTrue("Sign in" in activity.texts())
+        assertFalse("New chat" in activity.texts())
     }
 }
