@@ -16,6 +16,7 @@ public final class o_2 {
     public static void b(f1.i_2 text, t9.a_2 onClick, l1.q_2 modifier, f1.i_2 leadingIcon, boolean enabled, Object colors, Object contentPadding,
             v0.e0_2 composer, int changed, int defaults) {
         String label = l1.a_2.label(composer, () -> l1.a_2.run(text, composer));
-        l1.a_2.button(composer, label, onClick::a, enabled, modifier);
+        // Bit 4 of defaults leaves enabled at its default, true.
+        l1.a_2.button(composer, label, onClick::a, enabled || (defaults & 16) != 0, modifier);
     }
 }
