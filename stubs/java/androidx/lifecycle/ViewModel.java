@@ -17,7 +17,7 @@ public abstract class ViewModel {
     final synchronized CoroutineScope scope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
-                    .plus(ka.o_2.a.j));
+                    .plus(ka.o_2.a.getImmediate()));
             if (cleared) {
                 CoroutineScopeKt.cancel(scope, null);
             }
