@@ -9,10 +9,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -76,18 +80,16 @@ public class e0_2 {
         LinkedHashMap<String, Object> old = slots;
         slots = next;
         g = slots.values();
-        // A value is forgotten when no slot holds it any more, and remembered when no slot held it
-        // before: one also kept elsewhere to compare against (changed) stays as it is.
-        java.util.Set<Object> before = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-        before.addAll(old.values());
-        java.util.Set<Object> after = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-        after.addAll(slots.values());
-        for (Object value : before) {
-            if (!after.contains(value) && value instanceof Remembered) {
+        // A value may sit in several slots (changed() keeps what it compared), so it is forgotten only
+        // when no slot holds it any more, and remembered once when it first appears.
+        Set<Object> kept = identities(slots.values());
+        Set<Object> before = identities(old.values());
+        for (Object value : identities(old.values())) {
+            if (!kept.contains(value) && value instanceof Remembered) {
                 ((Remembered) value).forgotten();
             }
         }
-        for (Object value : after) {
+        for (Object value : kept) {
             if (!before.contains(value) && value instanceof Remembered) {
                 ((Remembered) value).remembered();
             }
@@ -95,9 +97,15 @@ public class e0_2 {
         return root;
     }
 
+    private static Set<Object> identities(Collection<Object> values) {
+        Set<Object> set = Collections.newSetFromMap(new IdentityHashMap<>());
+        set.addAll(values);
+        return set;
+    }
+
     /** Forgets every remembered value, as when the root leaves. */
     public final void forgetAll() {
-        for (Object value : slots.values()) {
+        for (Object value : identities(slots.values())) {
             if (value instanceof Remembered) {
                 ((Remembered) value).forgotten();
             }
