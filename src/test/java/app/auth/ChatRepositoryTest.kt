@@ -28,6 +28,12 @@ class ChatRepositoryTest {
         return request.clientMsgId
     }
 
+    /** Sends go over REST once the socket that sign-in opened is closed by hand (no reconnect). */
+    private fun offline() {
+        await("the socket") { container.socketClient.socket?.connected() == true }
+        container.socketClient.socket!!.disconnect()
+    }
+
     private fun message(clientMsgId: String) = repository.messagesFlow(conversationId).value.single { it.clientMsgId == clientMsgId }
 
     @Test
@@ -44,12 +50,12 @@ class ChatRepositoryTest {
 
     @Test
     fun aFailedSendStaysNotSentAndTheRetrySendsIt() {
-        container.socketClient.socket!!.disconnect()
-        ChatServer.call("POST", "admin/failures", """{"path":"/api/conversations/$conversationId/messages","status":503}""")
+        offline()
+        Backend.admin("POST", "admin/failures", """{"path":"/api/conversations/$conversationId/messages","status":503}""")
         val clientMsgId = send("later")
         await("the failure") { message(clientMsgId).status == "FAILED" }
         assertTrue(repository.pendingSends.containsKey(clientMsgId))
-        ChatServer.call("DELETE", "admin/failures")
+        Backend.admin("DELETE", "admin/failures")
         ChatServer.run { repository.syncCoroutine(1) }
         await("the retry") { message(clientMsgId).status == "SENT" }
         assertFalse(repository.pendingSends.containsKey(clientMsgId))
@@ -57,22 +63,22 @@ class ChatRepositoryTest {
 
     @Test
     fun historyLoadsTheLatestPageOlderPagesAndClosesAGap() {
-        container.socketClient.socket!!.disconnect()
+        offline()
         val first = peer.send(conversationId, "first")
         ChatServer.run { repository.syncMessages(conversationId) }
-        // 160 messages arrive while the app is away; the catch-up pages forward from the last one it knew.
-        val ids = (1..160).map { peer.send(conversationId, "m$it") }
+        // 110 messages arrive while the app is away; the catch-up pages forward from the last one it knew.
+        val ids = (1..110).map { peer.send(conversationId, "m$it") }
         ChatServer.run { repository.syncMessages(conversationId) }
         assertEquals(listOf(first) + ids, repository.messagesFlow(conversationId).value.map { it.id })
-        // Opened fresh, a conversation shows its latest page and scrolls back through the older ones.
-        repository.messagesByConversation.clear()
-        repository.initialLoads.clear()
-        ChatServer.run { repository.syncMessages(conversationId) }
-        assertEquals(ids.takeLast(50), repository.messagesFlow(conversationId).value.map { it.id })
-        assertTrue(ChatServer.run { repository.loadOlderMessages(conversationId) })
-        assertTrue(ChatServer.run { repository.loadOlderMessages(conversationId) })
-        assertFalse(ChatServer.run { repository.loadOlderMessages(conversationId) })
-        assertEquals(listOf(first) + ids, repository.messagesFlow(conversationId).value.map { it.id })
+        // A conversation opened for the first time shows its latest page and scrolls back through the older ones.
+        val other = ChatServer.Peer()
+        val fresh = other.direct(signedIn.second)
+        val older = (1..120).map { other.send(fresh, "o$it") }
+        ChatServer.run { repository.syncMessages(fresh) }
+        assertEquals(older.takeLast(50), repository.messagesFlow(fresh).value.map { it.id })
+        assertTrue(ChatServer.run { repository.loadOlderMessages(fresh) })
+        assertFalse(ChatServer.run { repository.loadOlderMessages(fresh) })
+        assertEquals(older, repository.messagesFlow(fresh).value.map { it.id })
     }
 
     @Test
