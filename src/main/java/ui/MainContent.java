@@ -80,10 +80,16 @@ public final class MainContent implements t9.p_2 {
                 place.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            // A conversation handed to the activity (a tapped notification) opens its chat.
+            // A conversation handed to the activity (a tapped notification) opens its chat, once for
+            // each id handed.
             Long handed = (Long) z5.g_2.q(activity.conversationIdFlow, composer, 0).getValue();
-            if (handed != null) {
-                activity.conversationIdFlow.k(null, null);
+            Object lastHanded = composer.L();
+            if (lastHanded == j_2.a) {
+                lastHanded = v0.p_2.r(null);
+                composer.g0(lastHanded);
+            }
+            if (handed != null && !handed.equals(((u0_2) lastHanded).getValue())) {
+                ((u0_2) lastHanded).setValue(handed);
                 openChat.h(handed);
             }
             Long chatId = (Long) chat.getValue();
