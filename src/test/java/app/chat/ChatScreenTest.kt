@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +26,8 @@ class ChatScreenTest {
         assertTrue(texts.contains("hello there"))
         assertTrue(texts.contains("Message unavailable"))
         screen.tap("Back")
-        assertNull(screen.activity.conversationIdFlow.value)
         assertFalse(screen.texts().contains("hello there"))
+        assertFalse(screen.texts().contains("Today"))
     }
 
     @Test
@@ -95,7 +94,9 @@ class ChatScreenTest {
         assertTrue(texts.contains("Admin"))
         assertTrue(texts.contains("Me (you)"))
         screen.tap("Leave group")
-        assertNull(screen.activity.conversationIdFlow.value)
-        assertTrue(pat.messages(screen.conversationId).isEmpty())
+        assertFalse(screen.texts().contains("Group info"))
+        val members = ChatKit.call("GET", "api/conversations/${screen.conversationId}", token = pat.token)
+            .getJSONObject("conversation").getJSONArray("members")
+        assertEquals(1, members.length())
     }
 }
