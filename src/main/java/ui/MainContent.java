@@ -60,6 +60,7 @@ public final class MainContent implements t9.p_2 {
             scope = v0.p_2.l(composer);
             composer.g0(scope);
         }
+        activity.backAction = null;
         if (state instanceof ApprovedUser) {
             composer.W(1);
             // The open chat's id, and the screen over the list or the chat: "directory" or "details".
@@ -93,6 +94,8 @@ public final class MainContent implements t9.p_2 {
                 openChat.h(handed);
             }
             Long chatId = (Long) chat.getValue();
+            // Back closes the directory or the group details, then the chat.
+            activity.backAction = place.getValue() != null ? new Navigate(place, null) : chatId != null ? new Navigate(chat, null) : null;
             if ("directory".equals(place.getValue())) {
                 composer.W(11);
                 ChatScreensKt.UserDetailScreen(0, container, new Navigate(place, null), openChat, composer);

@@ -168,6 +168,18 @@ public final class MainActivity extends o_2 {
         setContentView(newComposeView, layoutParams);
     }
 
+    /** What a back press does instead of leaving, while a screen above the conversation list is open. */
+    public t9.a_2 backAction;
+
+    @Override
+    public void onBackPressed() {
+        if (backAction != null) {
+            backAction.a();
+            return;
+        }
+        super.onBackPressed();
+    }
+
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
