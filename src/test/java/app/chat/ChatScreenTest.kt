@@ -88,6 +88,10 @@ class ChatScreenTest {
     fun groupDetailsListTheMembersAndLeavingClosesTheChat() {
         val screen = ChatKit.Screen { me -> pat.group("Team", me) }
         screen.tap("Team")
+        screen.activity.onBackPressed()
+        screen.settle()
+        assertFalse(screen.texts().contains("Group info"))
+        screen.tap("Team")
         val texts = screen.texts()
         assertTrue(texts.contains("Group info"))
         assertTrue(texts.contains("Pat"))
