@@ -9,6 +9,7 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import app.auth.ChatServer
 import app.auth.AuthState
 import app.auth.Backend
 import com.zalbevex.app.MainActivity
@@ -100,10 +101,11 @@ class ScreensJobsTest {
         assertTrue("Failure switched on by the admin" in activity.texts())
         assertTrue("Version 2.$tag is available" in activity.texts())
         activity.tap("Update")
-        val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, install.action)
-        assertEquals("application/vnd.android.package-archive", install.type)
-        assertEquals("com.zalbevex.app.files", install.data!!.authority)
+        var install: Intent? = null
+        ChatServer.await("the installer") { install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; install != null }
+        assertEquals(Intent.ACTION_VIEW, install!!.action)
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertEquals("com.zalbevex.app.files", install!!.data!!.authority)
         assertEquals("APK", File(activity.cacheDir, "documents/2-zalbevex-2.$tag.apk").readText())
     }
 
