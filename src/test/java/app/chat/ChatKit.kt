@@ -11,10 +11,6 @@ import io.socket.client.IO
 import io.socket.client.Socket
 import java.util.UUID
 import kotlinx.coroutines.async
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -23,19 +19,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The backend stand-in as another user and the admin see it, and the app's screen as a user sees it. */
 object ChatKit {
-    private val url = System.getProperty("backend.url", "http://localhost:3000/")
-    private val http = OkHttpClient()
-
-    fun call(method: String, path: String, json: String? = null, token: String? = null): JSONObject {
-        val body = (json ?: if (method == "POST") "{}" else null)?.toRequestBody("application/json".toMediaType())
-        val request = Request.Builder().url(url + path).method(method, body)
-        if (token != null) request.header("Authorization", "Bearer $token")
-        http.newCall(request.build()).execute().use {
-            check(it.isSuccessful) { "$method $path: ${it.code}" }
-            val text = it.body!!.string()
-            return if (text.isEmpty()) JSONObject() else JSONObject(text)
-        }
-    }
+    fun call(method: String, path: String, json: String? = null, token: String? = null): JSONObject =
+        app.auth.Backend.admin(method, path, json, token)
 
     /** Another approved user, signed in over REST. */
     class Peer(val name: String) {
@@ -60,7 +45,7 @@ object ChatKit {
         /** The peer's realtime connection; typing events sent to the peer arrive in typing. */
         val typing = mutableListOf<JSONObject>()
         val socket: Socket by lazy {
-            IO.socket(url, IO.Options.builder().setAuth(mapOf("token" to token)).build()).apply {
+            IO.socket(System.getProperty("backend.url", "http://localhost:3000/"), IO.Options.builder().setAuth(mapOf("token" to token)).build()).apply {
                 on("typing") { typing.add(it[0] as JSONObject) }
                 connect()
             }
