@@ -77,8 +77,14 @@ class ScreensJobsTest {
         Backend.settle()
     }
 
+    /** The chat of conversationId is open: its message field shows and the repository marks it active. */
+    private fun Activity.inChat(conversationId: Long) {
+        assertTrue(views().any { it is EditText && it.hint == "Message" })
+        assertEquals(conversationId, container.repository.activeConversationId)
+    }
+
     @Test
-    fun theListShowsEachConversationNewestFirstWithPreviewAndUnreadCount() {
+    fun theListShowsEachConversationNewestFirstWithPreviewAndUnreadCountAndOpensIt() {
         val (me, _) = user("Me")
         val (_, bob) = user("Bob")
         val direct = Backend.admin("POST", "api/conversations/direct", """{"userId":$me}""", bob).getJSONObject("conversation").getLong("id")
@@ -86,9 +92,12 @@ class ScreensJobsTest {
         val group = Backend.admin("POST", "api/conversations/group", """{"name":"Team $tag","memberIds":[$me]}""", bob).getJSONObject("conversation").getLong("id")
         Backend.admin("POST", "api/conversations/$group/messages", """{"clientMsgId":"b","type":"IMAGE"}""", bob)
         Backend.admin("POST", "api/conversations/$group/messages", """{"clientMsgId":"c","type":"TEXT","body":"Lunch?"}""", bob)
-        val texts = start().texts()
+        val activity = start()
+        val texts = activity.texts()
         assertTrue(texts.indexOf("Team $tag") in 0 until texts.indexOf("Bob $tag"))
         assertEquals(listOf("Lunch?", "2", "Hello there", "1"), texts.filter { it in setOf("Lunch?", "Hello there", "1", "2") })
+        activity.tap("Bob $tag")
+        activity.inChat(direct)
     }
 
     @Test
@@ -100,7 +109,9 @@ class ScreensJobsTest {
         assertTrue("Failure switched on by the admin" in activity.texts())
         assertTrue("Version 2.$tag is available" in activity.texts())
         activity.tap("Update")
-        val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        // The download runs in the background; the installer opens once it is done.
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        val install = (1..50).firstNotNullOf { started.nextStartedActivity ?: null.also { Backend.settle() } }
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("com.zalbevex.app.files", install.data!!.authority)
@@ -120,7 +131,9 @@ class ScreensJobsTest {
         failing("/api/conversations/direct")
         activity.tap("Carol $tag")
         assertTrue("Failure switched on by the admin" in activity.texts())
-        assertFalse(container.repository.conversations.value.any { it.peer?.id == carol })
+        Backend.admin("DELETE", "admin/failures")
+        activity.tap("Carol $tag")
+        activity.inChat(container.repository.conversations.value.single { it.peer?.id == carol }.id)
     }
 
     @Test
@@ -142,9 +155,10 @@ class ScreensJobsTest {
         Backend.admin("DELETE", "admin/failures")
         // Create comes back once the failure has been shown.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        assertTrue(create().isEnabled)
-        val conversations = Backend.admin("GET", "api/conversations", token = erin).getJSONArray("conversations")
-        assertEquals(0, conversations.length())
+        activity.tap("Create")
+        val group = Backend.admin("GET", "api/conversations", token = erin).getJSONArray("conversations").getJSONObject(0)
+        assertEquals("Trip $tag", group.getString("name"))
+        activity.inChat(group.getLong("id"))
     }
 
     @Test
