@@ -9,6 +9,7 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import app.auth.ChatServer
 import app.auth.AuthState
 import app.auth.Backend
 import com.zalbevex.app.MainActivity
@@ -78,9 +79,8 @@ class ScreensJobsTest {
     }
 
     /** The chat of conversationId is open: its message field shows and the repository marks it active. */
-    private fun Activity.inChat(conversationId: Long) {
-        assertTrue(views().any { it is EditText && it.hint == "Message" })
-        assertEquals(conversationId, container.repository.activeConversationId)
+    private fun Activity.inChat(conversationId: Long) = ChatServer.await("the chat") {
+        views().any { it is EditText && it.hint == "Message" } && container.repository.activeConversationId == conversationId
     }
 
     @Test
@@ -109,12 +109,11 @@ class ScreensJobsTest {
         assertTrue("Failure switched on by the admin" in activity.texts())
         assertTrue("Version 2.$tag is available" in activity.texts())
         activity.tap("Update")
-        // The download runs in the background; the installer opens once it is done.
-        val started = shadowOf(RuntimeEnvironment.getApplication())
-        val install = (1..50).firstNotNullOf { started.nextStartedActivity ?: null.also { Backend.settle() } }
-        assertEquals(Intent.ACTION_VIEW, install.action)
-        assertEquals("application/vnd.android.package-archive", install.type)
-        assertEquals("com.zalbevex.app.files", install.data!!.authority)
+        var install: Intent? = null
+        ChatServer.await("the installer") { install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; install != null }
+        assertEquals(Intent.ACTION_VIEW, install!!.action)
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertEquals("com.zalbevex.app.files", install!!.data!!.authority)
         assertEquals("APK", File(activity.cacheDir, "documents/2-zalbevex-2.$tag.apk").readText())
     }
 
