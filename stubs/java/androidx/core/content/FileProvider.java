@@ -32,17 +32,19 @@ public class FileProvider extends ContentProvider {
         return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
 
-    /** The roots of the provider with this authority, read once from its paths file. */
+    /** The roots of the provider with this authority, read once (per data folder) from its paths file. */
     public static o3.a_2 c(int resourceId, Context context, String authority) {
+        // Keyed by the app's data folder too: each Robolectric test gives the app a new one.
+        String key = authority + '@' + context.getApplicationInfo().dataDir;
         synchronized (CACHE) {
-            o3.a_2 strategy = CACHE.get(authority);
+            o3.a_2 strategy = CACHE.get(key);
             if (strategy == null) {
                 try {
                     strategy = parse(resourceId, context, authority);
                 } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
                 }
-                CACHE.put(authority, strategy);
+                CACHE.put(key, strategy);
             }
             return strategy;
         }
