@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.db.tasks.DaoTask as DispatchAction
+import app.core2.DispatchAction
 import app.core2.DispatchLong
 import app.auth.EventMapper as DispatchNoArg
 import w4.q_2

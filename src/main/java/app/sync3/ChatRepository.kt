@@ -1,7 +1,7 @@
 package app.sync3
 
 import app.cache.ChatCache
-import app.db.tasks.DaoTask as DispatchAction
+import app.core2.DispatchAction
 import app.core2.DispatchLong
 import com.zalbevex.app.data.api.ConversationDetailsDto
 import com.zalbevex.app.data.api.ConversationDto

@@ -14,7 +14,7 @@ import app.sync3.ChatRepository as ConversationStore
 import app.common.HostTask
 import app.db.Database
 import app.db.DatabaseCalls
-import app.db.tasks.DaoTask
+import app.core2.DispatchAction as DaoTask
 import app.device.DeviceRegistration
 import app.io.IoErrors
 import app.prefs.PreferenceFileReader
