@@ -56,8 +56,8 @@ public final class PushService extends FirebaseMessagingService {
     public final void d(String token) {
         boolean loggedIn = ((AuthRepository) getContainer().sessionManager).currentUser() != null;
         if (loggedIn) {
-            StartupRetryUseCaseProvider chat = (StartupRetryUseCaseProvider) getContainer().deviceRegistration;
-            x_2.v(chat.scope, null, new ContinuationLambda(chat, token, null, 11, false), 3);
+            StartupRetryUseCaseProvider chat = (StartupRetryUseCaseProvider) getContainer().dispatcher;
+            x_2.v((d_2) chat.scope, null, new ContinuationLambda(chat, token, null, 11, false), 3);
         }
     }
 
@@ -128,7 +128,7 @@ public final class PushService extends FirebaseMessagingService {
                 }
             }
         } else if (k_2.a(type, "ACCOUNT_STATUS")) {
-            ApplicationContextHolder notifier = getContainer().notifier;
+            ApplicationContextHolder notifier = (ApplicationContextHolder) getContainer().clock;
             String body2 = (String) data.get("body");
             if (body2 == null) {
                 body2 = "";
