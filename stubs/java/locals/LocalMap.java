@@ -11,6 +11,12 @@ public class LocalMap {
         this.values = new HashMap<>(values);
     }
 
+    /** The outer map with local provided as value. */
+    protected LocalMap(LocalMap outer, app.runtime.CompositionLocal local, Object value) {
+        this(outer.values);
+        values.put(local, value);
+    }
+
     public final boolean contains(app.runtime.CompositionLocal local) {
         return values.containsKey(local);
     }

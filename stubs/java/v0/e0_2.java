@@ -43,6 +43,7 @@ public class e0_2 {
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<ViewGroup> parents = new ArrayList<>();
     private f1.m_2 locals;
+    private final ArrayList<f1.m_2> providers = new ArrayList<>();
     private String lastRead;
 
     private static final class Group {
@@ -72,6 +73,7 @@ public class e0_2 {
         parents.clear();
         parents.add(root);
         locals = rootLocals;
+        providers.clear();
         lastRead = null;
         groups.add(new Group("", 0));
         T = 0;
@@ -240,7 +242,7 @@ public class e0_2 {
 
     // ---- composition locals
 
-    /** The current value of a composition local: provided at the root, else its default. */
+    /** The current value of a composition local: provided at the root or by a provider, else its default. */
     public final Object j(app.runtime.CompositionLocal local) {
         return locals.contains(local) ? locals.get(local) : local.defaultValue();
     }
@@ -248,6 +250,16 @@ public class e0_2 {
     /** The composition locals in scope. */
     public final f1.m_2 l() {
         return locals;
+    }
+
+    /** CompositionLocalProvider: until endProvider, local reads value. */
+    public final void startProvider(app.runtime.CompositionLocal local, Object value) {
+        providers.add(locals);
+        locals = new f1.m_2(locals, local, value);
+    }
+
+    public final void endProvider() {
+        locals = providers.remove(providers.size() - 1);
     }
 
     // ---- nodes

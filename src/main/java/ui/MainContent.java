@@ -9,7 +9,11 @@ import app.auth.ui.ScreenActionLambda;
 import app.auth.ui.ToggleStateAction;
 import app.chat.ChatScreenKt;
 import app.chat.GroupDetailsScreen;
+import app.compose.lifecycle.ViewModelStoreHelper;
 import app.screens.ChatScreensKt;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.z0_2;
 
 import com.zalbevex.app.MainActivity;
 
@@ -94,6 +98,13 @@ public final class MainContent implements t9.p_2 {
                 openChat.h(handed);
             }
             Long chatId = (Long) chat.getValue();
+            // The open chat's view models live in a store of its own: a new one for each chat opened,
+            // cleared when the chat is left or the user signs out or is locked out.
+            Object entry = composer.L();
+            if (entry == j_2.a || !java.util.Objects.equals(((ChatEntry) entry).chatId, chatId)) {
+                entry = new ChatEntry(chatId);
+                composer.g0(entry);
+            }
             // Back closes the directory or the group details, then the chat.
             activity.backAction = place.getValue() != null ? new Navigate(place, null) : chatId != null ? new Navigate(chat, null) : null;
             if ("directory".equals(place.getValue())) {
@@ -108,7 +119,9 @@ public final class MainContent implements t9.p_2 {
                 composer.W(13);
                 // The chat's close action comes third (it also runs once the user is no longer a
                 // member), its info action last.
+                composer.startProvider(ViewModelStoreHelper.LocalViewModelStoreKey, entry);
                 ChatScreenKt.ChatScreen(container, chatId, new Navigate(chat, null), openChat, new Navigate(place, "details"), composer, 0);
+                composer.endProvider();
                 composer.p(false);
             } else {
                 composer.W(14);
@@ -139,5 +152,29 @@ public final class MainContent implements t9.p_2 {
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The view-model store of one opened chat, cleared when it leaves the composition. */
+    static final class ChatEntry implements z0_2, e0_2.Remembered {
+        final Long chatId;
+        final ViewModelStore store = new ViewModelStore();
+
+        ChatEntry(Long chatId) {
+            this.chatId = chatId;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public void remembered() {
+        }
+
+        @Override
+        public void forgotten() {
+            store.clear();
+        }
     }
 }

@@ -103,4 +103,25 @@ class ChatScreenTest {
             .getJSONObject("conversation").getJSONArray("members")
         assertEquals(1, members.length())
     }
+
+    @Test
+    fun theNextUserSignedInSeesTheSameChatAsTheirOwn() {
+        val screen = ChatKit.Screen { me -> pat.direct(me) }
+        screen.type("Message", "from me")
+        screen.tap("Send")
+        screen.settle()
+        screen.await { screen.container.sessionManager.logout() }
+        screen.await { screen.container.sessionManager.login(pat.email, "secret123") }
+        screen.settle()
+        val marks = listOf("Sending", "Sent", "Delivered", "Read")
+        assertTrue(screen.texts().contains("Me"))
+        assertFalse(screen.texts().contains("Pat"))
+        assertTrue(screen.texts().contains("from me"))
+        assertTrue(screen.texts().none { it in marks })
+        screen.type("Message", "from Pat")
+        screen.tap("Send")
+        screen.settle()
+        assertTrue(screen.texts().contains("from Pat"))
+        assertEquals(1, screen.texts().count { it in marks })
+    }
 }
