@@ -4,9 +4,15 @@ package device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -19,32 +25,58 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Objects;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Commands, one a line: screen, tap TEXT, hold TEXT (a long press), type FIELD TEXT, pick PATH (the
  * file an open picker returns), allow or deny (the answer to a permission request), push KEY=VALUE ...
- * (a push as the host delivers it), back, wait MS, quit. The screen is printed after each. The microphone records through RecordingMediaRecorder.
+ * (a push as the host delivers it), open TEXT (taps a notification), back, wait MS, quit. After each,
+ * what the app handed to the host since the last print, then the screen. The microphone records
+ * through RecordingMediaRecorder; the speaker plays every sound for three seconds. The app's data
+ * folder is target/device-data, kept between starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingMediaRecorder.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class DeviceSession {
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
+    private final Set<Notification> printedNotifications = Collections.newSetFromMap(new IdentityHashMap<>());
+    private String printedClip;
 
     @Test
     public void run() throws Exception {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+        // The app is created lazily, so its data folder, under the name Robolectric gives it, can first
+        // be made a link to the kept one.
+        Path kept = Files.createDirectories(Paths.get("target", "device-data").toAbsolutePath());
+        Files.createSymbolicLink(RuntimeEnvironment.getTempDirectory().getBasePath().resolve("com.zalbevex.app-dataDir"), kept);
+        // Notifications are allowed, as in the phone's settings.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // The speaker: every sound prepares at once and plays for three seconds.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        controller = Robolectric.buildActivity(
                 Class.forName("com.zalbevex.app.MainActivity").asSubclass(Activity.class), new Intent());
         activity = controller.setup().get();
         settle(500);
+        System.out.print(handedToHost());
         System.out.println(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -63,6 +95,7 @@ public class DeviceSession {
                     case "allow": answerPermission(true); break;
                     case "deny": answerPermission(false); break;
                     case "push": push(arg); break;
+                    case "open": open(arg); break;
                     case "type": type(arg); break;
                     case "back": activity.onBackPressed(); break;
                     case "wait": settle(Long.parseLong(arg.trim())); break;
@@ -72,6 +105,7 @@ public class DeviceSession {
                 System.out.println("! " + e.getMessage());
             }
             settle(300);
+            System.out.print(handedToHost());
             System.out.println(screen());
         }
     }
@@ -85,6 +119,56 @@ public class DeviceSession {
         }
         Robolectric.buildService(Class.forName("com.zalbevex.app.notifications.PushService")
                 .asSubclass(android.app.Service.class), intent).create().startCommand(0, 1);
+    }
+
+    /**
+     * Taps the posted notification whose title or text holds the text: as Android does, an auto-cancel
+     * one goes, and its intent, single top for the running MainActivity, reaches it through onNewIntent.
+     */
+    private void open(String text) {
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if (!title(notification).contains(text) && !text(notification).contains(text)) continue;
+            if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(posted.getTag(), posted.getId());
+            controller.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
+            return;
+        }
+        throw new IllegalArgumentException("no notification: " + text);
+    }
+
+    private static String title(Notification notification) {
+        return String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE));
+    }
+
+    private static String text(Notification notification) {
+        return String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+
+    /**
+     * What the app handed to the host since the last print: each notification posted, each activity
+     * started for another app, and the clipboard's text when it changed.
+     */
+    private String handedToHost() {
+        StringBuilder sb = new StringBuilder();
+        for (StatusBarNotification posted : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            if (printedNotifications.add(n)) sb.append("[notification] ").append(title(n)).append(": ").append(text(n)).append('\n');
+        }
+        // Taken newest first; a picker's request stays for pick, which reads another list.
+        List<Intent> started = new ArrayList<>();
+        for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) started.add(0, i);
+        for (Intent i : started) {
+            ComponentName target = i.getComponent();
+            if (target != null && target.getPackageName().equals(activity.getPackageName())) continue;
+            sb.append("[started] action=").append(i.getAction()).append(" type=").append(i.getType())
+                    .append(" data=").append(i.getData()).append('\n');
+        }
+        ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+        String clipText = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (!Objects.equals(clipText, printedClip)) sb.append("[clipboard] ").append(clipText).append('\n');
+        printedClip = clipText;
+        return sb.toString();
     }
 
     /** Lets background work run for the given time while the main looper handles what it posts, its clock running along. */
