@@ -80,7 +80,7 @@ public final class MediaPlayerStarter implements t9.a_2 {
                             // and are rethrown unchanged.
                             player.setDataSource(context, uri, headers);
                             player.setOnPreparedListener(new PlaybackPreparedListener(playback, player));
-                            player.setOnCompletionListener(new PlaybackCompletionListener(player));
+                            player.setOnCompletionListener(new PlaybackCompletionListener(playback));
                             player.setOnErrorListener(new PlaybackErrorListener(player));
                             player.prepareAsync();
                             playback.player = player;

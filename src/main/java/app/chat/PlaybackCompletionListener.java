@@ -3,16 +3,15 @@ package app.chat;
 import android.media.MediaPlayer;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
-    public final MediaPlayer $player$inlined;
+    public final AudioPlayerController this$0;
 
-    public PlaybackCompletionListener(MediaPlayer mediaPlayer) {
-        this.$player$inlined = mediaPlayer;
+    public PlaybackCompletionListener(AudioPlayerController audioPlayerController) {
+        this.this$0 = audioPlayerController;
     }
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        // Stops the captured player rather than the callback argument. Release happens in
-        // stopPlayback.
-        this.$player$inlined.stop();
+        // At its end the note is stopped and released, and shows Play again.
+        this.this$0.stopPlayback();
     }
 }

@@ -4,7 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,6 +64,9 @@ class ChatMediaTest {
         assertEquals("VOICE", pat.messages(screen.conversationId).single().getString("type"))
         screen.tap("Play")
         assertTrue(screen.texts().contains("Pause"))
+        // The note lasts three seconds; at its end it shows Play again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertTrue(screen.texts().contains("Play"))
     }
 
     @Test
