@@ -171,13 +171,16 @@ public class DeviceSession {
         return sb.toString();
     }
 
-    /** Lets background work run for the given time while the main looper handles what it posts, its clock running along. */
+    /** Lets background work run for the given time while the main looper handles what it posts, its clock keeping pace. */
     private void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+        long last = System.currentTimeMillis();
+        long end = last + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
+            last = now;
+        } while (last < end);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
