@@ -2,6 +2,8 @@ package app.core2;
 
 import app.chat.ConversationViewModel;
 
+import com.zalbevex.app.data.api.ApiException;
+
 import java.util.List;
 
 /**
@@ -35,13 +37,21 @@ public final class f1_2 extends k9.i_2 implements t9.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e9.a_2.e(result);
         ConversationViewModel vm = (ConversationViewModel) second;
-        if (label == 0 && !((List) first).isEmpty() && (Boolean) ((v0.f2_2) third).getValue()) {
-            label = 1;
-            Object loaded = vm.repository.loadOlderMessages(vm.conversationId, this);
-            if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return loaded;
+        try {
+            e9.a_2.e(result);
+            if (label == 0 && !((List) first).isEmpty() && (Boolean) ((v0.f2_2) third).getValue()) {
+                label = 1;
+                Object loaded = vm.repository.loadOlderMessages(vm.conversationId, this);
+                if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return loaded;
+                }
+            }
+        } catch (Exception e) {
+            // No page while the server cannot be reached: the held messages stay, and the page is
+            // asked for again when the list's end shows next.
+            if (!(e instanceof ApiException)) {
+                throw e;
             }
         }
         return e9.a0_2.a;
