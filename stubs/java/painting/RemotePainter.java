@@ -1,5 +1,5 @@
 // Stand-in for the painter of a remotely loaded image, written from its callers: it keeps the latest
-// load state.
+// load state, as a state its composable reads.
 package painting;
 
 public final class RemotePainter {
@@ -11,7 +11,7 @@ public final class RemotePainter {
     public PreviewHandler previewHandler;
     /** Filter quality used when the image is turned into a painter. */
     public int quality;
-    public PainterState state;
+    public final v0.d1_2<PainterState> state = new v0.d1_2<>(null);
 
     /** The request to load for painter; preview requests are the same request here. */
     public static images.LoadRequest prepareRequest(RemotePainter painter, images.LoadRequest request, boolean preview) {
@@ -19,6 +19,6 @@ public final class RemotePainter {
     }
 
     public static void applyState(RemotePainter painter, PainterState state) {
-        painter.state = state;
+        painter.state.setValue(state);
     }
 }

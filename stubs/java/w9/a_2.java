@@ -1,8 +1,10 @@
 // Stand-in for a class merged from several libraries, written from its callers: Room's insert
 // adapter, Kotlin and OkHttp helpers, two cached icons and two composables (image, dialog).
+// The image composable loads through the app's image loader and shows its bitmap.
 package w9;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,6 +13,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import painting.PainterInput;
+import painting.PainterSuccess;
+import painting.RemotePainter;
 
 /** Room's insert adapter: subclasses give the INSERT statement and bind one entity to it. */
 public abstract class a_2 {
@@ -64,11 +72,32 @@ public abstract class a_2 {
         return CollectionsKt.toList(list);
     }
 
-    /** Shows an image from url as a plain placeholder; a click modifier makes it clickable. */
+    /**
+     * Shows the image at url once the app's image loader has loaded it, a plain placeholder until then and
+     * after a failed load; a click modifier makes it clickable.
+     */
     public static void a(String url, l1.q_2 modifier, Object contentScale, v0.e0_2 composer, int changed) {
         Context context = composer.viewContext();
+        boolean urlChanged = composer.f(url);
+        Object remembered = composer.L();
+        if (urlChanged || remembered == v0.j_2.a) {
+            remembered = new RemotePainter();
+            composer.g0(remembered);
+        }
+        RemotePainter painter = (RemotePainter) remembered;
+        // The painter's load task runs once per url, on the loader's context, and applies its result to painter.
+        v0.p_2.f(url, (Function2) (scope, continuation) -> {
+            loading.Loader loader = (loading.Loader) ((app.module.u_2) context.getApplicationContext()).a(context);
+            PainterInput input = new PainterInput(new images.LoadRequest(context, url, null), loader);
+            return BuildersKt.launch((CoroutineScope) scope, loader.defaults.lazyContext.getValue(), CoroutineStart.DEFAULT,
+                    new app.chat.ui.ContinuationLambda(painter, input, null, 24));
+        }, composer);
         ImageView image = new ImageView(context);
-        image.setImageDrawable(new ColorDrawable(0xFF9E9E9E));
+        if (painter.state.getValue() instanceof PainterSuccess) {
+            image.setImageBitmap((Bitmap) ((PainterSuccess) painter.state.getValue()).result.image);
+        } else {
+            image.setImageDrawable(new ColorDrawable(0xFF9E9E9E));
+        }
         int size = (int) (120 * context.getResources().getDisplayMetrics().density);
         image.setMinimumWidth(size);
         image.setMinimumHeight(size);

@@ -210,7 +210,12 @@ public class DeviceSession {
                 CharSequence t = ((TextView) v).getText();
                 if (t.length() > 0) sb.append(v.isClickable() ? "[tap] " : "").append(t).append('\n');
             } else if (v instanceof ImageView && v.getContentDescription() != null) {
-                sb.append(v.isClickable() ? "[button] " : "[image] ").append(v.getContentDescription()).append('\n');
+                // A loaded picture shows its pixel size; a placeholder or icon does not.
+                android.graphics.drawable.Drawable d = ((ImageView) v).getDrawable();
+                android.graphics.Bitmap picture = d instanceof android.graphics.drawable.BitmapDrawable
+                        ? ((android.graphics.drawable.BitmapDrawable) d).getBitmap() : null;
+                sb.append(picture != null ? "[image " + picture.getWidth() + "x" + picture.getHeight() + "] "
+                        : v.isClickable() ? "[button] " : "[image] ").append(v.getContentDescription()).append('\n');
             } else if (v instanceof ProgressBar) {
                 sb.append("[progress]\n");
             } else if (v.isClickable() && v.getContentDescription() != null) {

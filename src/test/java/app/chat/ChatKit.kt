@@ -108,6 +108,10 @@ object ChatKit {
             else -> v.contentDescription?.toString()
         }
 
+        /** The pixel sizes of the loaded pictures on the screen, such as "8x8". */
+        fun pictures(): List<String> = views().mapNotNull { ((it as? android.widget.ImageView)?.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap }
+            .map { "${it.width}x${it.height}" }
+
         fun texts(): List<String> = views().mapNotNull { if (it is EditText) null else label(it) }.filter { it.isNotEmpty() }
 
         fun find(text: String): View = views().firstOrNull { it !is EditText && label(it) == text }

@@ -4,7 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,8 +22,8 @@ import org.robolectric.annotation.Config
 class ChatMediaTest {
     private val pat = ChatKit.Peer("Pat")
 
-    private fun pickFile(screen: ChatKit.Screen, name: String, bytes: Int) {
-        val file = File(screen.activity.cacheDir, name).apply { writeBytes(ByteArray(bytes) { it.toByte() }) }
+    private fun pickFile(screen: ChatKit.Screen, name: String, bytes: Int, content: ByteArray = ByteArray(bytes) { it.toByte() }) {
+        val file = File(screen.activity.cacheDir, name).apply { writeBytes(content) }
         val request = shadowOf(screen.activity).nextStartedActivityForResult
         shadowOf(screen.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         screen.settle(1500)
@@ -31,10 +34,16 @@ class ChatMediaTest {
         val screen = ChatKit.Screen { me -> pat.direct(me) }
         screen.tap("Attach")
         screen.tap("Photo")
-        pickFile(screen, "beach.jpg", 4096)
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        pickFile(screen, "beach.png", png.size, png)
         val sent = pat.messages(screen.conversationId).single()
         assertEquals("IMAGE", sent.getString("type"))
-        assertEquals(4096, sent.getJSONObject("media").getLong("sizeBytes"))
+        assertEquals(png.size.toLong(), sent.getJSONObject("media").getLong("sizeBytes"))
+        // The bubble shows the picture fetched back from the backend, and so does the viewer.
+        assertEquals(listOf("8x8"), screen.pictures())
+        screen.tap("Image")
+        screen.settle(1500)
+        assertEquals(listOf("8x8", "8x8"), screen.pictures())
     }
 
     @Test
