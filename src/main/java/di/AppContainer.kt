@@ -50,5 +50,7 @@ class AppContainer(app: ZalbeVexApp) : CctTransportBackend(app) {
     init {
         // The realtime handler follows the session: connect on sign-in, tear down on sign-out.
         scope.launch { sessionEvents(sessionManager.authState).collect(RealtimeHandler(0, this@AppContainer, scope)) }
+        // So does the device registration, on its own scope: each approved session registers this device's push token.
+        deviceRegistration.scope.launch { deviceRegistration.collectLoop() }
     }
 }

@@ -58,7 +58,7 @@ import w6.w_2;
 
 import x6.m_2;
 
-import app.device.DeviceRegistration;
+import z8.SessionDispatcher;
 import app.notifications.ChatNotifier;
 
 /**
@@ -365,10 +365,14 @@ public class CctTransportBackend {
         ApiClient tokenMgr = (ApiClient) this.tokenStore;
         AuthRepository sessionMgr = (AuthRepository) this.sessionManager;
 
+        SessionDispatcher sessionManager = new SessionDispatcher();
+        sessionManager.context = app;
+        sessionManager.authManager = tokenMgr;
+        sessionManager.sessionManager = sessionMgr;
         ma.e_2 dispatcherDefault = i0_2.a;
         // The dispatcher gets its own scope from ma.d_2.g, separate from the app scope held in
         // this.scope.
-        DeviceRegistration sessionManager = new DeviceRegistration(tokenMgr, sessionMgr, x_2.b(ma.d_2.g));
+        sessionManager.scope = x_2.b(ma.d_2.g);
         this.dispatcher = sessionManager;
 
         Context transportCtx = app;

@@ -233,10 +233,10 @@ class ApiCallSuspendLambda(
             }
             else -> {
                 val registration = first as DeviceRegistration
-                val api = (registration.client as ApiClient).api
+                val api = (registration.authManager as ApiClient).api
                 // The string in second and the fixed "1.0.2" are sent with the session's device
                 // id.
-                val request = DeviceRequest((registration.session as SessionManager).deviceId, second as String, "1.0.2")
+                val request = DeviceRequest((registration.sessionManager as SessionManager).deviceId, second as String?, "1.0.2")
                 api.registerDevice(request)
             }
         }

@@ -128,7 +128,7 @@ private const val DATASTORE_BUG =
  * Several suspend lambda bodies merged into one class: [kind] selects the body,
  * [label] is the point at which a suspended body resumes.
  */
-class ContinuationLambda : SuspendingLambda, Fn2 {
+open class ContinuationLambda : SuspendingLambda, Fn2 {
     /**
      * The step to resume at. It is 0 on the first run and afterwards holds the value stored just
      * before the last suspension; any other value ends in an illegal-state error.
@@ -794,7 +794,7 @@ class ContinuationLambda : SuspendingLambda, Fn2 {
                     0 -> {
                         ResultChecks.throwIfFailed(result)
                         val worker = owner as Worker
-                        val id = captured as String
+                        val id = captured as String?
                         try {
                             // Failures of the call are dropped, whether thrown here or delivered
                             // on resume, so this body always completes with Unit.

@@ -370,7 +370,7 @@ public final class MediaDownloadCoroutine extends SuspendLambda implements Funct
                             changedLocallyAt3 = new ArrayList(f8.g_2.k.values());
                         }
                         if (!changedLocallyAt3.isEmpty() ||
-                            f8.g_2.e((ZalbeVexApp) flowCollector.container) != null) {
+                            f8.g_2.e((ZalbeVexApp) flowCollector.context) != null) {
                             outcome = Boolean.TRUE;
                         } else {
                             outcome = Boolean.FALSE;

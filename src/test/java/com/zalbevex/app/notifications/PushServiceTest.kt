@@ -11,6 +11,10 @@ import app.auth.LockedState
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.zalbevex.app.MainActivity
 import com.zalbevex.app.R
+import com.zalbevex.app.ZalbeVexApp
+import di.AppContainer
+import kotlinx.coroutines.cancel
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,12 +25,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 11: pushes and tokens delivered to PushService as the host starts it, with the app's container. */
+/** Issue 11: pushes and tokens delivered to PushService as the host starts it, with the app's container; issue 16: the device registered for an approved session. */
 @RunWith(RobolectricTestRunner::class)
 class PushServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     private val notifications = shadowOf(manager)
+    /** The token the Firebase stand-in gives this device. */
+    private val firebaseToken = e8.i_2().also { c.d_2(10, null, it).run() }.a.result as String
 
     private fun deliver(action: String, vararg extras: Pair<String, String>) {
         val intent = Intent(action)
@@ -39,10 +45,32 @@ class PushServiceTest {
         return (0 until devices.length()).any { devices.getJSONObject(it).getString("token") == token }
     }
 
+    /** This device's entry on the backend stand-in, if any. */
+    private fun device(deviceId: String): JSONObject? {
+        val devices = Backend.admin("GET", "admin/devices").getJSONArray("devices")
+        return (0 until devices.length()).map { devices.getJSONObject(it) }.firstOrNull { it.getString("deviceId") == deviceId }
+    }
+
+    @Test
+    fun signingInAndARestoredSessionRegisterThisDevicesToken() {
+        val (container, me) = ChatServer.signedIn()
+        val deviceId = container.sessionManager.deviceId
+        val registeredHere = { device(deviceId)?.let { it.getLong("userId") == me && it.getString("token") == firebaseToken } == true }
+        await("the sign-in registration", registeredHere)
+        // The entry is taken over from another device; a restart with the stored session registers this one again.
+        Backend.admin("POST", "api/devices", """{"deviceId":"$deviceId","token":"other","appVersion":"1"}""", ChatServer.Peer().token)
+        container.scope.cancel()
+        container.deviceRegistration.scope.cancel()
+        container.socketClient.socket?.disconnect()
+        AppContainer(app as ZalbeVexApp)
+        await("the restored registration", registeredHere)
+    }
+
     @Test
     fun aNewTokenIsRegisteredOnlyForASignedInUser() {
         deliver(FirebaseMessagingService.ACTION_NEW_TOKEN, "token" to "early-token")
         ChatServer.signedIn()
+        await("the sign-in registration") { registered(firebaseToken) }
         deliver(FirebaseMessagingService.ACTION_NEW_TOKEN, "token" to "the-token")
         await("registration") { registered("the-token") }
         assertFalse(registered("early-token"))

@@ -1,8 +1,8 @@
-// Stand-in for the push-token registrar's base under the name the push service casts it to.
 package push;
 
 import kotlinx.coroutines.CoroutineScope;
 
+/** The device registration's base, under the name the push service reads its scope by. */
 public abstract class StartupRetryUseCaseProvider {
     /** The scope its registrations run on. */
     public CoroutineScope scope;
