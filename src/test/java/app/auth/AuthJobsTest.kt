@@ -72,8 +72,9 @@ class AuthJobsTest {
 
     @Test
     fun aRestartKeepsTheSessionAndRefreshesAnExpiredToken() {
-        val (_, email) = Backend.user()
+        val (id, email) = Backend.user()
         signIn(email)
+        ChatServer.await("the device registration") { Backend.hasDevice(id) }
         val before = container.sessionManager.tokenStore.sessionFlow.value!!
         // The process ends: the old container refreshes nothing any more.
         container.scope.cancel()

@@ -36,6 +36,12 @@ object Backend {
         return user.getJSONObject("user").getLong("id") to email
     }
 
+    /** Whether the backend stand-in lists a device of the user; the app registers its own when a session is approved. */
+    fun hasDevice(userId: Long): Boolean {
+        val devices = admin("GET", "admin/devices").getJSONArray("devices")
+        return (0 until devices.length()).any { devices.getJSONObject(it).getLong("userId") == userId }
+    }
+
     /** The container ZalbeVexApp.onCreate built, once its start-up work has run. */
     fun container(): AppContainer {
         val container = (RuntimeEnvironment.getApplication() as ZalbeVexApp).container

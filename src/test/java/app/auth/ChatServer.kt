@@ -64,6 +64,8 @@ object ChatServer {
         val (id, email) = Backend.user()
         run { container.sessionManager.login(email, "secret123") }
         await("the socket") { container.socketClient._connected.value }
+        // The device registration that signing in starts is let finish, so that later blocks and expiries don't race it.
+        await("the device registration") { Backend.hasDevice(id) }
         return container to id
     }
 

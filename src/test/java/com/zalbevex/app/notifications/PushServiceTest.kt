@@ -70,7 +70,6 @@ class PushServiceTest {
     fun aNewTokenIsRegisteredOnlyForASignedInUser() {
         deliver(FirebaseMessagingService.ACTION_NEW_TOKEN, "token" to "early-token")
         ChatServer.signedIn()
-        await("the sign-in registration") { registered(firebaseToken) }
         deliver(FirebaseMessagingService.ACTION_NEW_TOKEN, "token" to "the-token")
         await("registration") { registered("the-token") }
         assertFalse(registered("early-token"))
