@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules the chat screen rests on: day headers, reply labels and the secret chat's partner. */
+/** The rules the chat screen rests on: day headers, reply labels, the secret chat's partner and a history page that fails. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRulesTest {
     private val pat = ChatKit.Peer("Pat")
@@ -60,5 +60,26 @@ class ChatRulesTest {
         assertTrue(sam.messages(screen.conversationId).none { it.optString("body") == "only you" })
         screen.tap("Exit")
         assertTrue(screen.texts().none { it.startsWith("Secret Chat with") })
+    }
+
+    @Test
+    fun theChatGoesOnWhenOlderMessagesCannotBeFetched() {
+        val screen = ChatKit.Screen { me -> pat.direct(me) }
+        pat.send(screen.conversationId, "first")
+        screen.settle()
+        ChatKit.call("POST", "admin/failures", """{"method":"GET","path":"/api/conversations/${screen.conversationId}/messages","status":503}""")
+        // What would end the app on a phone reaches the main thread's handler.
+        val uncaught = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        try {
+            pat.send(screen.conversationId, "second")
+            screen.settle()
+            assertTrue(screen.texts().containsAll(listOf("first", "second")))
+            assertEquals(emptyList<Throwable>(), uncaught)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+            ChatKit.call("DELETE", "admin/failures")
+        }
     }
 }
