@@ -36,11 +36,13 @@ object Backend {
         return user.getJSONObject("user").getLong("id") to email
     }
 
-    /** Whether the backend stand-in lists a device of the user; the app registers its own when a session is approved. */
-    fun hasDevice(userId: Long): Boolean {
-        val devices = admin("GET", "admin/devices").getJSONArray("devices")
-        return (0 until devices.length()).any { devices.getJSONObject(it).getLong("userId") == userId }
+    /** The devices the backend stand-in lists. */
+    fun devices(): List<JSONObject> = admin("GET", "admin/devices").getJSONArray("devices").let { list ->
+        (0 until list.length()).map { list.getJSONObject(it) }
     }
+
+    /** Whether the backend stand-in lists a device of the user; the app registers its own when a session is approved. */
+    fun hasDevice(userId: Long): Boolean = devices().any { it.getLong("userId") == userId }
 
     /** The container ZalbeVexApp.onCreate built, once its start-up work has run. */
     fun container(): AppContainer {

@@ -40,16 +40,10 @@ class PushServiceTest {
         Robolectric.buildService(PushService::class.java, intent).create().startCommand(0, 1)
     }
 
-    private fun registered(token: String): Boolean {
-        val devices = Backend.admin("GET", "admin/devices").getJSONArray("devices")
-        return (0 until devices.length()).any { devices.getJSONObject(it).getString("token") == token }
-    }
+    private fun registered(token: String): Boolean = Backend.devices().any { it.getString("token") == token }
 
     /** This device's entry on the backend stand-in, if any. */
-    private fun device(deviceId: String): JSONObject? {
-        val devices = Backend.admin("GET", "admin/devices").getJSONArray("devices")
-        return (0 until devices.length()).map { devices.getJSONObject(it) }.firstOrNull { it.getString("deviceId") == deviceId }
-    }
+    private fun device(deviceId: String): JSONObject? = Backend.devices().firstOrNull { it.getString("deviceId") == deviceId }
 
     @Test
     fun signingInAndARestoredSessionRegisterThisDevicesToken() {
