@@ -33,5 +33,8 @@ class DeliveryFlushLoop(private val repository: ChatRepository) {
                 }
             }
         }
+        // Ids that came in while this batch was being sent go out in a batch of their own, since
+        // no new job starts while this one is active.
+        if (synchronized(repository.pendingReceiptIds) { repository.pendingReceiptIds.isNotEmpty() }) run()
     }
 }

@@ -90,6 +90,19 @@ class ChatRepositoryTest {
     }
 
     @Test
+    fun anIdThatArrivesWhileABatchIsSentIsMarkedDeliveredToo() {
+        offline()
+        val first = peer.send(conversationId, "one")
+        val second = peer.send(conversationId, "two")
+        repository.scheduleReadReceipt(first)
+        // The batch has taken the first id and awaits the server when the second one comes.
+        await("the first batch") { synchronized(repository.pendingReceiptIds) { repository.pendingReceiptIds.isEmpty() } }
+        repository.scheduleReadReceipt(second)
+        await("the second delivered") { peer.status(conversationId, second) == "DELIVERED" }
+        assertEquals("DELIVERED", peer.status(conversationId, first))
+    }
+
+    @Test
     fun deleteRemovesMyMessageAndARefusalIsSwallowed() {
         val clientMsgId = send("oops")
         await("sent") { message(clientMsgId).status == "SENT" }
