@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -95,7 +96,16 @@ class ConversationViewModel(backend: AppContainer, @JvmField val conversationId:
     suspend fun loadDetails() {
         runCatching { repository.getConversation(conversationId) }
             .onSuccess { conversationState.value = it }
-            .onFailure { if (it.message?.contains("not found", ignoreCase = true) == true) notFoundState.value = true }
+            .onFailure {
+                // Any failure other than not found is shown once the screen listens, as the
+                // repository's errors are.
+                if (it.message?.contains("not found", ignoreCase = true) == true) {
+                    notFoundState.value = true
+                } else {
+                    events.subscriptionCount.first { n -> n > 0 }
+                    events.emit(it.message.orEmpty())
+                }
+            }
     }
 
     fun sendMessage(kind: String, uri: Uri?, caption: String? = null, durationMs: Long? = null, mimeType: String? = null) {
