@@ -27,10 +27,11 @@ suspend fun ChatRepository.syncCoroutine(phase: Int) {
                     // it.
                     scope.launch {
                         // The state is read again here because it may have changed before the
-                        // coroutine ran.
+                        // coroutine ran; a retry already under way is not sent a second time.
                         val latest = messagesFlow(outbox.request.conversationId).value
                         val current = latest.find { it.clientMsgId == outbox.request.clientMsgId }
                         if (current?.status == "SENT" && current.id > 0) return@launch
+                        if (current?.status == "SENDING") return@launch
                         updateMessage(outbox.request.conversationId, outbox.request.clientMsgId) { m ->
                             m.copy(status = "SENDING")
                         }

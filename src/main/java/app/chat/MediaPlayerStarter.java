@@ -63,6 +63,7 @@ public final class MediaPlayerStarter implements t9.a_2 {
                             playingId.setValue(id);
                             playback.loading.setValue(Boolean.TRUE);
                             MediaPlayer player = new MediaPlayer();
+                            playback.player = player;
                             Context context = playback.context;
                             Uri uri = Uri.parse(ApiClient.resolveUrl(url));
                             SessionData session = (SessionData) apiClient.sessionStore.sessionFlow.getValue();
@@ -76,14 +77,13 @@ public final class MediaPlayerStarter implements t9.a_2 {
                             } else {
                                 headers = f9.s_2.e;
                             }
-                            // Exceptions from setDataSource or prepareAsync reach the catch below
-                            // and are rethrown unchanged.
+                            // Exceptions from setDataSource or prepareAsync reach the catch below,
+                            // which releases the new player, and are rethrown unchanged.
                             player.setDataSource(context, uri, headers);
                             player.setOnPreparedListener(new PlaybackPreparedListener(playback, player));
                             player.setOnCompletionListener(new PlaybackCompletionListener(playback));
-                            player.setOnErrorListener(new PlaybackErrorListener(player));
+                            player.setOnErrorListener(new PlaybackErrorListener(playback));
                             player.prepareAsync();
-                            playback.player = player;
                         } else {
                             playback.stopPlayback();
                         }
@@ -92,6 +92,10 @@ public final class MediaPlayerStarter implements t9.a_2 {
             }
             return e9.a0_2.a;
         } catch (Throwable thrown) {
+            // A note that cannot be started is released and shown idle again.
+            if (this.kind != 0 && this.kind != 1) {
+                state.player.stopPlayback();
+            }
             // rethrow never returns. The throw keyword is there only so the method compiles
             // without a return.
             throw rethrow(thrown);

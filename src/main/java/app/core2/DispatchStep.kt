@@ -260,7 +260,8 @@ class DispatchStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (channel.a(this) == susp) return susp
                     }
                 }
-                // Runs until it suspends; there is no normal exit.
+                // Runs until it suspends; it ends only when there is neither a tracker nor a
+                // channel to wait on.
                 while (true) {
                     // tracker and channel are read again on each pass because they can change
                     // while this body is suspended. A null channel skips the wait, and a null
@@ -284,6 +285,8 @@ class DispatchStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (channel != null) {
                         label = 1
                         if (channel.a(this) == susp) return susp
+                    } else if (holder.tracker == null) {
+                        return u
                     }
                 }
             }

@@ -123,14 +123,11 @@ class ApiCallSuspendLambda(
                         callback = replaced
                     }
                 }
-                // Off the view's looper the show is posted, and the ShowMenuTask is created once
-                // and reused from host.showTask.
+                // Off the view's looper the show is posted; each request gets its own ShowMenuTask,
+                // with its callback and signal, kept in host.showTask.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    var show = host.showTask
-                    if (show == null) {
-                        show = ShowMenuTask(host, callback, signal, 2)
-                        host.showTask = show
-                    }
+                    val show = ShowMenuTask(host, callback, signal, 2)
+                    host.showTask = show
                     view.post(show)
                 } else {
                     val mode = view.startActionMode(FloatingActionModeCallback(callback), ActionMode.TYPE_FLOATING)

@@ -468,16 +468,14 @@ open class ContinuationLambda : SuspendingLambda, Fn2 {
                         // resumes.
                         owner = failure
                         label = 4
-                        finisher.finish(this)
-                        if (unit === suspended) return suspended
+                        if (finisher.finish(this) === suspended) return suspended
                     }
                     throw failure
                 }
                 val finisher = node.afterHook
                 if (finisher != null) {
                     label = 3
-                    finisher.finish(this)
-                    if (unit === suspended) return suspended
+                    if (finisher.finish(this) === suspended) return suspended
                 }
                 return unit
             }

@@ -5,6 +5,7 @@ import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import v2.n0_2
 
@@ -39,7 +40,8 @@ class TextClassifierCache(
             TextClassification.Request.Builder(charSequence, n0_2.f(range), n0_2.e(range))
                 .setDefaultLocales(getLocales())
                 .build()
-        val result = textClassifier.classifyText(select)
+        // The classifier blocks, so it runs on the context this cache was given, off the caller's thread.
+        val result = withContext(this.coroutineContext) { textClassifier.classifyText(select) }
         mutex.lock()
         try {
             cachedResult.value = AppHolder(charSequence, range, result)
