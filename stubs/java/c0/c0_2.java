@@ -25,6 +25,6 @@ public final class c0_2 implements t9.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class t0_2 implements t9.l_2 {
     @Override
     public Object h(Object scope) {
         i2.d1_2.o((i2.d1_2) scope, placeable, 0, 0);
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

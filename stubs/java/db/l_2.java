@@ -14,6 +14,6 @@ public final class l_2 implements t9.a_2 {
     @Override
     public Object a() {
         callback.h(value);
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class b_2 extends k9.i_2 implements t9.p_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((b_2) create(scope, (i9.c_2) completion)).invokeSuspend(e9.a0_2.a);
+        return ((b_2) create(scope, (i9.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         e9.a_2.e(result);
         action.a();
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package k2;
 public final class c_2 implements t9.l_2 {
     @Override
     public Object h(Object node) {
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class d_2 implements t9.p_2 {
                 l1.a_2.apply(group, (l1.q_2) value);
             }
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

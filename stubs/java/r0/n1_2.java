@@ -10,6 +10,6 @@ public final class n1_2 implements t9.l_2 {
 
     @Override
     public Object h(Object scope) {
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class a_2 implements t9.l_2 {
     @Override
     public Object h(Object scope) {
         i2.d1_2.o((i2.d1_2) scope, placeable, kind == 1 ? -padding : 0, kind == 1 ? 0 : -padding);
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class a_2 extends k9.i_2 implements t9.p_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((a_2) create(scope, (i9.c_2) completion)).invokeSuspend(e9.a0_2.a);
+        return ((a_2) create(scope, (i9.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class a_2 extends k9.i_2 implements t9.p_2 {
                 return joined;
             }
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,11 +61,11 @@ public final class j0_2 implements t9.l_2 {
             case 3: {
                 v2.l0_2 sessionRef = (v2.l0_2) obj;
                 int i = c0.k_2.a_3;
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 a3.e0_2 listenerToken = (a3.e0_2) obj;
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 n0.n0_2 state = (n0.n0_2) obj;
@@ -261,11 +261,11 @@ public final class j0_2 implements t9.l_2 {
                         ((t9.l_2) ((List) handlers).get(index)).h(obj);
                     }
                 }
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26: {
                 j1.m_2 value = (j1.m_2) obj;
                 j0_2 observer = j1.p_2.a;
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 MessageDto messageDto = (MessageDto) obj;

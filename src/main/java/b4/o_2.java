@@ -17,18 +17,18 @@ public final class o_2 extends k9.i_2 implements t9.p_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.f) {
             case 0:
-                return ((o_2) create((a1_2) obj, (i9.c_2) obj2)).invokeSuspend(e9.a0_2.a);
+                return ((o_2) create((a1_2) obj, (i9.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((o_2) create((ia.h0_2) obj, (i9.c_2) obj2)).invokeSuspend(e9.a0_2.a);
+                return ((o_2) create((ia.h0_2) obj, (i9.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2: {
                 o_2 dispatchLambda2 = (o_2) create((f4.a_2) obj, (i9.c_2) obj2);
-                kotlin.Unit sVar = e9.a0_2.a;
+                kotlin.Unit sVar = kotlin.Unit.INSTANCE;
                 // Case 2 drops the result of invokeSuspend and always returns the unit value.
                 dispatchLambda2.invokeSuspend(sVar);
                 return sVar;
             }
             default:
-                return ((o_2) create((v0.o1_2) obj, (i9.c_2) obj2)).invokeSuspend(e9.a0_2.a);
+                return ((o_2) create((v0.o1_2) obj, (i9.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -48,7 +48,7 @@ public final class o_2 extends k9.i_2 implements t9.p_2 {
                 // b() runs before the buffer's a is cleared, so it still sees the old contents.
                 buffer.b();
                 buffer.a.clear();
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 e9.a_2.e(obj);

@@ -19,7 +19,7 @@ public final class d0_2 implements t9.l_2 {
             push.FlowCollector registration = (push.FlowCollector) observer;
             fa.x_2.v(registration.scope, null, new app.chat.ui.ContinuationLambda(registration, ((e8.s_2) task).getResult(), null, 11, false), 3);
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void e() {

@@ -67,6 +67,6 @@ public final class i_2 implements t9.a_2 {
                 break;
             }
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

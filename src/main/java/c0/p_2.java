@@ -38,7 +38,7 @@ public final class p_2 implements t9.p_2 {
         v0.e0_2 composer = (v0.e0_2) composerArg;
         if (kind == 2) {
             RegistrationScreens.RegistrationStatus((String) first, (String) second, (t9.a_2) third, composer, v0.p_2.y((Integer) fourth | 1));
-            return e9.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -48,6 +48,6 @@ public final class p_2 implements t9.p_2 {
         } else {
             composer.R();
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

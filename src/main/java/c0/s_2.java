@@ -26,7 +26,7 @@ public final class s_2 implements t9.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return e9.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         long color = 0L;
@@ -52,9 +52,9 @@ public final class s_2 implements t9.p_2 {
                 text = ((com.zalbevex.app.data.api.UserDto) value).getName();
                 break;
             default:
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         r0.d5_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class x_2 implements t9.l_2 {
         MessageItemContent row = new MessageItemContent(items, params, selectedMessage, viewModel, isGroup, scope, clipboard,
                 onOpenConversation, isMember);
         ((x.f_2) listScope).b(items.size(), null, null, new f1.i_2(row, true, -632812321));
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class b_2 implements t9.a_2 {
             default:
                 break;
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

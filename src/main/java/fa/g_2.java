@@ -19,6 +19,6 @@ public final class g_2 implements t9.q_2 {
         } else {
             composer.R();
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

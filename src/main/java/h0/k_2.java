@@ -26,6 +26,6 @@ public final class k_2 implements t9.p_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         RegistrationScreens.RegistrationReceived((AppContainer) first, (UserDto) second, (v0.e0_2) composer, v0.p_2.y(changed | 1));
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class m_2 extends u9.i_2 implements t9.a_2 {
         } else {
             vm.pendingMessageState.j(null);
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class d_2 implements t9.p_2 {
         } else {
             ChatScreenKt.MessageBubble((MessageDto) first, (ChatRenderParams) second, (t9.a_2) third, (f1.i_2) fourth, composer, flags);
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ScreenContent implements t9.r_2 {
 
     @Override
     public final Object m(Object animatedScope, Object entry, Object composer, Object changed) {
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ResendTask extends k9.i_2 implements t9.p_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ResendTask) create(scope, (i9.c_2) completion)).invokeSuspend(e9.a0_2.a);
+        return ((ResendTask) create(scope, (i9.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ResendTask extends k9.i_2 implements t9.p_2 {
                 return sent;
             }
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

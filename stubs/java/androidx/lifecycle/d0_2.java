@@ -25,7 +25,7 @@ public final class d0_2 extends k9.i_2 implements t9.p_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((d0_2) create(scope, (i9.c_2) completion)).invokeSuspend(e9.a0_2.a);
+        return ((d0_2) create(scope, (i9.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class d0_2 extends k9.i_2 implements t9.p_2 {
                 return done;
             }
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

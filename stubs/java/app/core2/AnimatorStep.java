@@ -12,6 +12,6 @@ public final class AnimatorStep implements t9.p_2 {
     @Override
     public Object f(Object value, Object velocity) {
         progress.e = (Float) value;
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ApplyObserverLambda implements t9.p_2 {
 
     @Override
     public Object f(Object changed, Object snapshot) {
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class TextChangeCollector implements ia.g_2<Object> {
 
     @Override
     public Object b(Object value, Continuation continuation) {
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ChatListener implements ia.g_2<Object> {
             state.hovers.remove(((t.g_2) interaction).a);
         }
         state.hovered.setValue(!state.hovers.isEmpty());
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class ResourceHelper {
     }
 
     public static Object process(app.session.ProfileHolder holder, Object argument, Object continuation) {
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class OptionClickLambda implements t9.a_2 {
     @Override
     public final Object a() {
         handler.invoke(option);
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

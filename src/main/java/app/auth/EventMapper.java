@@ -23,7 +23,7 @@ public final class EventMapper implements t9.l_2 {
     @Override
     public final Object h(Object value) {
         try {
-            kotlin.Unit unit = e9.a0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     ConversationEvent event = (ConversationEvent) value;

@@ -197,7 +197,7 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
         session.getClass();
         status.getClass();
         session.getAppState().applyUserStatus(status, reason);
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       if (u9.k_2.a(realtimeEvent, ConnectedEvent.INSTANCE)) {
         fa.x_2.v(scope, null, new RepositoryTask((ChatRepository)repository, null, 1), 3);
@@ -207,7 +207,7 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
         return null;
       }
     }
-    return e9.a0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /**

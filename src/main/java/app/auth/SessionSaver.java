@@ -32,7 +32,7 @@ public final class SessionSaver extends k9.i_2 implements t9.p_2 {
     public final Object f(Object obj, Object obj2) {
         SessionSaver compositeSubscription =
                 (SessionSaver) create((f4.a_2) obj, (i9.c_2) obj2);
-        kotlin.Unit unit = e9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is ignored and Unit is returned, so the write must finish
         // without suspending.
         compositeSubscription.invokeSuspend(unit);
@@ -52,6 +52,6 @@ public final class SessionSaver extends k9.i_2 implements t9.p_2 {
         // The user is encoded with the same JSON configuration used for API payloads, so reading
         // it back must use that configuration too.
         buffer.d((f4.c_2) holder.userAttr, ApiErrorsKt.getApiJson().encodeToString(UserDto.Companion.serializer(), session.user));
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

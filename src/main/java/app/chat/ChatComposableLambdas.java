@@ -21,6 +21,6 @@ public final class ChatComposableLambdas implements t9.p_2 {
         } else {
             composer.R();
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

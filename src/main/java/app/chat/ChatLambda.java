@@ -32,13 +32,13 @@ public final class ChatLambda implements t9.p_2 {
                 // The flags passed on are always v0.p_2.y(1), whatever arrives in obj2.
                 int updatedFlags = v0.p_2.y(1);
                 ChatScreenKt.VoiceMessage(this.$message$inlined, this.$onClick$inlined, this.$startTime$inlined, this.$endTime$inlined, this.$isSelected$inlined, composer, updatedFlags);
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.e0_2 composer2 = (v0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = v0.p_2.y(1);
                 ChatScreenKt.VoiceMessage(this.$message$inlined, this.$onClick$inlined, this.$startTime$inlined, this.$endTime$inlined, this.$isSelected$inlined, composer2, updatedFlags2);
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -171,7 +171,7 @@ public abstract class ChatScreenKt {
                 composer.g0(disposeValue);
             }
             t9.l_2 disposePlayer = (t9.l_2) disposeValue;
-            kotlin.Unit unit = e9.a0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect is keyed on the constant unit, so the effect around disposePlayer is not
             // restarted while the screen stays composed. Its lambda is still refreshed if the
             // player instance changes.

@@ -32,6 +32,6 @@ public final class ChatTopBar implements t9.p_2 {
         } else {
             composer.R();
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,35 +31,35 @@ public final class ContentLambda implements t9.p_2 {
                 } else {
                     composer.R();
                 }
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h3_2.i(content, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h3_2.i(content, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h3_2.i(content, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h3_2.i(content, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

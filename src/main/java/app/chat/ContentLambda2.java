@@ -112,6 +112,6 @@ public final class ContentLambda2 implements t9.p_2 {
                 }
                 break;
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

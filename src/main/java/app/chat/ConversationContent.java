@@ -179,6 +179,6 @@ public final class ConversationContent implements t9.q_2 {
         } else {
             composer.R();
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

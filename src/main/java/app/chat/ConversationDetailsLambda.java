@@ -25,7 +25,7 @@ public final class ConversationDetailsLambda implements t9.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = e9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 d.g_2 imageLauncher = (d.g_2) this.$userId$delegate;

@@ -51,7 +51,7 @@ public final class ConversationHeader implements t9.p_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = e9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object members = this.members;
         Object titleState = this.titleState;
         Object title = this.title;

@@ -23,7 +23,7 @@ public final class DateHeaderLambda implements t9.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = e9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LocalDate localDate = this.$date;
         switch (this.classId) {
             case 0:

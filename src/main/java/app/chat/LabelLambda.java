@@ -17,6 +17,6 @@ public final class LabelLambda implements t9.p_2 {
         // Bit 0 is forced on. For example, changedFlags = 0 passes v0.p_2.y(1) to SystemNotice.
         int flags = v0.p_2.y(changedFlags | 1);
         ChatScreenKt.SystemNotice(label, timestamp, composer, flags);
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ListBuilderAction implements t9.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = e9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 ((v0.u0_2) this.this$0).setValue(null);

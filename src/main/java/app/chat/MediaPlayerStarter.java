@@ -87,10 +87,10 @@ public final class MediaPlayerStarter implements t9.a_2 {
                         } else {
                             playback.stopPlayback();
                         }
-                        return e9.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
-            return e9.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // A note that cannot be started is released and shown idle again.
             if (this.kind != 0 && this.kind != 1) {

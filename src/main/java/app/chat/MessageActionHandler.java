@@ -85,6 +85,6 @@ public final class MessageActionHandler implements t9.l_2 {
                 eventSink2.j(null);
             }
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

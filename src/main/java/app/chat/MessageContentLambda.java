@@ -25,6 +25,6 @@ public final class MessageContentLambda implements t9.p_2 {
         // Bit 0 is forced on in the captured flags before they go through v0.p_2.y.
         int updatedFlags = v0.p_2.y(this.$$changed | 1);
         ChatScreenKt.MessageStatusRow(this.$message$inlined, this.$isMine, this.$timestamp$inlined, composer, updatedFlags);
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class MessageRowContent implements t9.p_2 {
     @Override
     public final Object f(Object o1, Object o2) {
         int kind = this.kind;
-        kotlin.Unit unit = e9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 v0.e0_2 composer = (v0.e0_2) o1;

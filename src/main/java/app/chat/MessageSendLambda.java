@@ -43,6 +43,6 @@ public final class MessageSendLambda implements t9.p_2 {
                     break;
                 }
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class MessageTimeLambda implements t9.p_2 {
                     break;
                 }
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

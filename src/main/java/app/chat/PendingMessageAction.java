@@ -57,6 +57,6 @@ public final class PendingMessageAction implements t9.a_2 {
                     break;
                 }
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

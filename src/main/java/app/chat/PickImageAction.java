@@ -20,7 +20,7 @@ public final class PickImageAction implements t9.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = e9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 this.$permissionState$delegate.setValue(Boolean.FALSE);

@@ -25,6 +25,6 @@ public final class ReplyMessageLambda implements t9.p_2 {
         // Bit 0 is forced on. For example, changedFlags = 6 passes v0.p_2.y(7) to ReplyPreview.
         int flags = v0.p_2.y(changedFlags | 1);
         ChatScreenKt.ReplyPreview(reply, message, state, isMine, composer, flags);
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

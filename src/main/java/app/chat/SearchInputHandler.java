@@ -21,7 +21,7 @@ public final class SearchInputHandler implements t9.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = e9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 String str = (String) obj;

@@ -9,7 +9,7 @@ public final class ActionComposables {
         @Override
         public Object f(Object composer, Object changed) {
             r0.d5_2.b("Group info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.e0_2) composer, 6, 0, 262142);
-            return e9.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false, -1930472770);
 

@@ -22,6 +22,6 @@ public final class BlockedState implements t9.p_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         InitialsAvatar.drawPlaceholder(modifier, (v0.e0_2) composer, v0.p_2.y(changed | 1), flags);
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class CallbackAction implements t9.l_2 {
                 ((v0.d_2) target).cancel();
         }
 
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DispatchAction implements t9.l_2 {
             // position starts at 1 because SQLite statement parameters are numbered from 1. Case 9
             // also uses it as "true" when there is no condition.
             int position = 1;
-            kotlin.Unit unit = e9.a0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object payload = this.payload;
             Object context = this.context;
             switch (which) {

@@ -138,12 +138,12 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
         when (_arity) {
             // This body and the last one never complete normally, so the caller always sees a suspension.
             4 -> {
-                lambda.invokeSuspend(e9.a0_2.a)
+                lambda.invokeSuspend(Unit)
                 return j9.a_2.COROUTINE_SUSPENDED
             }
-            in 0..11 -> return lambda.invokeSuspend(e9.a0_2.a)
+            in 0..11 -> return lambda.invokeSuspend(Unit)
             else -> {
-                lambda.invokeSuspend(e9.a0_2.a)
+                lambda.invokeSuspend(Unit)
                 return j9.a_2.COROUTINE_SUSPENDED
             }
         }
@@ -188,11 +188,11 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     throw e
                 }
                 TextInputSessions.release(state)
-                return e9.a0_2.a
+                return Unit
             }
 
             1 -> {
-                val unit = e9.a0_2.a
+                val unit = Unit
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed != 0) {
@@ -361,7 +361,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
             }
 
             3 -> {
-                val unit = e9.a0_2.a
+                val unit = Unit
                 val suspended = j9.a_2.COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed != 0) {
@@ -447,7 +447,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
 
             5 -> {
                 val endVector = o.y0_2.t
-                val unit = e9.a0_2.a
+                val unit = Unit
                 val transition = fifth as o.s1_2
                 var velocity = o.y0_2.s
                 val targetState = fourth
@@ -600,7 +600,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                 // Label 2 resumes after the error has been posted; nothing is left to do.
                 if (resumed == 2) {
                     e9.a_2.e(result)
-                    return e9.a0_2.a
+                    return Unit
                 }
                 if (resumed != 0 && resumed != 1) {
                     a3.i_2.s("call to 'resume' before 'invoke' with coroutine")
@@ -650,7 +650,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                         return suspended
                     }
                 }
-                return e9.a0_2.a
+                return Unit
             }
 
             7 -> {
@@ -690,7 +690,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
 
             8 -> {
                 val transitionProgress = fourth as v0.z0_2
-                val unit = e9.a0_2.a
+                val unit = Unit
                 val inProgress = fifth as v0.u0_2<Any?>
                 val navigator = third as q4.i_2
                 val entries = second as v0.u0_2<Any?>
@@ -778,7 +778,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                         return suspended
                     }
                 }
-                return e9.a0_2.a
+                return Unit
             }
 
             10 -> {
@@ -808,7 +808,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     // The first event's delta is applied before any wait. An event with c set ends
                     // the drag without receiving more events.
                     if ((eventRef.e as u2_2).c) {
-                        return e9.a0_2.a
+                        return Unit
                     }
                     val events = tracker.f
                     second = dragScope
@@ -846,7 +846,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     val target = tracker.a
                     target.g(target.e(dragScope.a(1, target.h(target.d(delta)))))
                     if ((eventRef.e as u2_2).c) {
-                        return e9.a0_2.a
+                        return Unit
                     }
                     val events = tracker.f
                     second = dragScope
@@ -985,7 +985,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return e9.a0_2.a
+                return Unit
             }
 
             else -> {

@@ -34,6 +34,6 @@ public final class PairCallback implements t9.p_2 {
                 TextUtils.c(state, content, composer, changed1);
                 break;
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public final class ScrollLayoutAction implements t9.l_2 {
                 break;
             }
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

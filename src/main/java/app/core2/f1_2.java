@@ -32,7 +32,7 @@ public final class f1_2 extends k9.i_2 implements t9.p_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((f1_2) create(scope, (i9.c_2) completion)).invokeSuspend(e9.a0_2.a);
+        return ((f1_2) create(scope, (i9.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class f1_2 extends k9.i_2 implements t9.p_2 {
                 throw e;
             }
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

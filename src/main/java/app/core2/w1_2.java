@@ -16,6 +16,6 @@ public final class w1_2 implements t9.l_2 {
     @Override
     public final Object h(Object value) {
         state.setValue(value);
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class OptionLabelLambda implements t9.p_2 {
         } else {
             r0.w1_2.b((y1.f_2) first, null, null, second != null ? ((s1.s_2) second).a : 0L, composer, 0, 4);
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class MessageActionLambda implements t9.a_2 {
     @Override
     public final Object a() {
         selectedMessage.setValue(message);
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

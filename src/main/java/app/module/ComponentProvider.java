@@ -2,7 +2,7 @@ package app.module;
 
 import android.content.Context;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 public final class ComponentProvider implements ModuleProvider {
     @Override
@@ -13,7 +13,7 @@ public final class ComponentProvider implements ModuleProvider {
         // Throws NullPointerException here if builder.i is null, before anything is bound.
         componentMap.getClass();
         b1.e_2 key = ModuleHolder.DEFAULT_KEY;
-        kotlin.Unit value = a0_2.a;
+        kotlin.Unit value = Unit.INSTANCE;
         componentMap.bindings.put(key, value);
 
         return builder.n();

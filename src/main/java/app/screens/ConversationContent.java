@@ -4,7 +4,7 @@ import app.chat.GroupDetailsScreen;
 
 import com.zalbevex.app.data.api.ConversationDto;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -64,6 +64,6 @@ public final class ConversationContent implements t9.p_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.zalbevex.app.data.api.ConversationDto;
 import com.zalbevex.app.data.api.TypingEvent;
 import com.zalbevex.app.data.api.UserDto;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import v0.f2_2;
 
 /**
  * Content for one row of the conversation list. It takes the item scope, the index and the
- * composer, and the changed flags are compared bit by bit. It always returns a0_2.a.
+ * composer, and the changed flags are compared bit by bit. It always returns Unit.INSTANCE.
  */
 public final class ConversationItemContent implements t9.r_2 {
     public final List conversations;
@@ -85,6 +85,6 @@ public final class ConversationItemContent implements t9.r_2 {
             h3_2.e(v.c_2.p(l1.n_2.b, 80, 0.0f, 0.0f, 0.0f, 14), 0.0f, s1.s_2.b(0.4f, ((i0_2) composer.j(j0_2.a)).B), composer, 6, 2);
             composer.p(false);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

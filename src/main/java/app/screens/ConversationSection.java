@@ -2,7 +2,7 @@ package app.screens;
 
 import app.core2.w1_2;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -110,6 +110,6 @@ public final class ConversationSection implements t9.q_2 {
             eb.l_2.J(0, 511, null, null, null, null, (t9.l_2) listContent, null, null, composer, null, false, false);
             composer.p(true);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.auth.ChatRepository;
 
 import com.zalbevex.app.data.api.UserDto;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import r0.h3_2;
 
@@ -79,7 +79,7 @@ public final class DialogContent implements t9.q_2 {
                 } else {
                     composer.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The first item shows the user, and the other two run ToggleAction and
@@ -127,7 +127,7 @@ public final class DialogContent implements t9.q_2 {
                 } else {
                     composer.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.zalbevex.app.data.api.DirectoryUser;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import v0.e0_2;
 
@@ -65,6 +65,6 @@ public final class DirectoryUserAction implements t9.p_2 {
                 y.m_2.b(this.user, index, action2, scope2, composer2, changed2);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import i2.e1_2;
 import i2.q0_2;
@@ -178,7 +178,7 @@ public final class GroupIconContent implements t9.q_2 {
                     // stay paired with their Z() calls.
                     composer.p(true);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t0_2 measureScope = (t0_2) first;

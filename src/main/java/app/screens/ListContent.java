@@ -10,7 +10,7 @@ import app.core2.v1_2;
 import com.zalbevex.app.data.api.ApkInfo;
 import com.zalbevex.app.data.api.UserDto;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import i2.d1_2;
 import i2.e1_2;
@@ -155,7 +155,7 @@ public final class ListContent implements t9.l_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

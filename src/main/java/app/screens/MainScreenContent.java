@@ -6,7 +6,7 @@ import app.auth.ChatRepository;
 
 import com.zalbevex.app.data.api.UserDto;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import v.f1_2;
 import v.v0_2;
@@ -87,6 +87,6 @@ public final class MainScreenContent implements t9.q_2 {
         } else {
             composer.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

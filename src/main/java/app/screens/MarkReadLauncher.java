@@ -1,6 +1,6 @@
 package app.screens;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import fa.x_2;
 
@@ -44,6 +44,6 @@ public final class MarkReadLauncher implements t9.a_2 {
             CreateGroupTask createGroupTask = new CreateGroupTask(this.repository, this.dispatcher, this.conversationId, this.onDone, this.listState, launched, null);
             x_2.v(this.scope, null, createGroupTask, 3);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.core2.CallbackAction;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import k2.z_2;
 
@@ -66,7 +66,7 @@ public final class MemberContentLambda implements t9.p_2 {
                     } else {
                         composer.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -157,7 +157,7 @@ public final class MemberContentLambda implements t9.p_2 {
                     } else {
                         composer.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

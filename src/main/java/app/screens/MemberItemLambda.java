@@ -3,7 +3,7 @@ package app.screens;
 import com.zalbevex.app.data.api.DirectoryUser;
 import com.zalbevex.app.data.api.MemberDto;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class MemberItemLambda implements t9.r_2 {
                     } else {
                         composer.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -155,7 +155,7 @@ public final class MemberItemLambda implements t9.r_2 {
                     } else {
                         composer.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

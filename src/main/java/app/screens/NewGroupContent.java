@@ -38,6 +38,6 @@ public final class NewGroupContent implements t9.q_2 {
         boolean enabled = !groupName.trim().isEmpty() && !(Boolean) creating.getValue();
         r0.h3_2.h(onCreate, v.c_2.n(v.f1_2.a, 16, 8), enabled, null, null, null, null, ChatScreensKt.Lambda7, composer, 0, 0);
         composer.p(true);
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.f0_2;
 
 import com.zalbevex.app.data.api.DirectoryUser;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import fa.x_2;
 
@@ -34,6 +34,6 @@ public final class OpenDirectoryUserAction implements t9.a_2 {
         // The repository, user, onOpen callback and listState are all handed to the task.
         f0_2 createConversationTask = new f0_2(this.repository, this.user, this.onOpen, this.listState, null, 7);
         x_2.v(this.scope, null, createConversationTask, 3);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

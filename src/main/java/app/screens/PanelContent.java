@@ -1,6 +1,6 @@
 package app.screens;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import v0.e0_2;
 
@@ -41,6 +41,6 @@ public final class PanelContent implements t9.p_2 {
                 ChatScreensKt.InboxScreen(v0.p_2.y(1), repository, callback, navigator, composer);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

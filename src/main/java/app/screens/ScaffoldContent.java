@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zalbevex.app.data.api.UserDto;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import v.f1_2;
 import v.z_2;
@@ -67,6 +67,6 @@ public final class ScaffoldContent implements t9.q_2 {
         } else {
             composer.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

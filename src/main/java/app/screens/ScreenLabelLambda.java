@@ -25,7 +25,7 @@ public final class ScreenLabelLambda implements t9.p_2, t9.q_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return e9.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 1:
@@ -63,7 +63,7 @@ public final class ScreenLabelLambda implements t9.p_2, t9.q_2 {
                 text("New group", composer);
                 break;
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

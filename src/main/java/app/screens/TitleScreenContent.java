@@ -4,7 +4,7 @@ import app.auth.ChatRepository;
 
 import com.zalbevex.app.data.api.UserDto;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import r0.e5_2;
 import r0.f5_2;
@@ -67,6 +67,6 @@ public final class TitleScreenContent implements t9.p_2 {
         } else {
             composer.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.auth.ChatRepository;
 import app.auth.SyncCoroutine;
 import app.chat.ResumeCoroutine;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import fa.x_2;
 
@@ -49,6 +49,6 @@ public final class ToggleAction implements t9.a_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

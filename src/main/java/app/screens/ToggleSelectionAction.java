@@ -2,7 +2,7 @@ package app.screens;
 
 import com.zalbevex.app.data.api.DirectoryUser;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 /**
  * Flips one user's membership in selection using the selected flag captured at creation, not a
@@ -30,6 +30,6 @@ public final class ToggleSelectionAction implements t9.a_2 {
         } else {
             selection.add(Long.valueOf(user.getId()));
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.icons.DescriptionIcons;
 
 import com.zalbevex.app.data.api.ApkInfo;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import k2.z_2;
 
@@ -49,7 +49,7 @@ public final class UpdateBannerContent implements t9.p_2 {
 
     @Override
     public final Object f(Object object, Object unused) {
-        kotlin.Unit result = a0_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
 
         switch (kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.zalbevex.app.data.api.DirectoryUser;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -76,7 +76,7 @@ public final class UserListContent implements t9.r_2 {
                     ChatScreensKt.UserRow(directoryUser, null, (t9.a_2) onClick, composer, 0, 2);
                     composer.p(false);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n.l_2 animatedScope = (n.l_2) first;
@@ -115,7 +115,7 @@ public final class UserListContent implements t9.r_2 {
                     z5.g_2.c(entry, (i1.c_2) this.onSelect, f1.o_2.d(-1263531443, new q4.m_2(entry, animatedScope), composer), composer, 384);
                 }
                 composer.p(false);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import f0.g_2;
 
@@ -22,7 +22,7 @@ public final class ChannelHolder implements g_2 {
     @Override
     public final void close() {
         // Closing hands the unit value to the channel.
-        this.channel.g(a0_2.a);
+        this.channel.g(Unit.INSTANCE);
     }
 
 }

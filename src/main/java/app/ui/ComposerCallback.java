@@ -1,6 +1,6 @@
 package app.ui;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import t9.p_2;
 
@@ -32,7 +32,7 @@ public final class ComposerCallback implements p_2 {
                 this.owner.render(this.content, composer, v0.p_2.y(this.changed | 1));
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
 }

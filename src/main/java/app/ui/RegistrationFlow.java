@@ -4,7 +4,7 @@ import androidx.lifecycle.f0_2;
 
 import app.chat.jobs.ApiCallSuspendLambda;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import f1.i_2;
 
@@ -42,7 +42,7 @@ public final class RegistrationFlow implements Collector {
         if (result == j9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(t9.a_2 action, e0_2 composer, int changed) {

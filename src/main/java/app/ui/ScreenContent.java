@@ -15,7 +15,7 @@ import app.theme.AppColors;
 import com.zalbevex.app.data.api.MessageDto;
 import com.zalbevex.app.data.api.UserDto;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import f1.i_2;
 import f1.o_2;
@@ -108,7 +108,7 @@ public final class ScreenContent implements p_2 {
     @Override
     public final Object f(Object object, Object object2) {
         v0.c_2 empty = j_2.a;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

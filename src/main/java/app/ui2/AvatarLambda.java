@@ -1,6 +1,6 @@
 package app.ui2;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import l1.q_2;
 
@@ -32,6 +32,6 @@ public final class AvatarLambda implements p_2 {
         ((Integer) changed).getClass();
         int changedFlags = v0.p_2.y(49);
         InitialsAvatar.drawAvatar(this.text, this.size, this.modifier, composer1, changedFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import e9.a0_2;
+import kotlin.Unit;
 
 import f9.s_2;
 
@@ -30,7 +30,7 @@ import y1.g0_2;
 
 /**
  * Each instance runs exactly one branch of e, fixed by the index given at construction. Indexes 0
- * to 11 emit composable content and return a0_2.a. Index 12 and all others measure a layout and
+ * to 11 emit composable content and return Unit.INSTANCE. Index 12 and all others measure a layout and
  * return the result of layout.v.
  */
 public final class ChatScreenContent implements t9.q_2 {
@@ -49,7 +49,7 @@ public final class ChatScreenContent implements t9.q_2 {
     @Override
     public final Object e(Object receiver, Object composerOrMeasurable, Object flagsOrConstraints) {
         int i = this.index;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         s_2 noAlignmentLines = s_2.e;
         switch (i) {
             case 0: {

@@ -436,7 +436,7 @@ public abstract class RegistrationScreens {
                 composer.g0(effectSlot);
             }
             t9.p_2 effect = (t9.p_2) effectSlot;
-            v0.p_2.f(e9.a0_2.a, effect, composer);
+            v0.p_2.f(kotlin.Unit.INSTANCE, effect, composer);
             StatusMessage("Registration received",
                     f1.o_2.d(1564550813, new app.ui.ScreenContent(user, coroutineScope, poller, loading), composer), composer, 54);
         } else {

@@ -38,7 +38,7 @@ public final class ScopeContentLambda implements t9.l_2 {
             x.f_2.a(scope, member.getUserId(), new f1.i_2((t9.q_2) (item, composerArg, changed) -> {
                 r0.h3_2.c(null, null, null, null, new f1.i_2((t9.q_2) (column, c0, ch0) -> memberRow(member, removable, (v0.e0_2) c0),
                         false, -1212094562), (v0.e0_2) composerArg, 0);
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, 1850734519), 3);
         }
         MemberDto leaving = me;
@@ -46,13 +46,13 @@ public final class ScopeContentLambda implements t9.l_2 {
             x.f_2.a(scope, "leave", new f1.i_2((t9.q_2) (item, composerArg, changed) -> {
                 r0.h3_2.j(() -> {
                     ending.setValue(leaving);
-                    return e9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, new f1.i_2(new app.auth.ui.ChatScreenContent(9), false, -1460390118),
                         (v0.e0_2) composerArg, 0, 0);
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, 523466180), 3);
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One member: avatar, name, admin marks and, for a group admin, the option to remove them. */
@@ -69,12 +69,12 @@ public final class ScopeContentLambda implements t9.l_2 {
         if (removable) {
             r0.h3_2.j(() -> {
                 ending.setValue(member);
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, new f1.i_2((t9.q_2) (row, c, ch) -> {
                 r0.d5_2.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.e0_2) c, 6, 0, 262142);
-                return e9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, 1302715449), composer, 0, 0);
         }
-        return e9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
