@@ -6,6 +6,6 @@ public final class Equality {
 
     /** Null-safe equality. */
     public static boolean areEqual(Object first, Object second) {
-        return u9.k_2.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -2,7 +2,7 @@
 package suspension;
 
 public final class SuspendMarker {
-    public static final Object COROUTINE_SUSPENDED = j9.a_2.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     private SuspendMarker() {}
 }

@@ -61,7 +61,7 @@ public final class i_2 implements t9.a_2 {
             }
             default: {
                 MessageDto message = (MessageDto) first;
-                if (u9.k_2.a(message.getStatus(), "FAILED")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(message.getStatus(), "FAILED")) {
                     ((ChatRenderParams) second).onShowMessageDialog.h(message);
                 }
                 break;

@@ -6,6 +6,6 @@ public final class CharSequences {
 
     /** Null-safe equality. */
     public static boolean equal(Object first, Object second) {
-        return u9.k_2.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -215,7 +215,7 @@ public final class ApiClient {
         synchronized (lock) {
             current = (SessionData) sessionStore.sessionFlow.getValue();
 
-            if (current == null || u9.k_2.a(current.refreshToken, refreshToken)) {
+            if (current == null || kotlin.jvm.internal.Intrinsics.areEqual(current.refreshToken, refreshToken)) {
                 wa.c0_2 body = a.a_2.q(ApiErrorsKt.getApiJson().encodeToString(RefreshRequest.Companion.serializer(), new RefreshRequest(refreshToken)), jsonMediaType);
                 c7.d_2 requestBuilder = new c7.d_2(9);
                 requestBuilder.H(baseUrl() + "api/auth/refresh");

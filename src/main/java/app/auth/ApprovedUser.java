@@ -2,7 +2,7 @@ package app.auth;
 
 import com.zalbevex.app.data.api.UserDto;
 
-import u9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Approval state carrying the approved user. equals and hashCode both use only user, so they stay
@@ -23,7 +23,7 @@ public final class ApprovedUser implements ApprovalState {
         if (this == obj) return true;
         if (!(obj instanceof ApprovedUser)) return false;
         ApprovedUser other = (ApprovedUser) obj;
-        if (!k_2.a(this.user, other.user)) return false;
+        if (!Intrinsics.areEqual(this.user, other.user)) return false;
 
         return true;
     }

@@ -51,11 +51,11 @@ public final class AuthInterceptor implements wa.t_2 {
                     wa.u_2 contentType = body.f();
                     String data;
                     try {
-                        // Falls back to ca.a_2.a when the content type is missing or names no
+                        // Falls back to UTF-8 when the content type is missing or names no
                         // charset.
-                        Charset charset = contentType != null ? contentType.a(ca.a_2.a) : null;
+                        Charset charset = contentType != null ? contentType.a(kotlin.text.Charsets.UTF_8) : null;
                         if (charset == null) {
-                            charset = ca.a_2.a;
+                            charset = kotlin.text.Charsets.UTF_8;
                         }
                         charset = xa.c_2.s(buffer, charset);
                         data = buffer.X(buffer.f, charset);
@@ -69,7 +69,7 @@ public final class AuthInterceptor implements wa.t_2 {
                     ApiException apiException = ApiErrorsKt.parseApiError(data, 403);
                     // Only these two codes start the session job. The response is returned
                     // unchanged in every case.
-                    if (u9.k_2.a(apiException.getCode(), "ACCOUNT_BLOCKED") || u9.k_2.a(apiException.getCode(), "ACCOUNT_REJECTED")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(apiException.getCode(), "ACCOUNT_BLOCKED") || kotlin.jvm.internal.Intrinsics.areEqual(apiException.getCode(), "ACCOUNT_REJECTED")) {
                         AuthRepository authRepo = client.sessionCache;
                         // With no sessionCache the codes are ignored.
                         if (authRepo != null) {

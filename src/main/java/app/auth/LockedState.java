@@ -1,6 +1,6 @@
 package app.auth;
 
-import u9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Approval state with a status and a message. Both must be non-null, or the constructor throws.
@@ -20,8 +20,8 @@ public final class LockedState implements ApprovalState {
         if (this == obj) return true;
         if (!(obj instanceof LockedState)) return false;
         LockedState other = (LockedState) obj;
-        if (!k_2.a(this.status, other.status)) return false;
-        if (!k_2.a(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
 
         return true;
     }

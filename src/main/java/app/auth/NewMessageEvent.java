@@ -2,7 +2,7 @@ package app.auth;
 
 import com.zalbevex.app.data.api.MessageDto;
 
-import u9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one incoming message. Equality and hash use only message, so events for equal messages
@@ -23,7 +23,7 @@ public final class NewMessageEvent implements RealtimeEvent {
         if (this == obj) return true;
         if (!(obj instanceof NewMessageEvent)) return false;
         NewMessageEvent other = (NewMessageEvent) obj;
-        if (!k_2.a(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
 
         return true;
     }

@@ -24,7 +24,7 @@ public final class Outgoing {
             return false;
         }
         Outgoing that = (Outgoing) other;
-        return u9.k_2.a(this.request, that.request) && u9.k_2.a(this.upload, that.upload);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.request, that.request) && kotlin.jvm.internal.Intrinsics.areEqual(this.upload, that.upload);
     }
 
     @Override

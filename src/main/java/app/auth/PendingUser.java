@@ -2,7 +2,7 @@ package app.auth;
 
 import com.zalbevex.app.data.api.UserDto;
 
-import u9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Approval state for a user still waiting. equals and hashCode use only user, so they stay
@@ -24,7 +24,7 @@ public final class PendingUser implements ApprovalState {
 
         if (!(obj instanceof PendingUser)) return false;
         PendingUser other = (PendingUser) obj;
-        if (!k_2.a(this.user, other.user)) return false;
+        if (!Intrinsics.areEqual(this.user, other.user)) return false;
 
         return true;
     }

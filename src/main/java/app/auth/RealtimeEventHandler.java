@@ -199,7 +199,7 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
         session.getAppState().applyUserStatus(status, reason);
         return kotlin.Unit.INSTANCE;
       }
-      if (u9.k_2.a(realtimeEvent, ConnectedEvent.INSTANCE)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(realtimeEvent, ConnectedEvent.INSTANCE)) {
         fa.x_2.v(scope, null, new RepositoryTask((ChatRepository)repository, null, 1), 3);
       } else {
         // Any other event type reaches this call and returns null.

@@ -2,7 +2,7 @@ package app.auth;
 
 import com.zalbevex.app.data.api.UserDto;
 
-import u9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tokens and user for one session. All three must be non-null: the constructor throws before
@@ -27,9 +27,9 @@ public final class SessionData {
 
         if (!(obj instanceof SessionData)) return false;
         SessionData other = (SessionData) obj;
-        if (!k_2.a(this.accessToken, other.accessToken)) return false;
-        if (!k_2.a(this.refreshToken, other.refreshToken)) return false;
-        if (!k_2.a(this.user, other.user)) return false;
+        if (!Intrinsics.areEqual(this.accessToken, other.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.refreshToken, other.refreshToken)) return false;
+        if (!Intrinsics.areEqual(this.user, other.user)) return false;
 
         return true;
     }

@@ -32,7 +32,7 @@ public final class SocketStateListener implements Emitter.Listener {
                 val.get_connected().setValue(Boolean.FALSE);
                 // Only a server-initiated disconnect starts recovery in mode 0, since socket.io
                 // does not reconnect on its own after one. Other reasons only update the state.
-                if (u9.k_2.a(args.length == 0 ? null : args[0], "io server disconnect")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(args.length == 0 ? null : args[0], "io server disconnect")) {
                     fa.x_2.v(val.scope, null, new RefreshJob(val, null, 0), 3);
                 }
                 break;
@@ -72,7 +72,7 @@ public final class SocketStateListener implements Emitter.Listener {
 
                 // Only these two token errors start recovery in mode 1. Any other error just
                 // leaves the client marked disconnected.
-                if (u9.k_2.a(errorCode, "TOKEN_EXPIRED") || u9.k_2.a(errorCode, "TOKEN_INVALID")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(errorCode, "TOKEN_EXPIRED") || kotlin.jvm.internal.Intrinsics.areEqual(errorCode, "TOKEN_INVALID")) {
                     fa.x_2.v(socketClient.scope, null, new RefreshJob(socketClient, null, 1), 3);
                 }
                 break;

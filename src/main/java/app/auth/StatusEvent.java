@@ -2,7 +2,7 @@ package app.auth;
 
 import com.zalbevex.app.data.api.StatusUpdates;
 
-import u9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a batch of status updates. Equality and hash depend only on updates, so equal batches give
@@ -23,7 +23,7 @@ public final class StatusEvent implements RealtimeEvent {
         if (this == obj) return true;
         if (!(obj instanceof StatusEvent)) return false;
         StatusEvent other = (StatusEvent) obj;
-        if (!k_2.a(this.updates, other.updates)) return false;
+        if (!Intrinsics.areEqual(this.updates, other.updates)) return false;
 
         return true;
     }

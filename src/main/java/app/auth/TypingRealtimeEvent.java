@@ -2,7 +2,7 @@ package app.auth;
 
 import com.zalbevex.app.data.api.TypingEvent;
 
-import u9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one typing event. Equality and hash use only event, so duplicate typing events compare
@@ -23,7 +23,7 @@ public final class TypingRealtimeEvent implements RealtimeEvent {
         if (this == obj) return true;
         if (!(obj instanceof TypingRealtimeEvent)) return false;
         TypingRealtimeEvent other = (TypingRealtimeEvent) obj;
-        if (!k_2.a(this.event, other.event)) return false;
+        if (!Intrinsics.areEqual(this.event, other.event)) return false;
 
         return true;
     }

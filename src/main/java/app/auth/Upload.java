@@ -27,9 +27,9 @@ public final class Upload {
         // kind and uri are dereferenced in equals and hashCode, so they must not be null.
         // durationMs and mime may be null.
         return this.kind.equals(that.kind)
-                && u9.k_2.a(this.uri, that.uri)
-                && u9.k_2.a(this.durationMs, that.durationMs)
-                && u9.k_2.a(this.mime, that.mime);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.uri, that.uri)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.durationMs, that.durationMs)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.mime, that.mime);
     }
 
     @Override

@@ -203,7 +203,7 @@ public abstract class ChatScreenKt {
             } else {
                 type = null;
             }
-            boolean isGroup = u9.k_2.a(type, "GROUP");
+            boolean isGroup = kotlin.jvm.internal.Intrinsics.areEqual(type, "GROUP");
             ConversationDetailsDto details1 = (ConversationDetailsDto) events$delegate.getValue();
             String title;
             // Group name, else the other member's name, else the name from the conversation list
@@ -907,7 +907,7 @@ public abstract class ChatScreenKt {
                 // dirty >> 6 & 0x70 moves sub's pair into SystemNotice's color slot, so 2048
                 // becomes 32. The text slot is left at zero, so SystemNotice checks the text
                 // itself.
-                SystemNotice(u9.k_2.a(m.getStatus(), "FAILED") ? "Document not sent" : "Sending document\u2026", sub, composer,
+                SystemNotice(kotlin.jvm.internal.Intrinsics.areEqual(m.getStatus(), "FAILED") ? "Document not sent" : "Sending document\u2026", sub, composer,
                         dirty >> 6 & 0x70);
                 composer.p(false);
                 // This early return skips the shared tail, so it registers its own restart
@@ -1079,7 +1079,7 @@ public abstract class ChatScreenKt {
                 composer.W(-207544108);
                 v.c_2.d(v.f1_2.j(3), composer);
                 String status = m.getStatus();
-                e9.p_2 indicator;
+                kotlin.Triple indicator;
                 // Icon, tint and description for the delivery status
                 resolveIndicator: {
                     // A null or unlisted status falls through to the "Sent" check mark. DELIVERED
@@ -1093,7 +1093,7 @@ public abstract class ChatScreenKt {
                                     composer.p(false);
                                     y1.f_2 icon = w4.q_2.u();
                                     s1.s_2 tint = new s1.s_2(muted);
-                                    indicator = new e9.p_2(icon, tint, "Delivered");
+                                    indicator = new kotlin.Triple(icon, tint, "Delivered");
                                     break resolveIndicator;
                                 }
                             case "READ":
@@ -1103,7 +1103,7 @@ public abstract class ChatScreenKt {
                                     y1.f_2 icon = w4.q_2.u();
                                     long readColor = ChatTheme.readReceiptColor;
                                     s1.s_2 tint = new s1.s_2(readColor);
-                                    indicator = new e9.p_2(icon, tint, "Read");
+                                    indicator = new kotlin.Triple(icon, tint, "Read");
                                     break resolveIndicator;
                                 }
                             case "PENDING":
@@ -1144,7 +1144,7 @@ public abstract class ChatScreenKt {
                                         eb.l_2.d = scheduleIcon;
                                     }
                                     s1.s_2 tint = new s1.s_2(muted);
-                                    indicator = new e9.p_2(scheduleIcon, tint, "Sending");
+                                    indicator = new kotlin.Triple(scheduleIcon, tint, "Sending");
                                     break resolveIndicator;
                                 }
                             case "FAILED":
@@ -1192,7 +1192,7 @@ public abstract class ChatScreenKt {
                                     // Only this status tells the user the message can be retried,
                                     // and its tint comes from the color scheme rather than from
                                     // muted.
-                                    indicator = new e9.p_2(errorIcon, tint, "Not sent \u2014 tap to retry");
+                                    indicator = new kotlin.Triple(errorIcon, tint, "Not sent \u2014 tap to retry");
                                     composer.p(false);
                                     break resolveIndicator;
                                 }
@@ -1221,15 +1221,15 @@ public abstract class ChatScreenKt {
                         w9.a_2.j = doneIcon;
                     }
                     s1.s_2 tint = new s1.s_2(muted);
-                    indicator = new e9.p_2(doneIcon, tint, "Sent");
+                    indicator = new kotlin.Triple(doneIcon, tint, "Sent");
                 }
                 // indicator carries the icon, tint and description in e, f and g, in the order
                 // they were built above.
-                y1.f_2 statusIcon = (y1.f_2) indicator.e;
-                long statusTint = ((s1.s_2) indicator.f).a;
+                y1.f_2 statusIcon = (y1.f_2) indicator.getFirst();
+                long statusTint = ((s1.s_2) indicator.getSecond()).a;
                 // The description doubles as the icon's content description, so each status is
                 // also announced as text.
-                r0.w1_2.b(statusIcon, (String) indicator.g, v.f1_2.f(l1.n_2.b, 16), statusTint, composer, 384, 0);
+                r0.w1_2.b(statusIcon, (String) indicator.getThird(), v.f1_2.f(l1.n_2.b, 16), statusTint, composer, 384, 0);
                 composer.p(false);
             } else {
                 composer.W(-206864681);
@@ -1257,7 +1257,7 @@ public abstract class ChatScreenKt {
             // so SystemNotice checks both of its arguments.
             if (media == null) {
                 composer.W(-65848547);
-                SystemNotice(u9.k_2.a(m.getStatus(), "FAILED") ? "Photo not sent" : "Sending photo\u2026",
+                SystemNotice(kotlin.jvm.internal.Intrinsics.areEqual(m.getStatus(), "FAILED") ? "Photo not sent" : "Sending photo\u2026",
                         ((ChatColors) composer.j(ChatTheme.LocalChatColors)).mutedText, composer, 0);
                 composer.p(false);
                 scopeUpdate = composer.r();
@@ -1805,7 +1805,7 @@ public abstract class ChatScreenKt {
             MediaDto media = m.getMedia();
             if (media == null) {
                 composer.W(748412901);
-                SystemNotice(u9.k_2.a(m.getStatus(), "FAILED") ? "Voice note not sent" : "Sending voice note\u2026", sub, composer,
+                SystemNotice(kotlin.jvm.internal.Intrinsics.areEqual(m.getStatus(), "FAILED") ? "Voice note not sent" : "Sending voice note\u2026", sub, composer,
                         dirty >> 6 & 0x70);
                 composer.p(false);
                 scopeUpdate = composer.r();

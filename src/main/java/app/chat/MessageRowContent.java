@@ -77,7 +77,7 @@ public final class MessageRowContent implements t9.p_2 {
                     boolean isSelected;
                     // The row counts as selected only when both the client ids and the sender ids
                     // match. With no selection it is never selected.
-                    if (u9.k_2.a(selected != null ? selected.getClientMsgId() : null, messageDto.getClientMsgId())
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(selected != null ? selected.getClientMsgId() : null, messageDto.getClientMsgId())
                             && (selectedAgain = (MessageDto) selectedState.getValue()) != null
                             && selectedAgain.getSenderId() == messageDto.getSenderId()) {
                         isSelected = true;
@@ -86,12 +86,12 @@ public final class MessageRowContent implements t9.p_2 {
                     }
                     long currentUserId = conversationViewModel.currentUserId;
                     ConversationDetailsDto details = (ConversationDetailsDto) conversationViewModel.conversationState.getValue();
-                    boolean isGroup = u9.k_2.a(details != null ? details.getType() : null, "GROUP");
+                    boolean isGroup = kotlin.jvm.internal.Intrinsics.areEqual(details != null ? details.getType() : null, "GROUP");
                     boolean extendedReplies = conversationViewModel.getCanSend().getValue();
                     String body;
                     List actions;
                     // COPY is offered only for TEXT messages with a non-empty body.
-                    if (u9.k_2.a(messageDto.getType(), "TEXT") && (body = messageDto.getBody()) != null && body.length() != 0) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(messageDto.getType(), "TEXT") && (body = messageDto.getBody()) != null && body.length() != 0) {
                         actions = z5.g_2.J(ChatAction.COPY);
                     } else {
                         actions = f9.r_2.e;

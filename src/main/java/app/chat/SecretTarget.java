@@ -22,7 +22,7 @@ public final class SecretTarget {
         SecretTarget secretTarget = (SecretTarget) obj;
         // Equality needs both userId and name to match. hashCode uses the same two fields, so
         // change them together.
-        if (this.userId != secretTarget.userId || !u9.k_2.a(this.name, secretTarget.name)) {
+        if (this.userId != secretTarget.userId || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, secretTarget.name)) {
             return false;
         }
         return true;

@@ -22,11 +22,11 @@ public final class StringCollector implements ia.g_2 {
                 Object result = d4_2.b(this.$store, str, continuation);
                 // A suspension marker is passed back as is, and any other result is reported as
                 // unit.
-                return result != j9.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             default:
                 String str2 = (String) obj;
                 Object result2 = d4_2.b(this.$store, str2, continuation);
-                return result2 != j9.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result2;
+                return result2 != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result2;
         }
     }
 }

@@ -296,7 +296,7 @@ public final class DispatchAction implements t9.l_2 {
                             }
                             candidate = (p4.t_2) iterator.next();
                             current = navState.g();
-                        } while (!u9.k_2.a(candidate, current != null ? current.g : null));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, current != null ? current.g : null));
                     }
                     result = unit;
                     return result;

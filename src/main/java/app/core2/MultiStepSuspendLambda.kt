@@ -12,6 +12,7 @@ import app.auth.ChatRepository
 import app.auth.UriRequestBody as ContentUriRequestBody
 import app.auth.AppDependencies as MediaRepository
 import java.io.File
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import s.u2_2
 import s.w2_2
@@ -139,12 +140,12 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
             // This body and the last one never complete normally, so the caller always sees a suspension.
             4 -> {
                 lambda.invokeSuspend(Unit)
-                return j9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             in 0..11 -> return lambda.invokeSuspend(Unit)
             else -> {
                 lambda.invokeSuspend(Unit)
-                return j9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -153,7 +154,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
         when (_arity) {
             0 -> {
                 val state = first as TextFieldState
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed != 0 && resumed != 1) {
                     a3.i_2.s("call to 'resume' before 'invoke' with coroutine")
@@ -193,7 +194,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
 
             1 -> {
                 val unit = Unit
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed != 0) {
                     if (resumed != 1) {
@@ -235,7 +236,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
             2 -> {
                 val uri = third as Uri
                 val repository = second as MediaRepository
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 val response: Any?
                 if (resumed != 0) {
@@ -362,7 +363,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
 
             3 -> {
                 val unit = Unit
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed != 0) {
                     if (resumed != 1) {
@@ -403,7 +404,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
             4 -> {
                 val holder = fourth as l0.b_2
                 val platformInput = second as l2.k0_2
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 val failure: Throwable
                 if (resumed != 0) {
@@ -452,7 +453,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                 var velocity = o.y0_2.s
                 val targetState = fourth
                 val state = third as o.y0_2
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // step: 0/1 locking, 2 after the frame wait, 3 after settling, 4 after animating, 5 done
                 var step = label
                 if (step < 0 || step > 5) {
@@ -595,7 +596,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                 val message = fourth as MessageDto
                 val viewModel = third as ChatViewModel
                 val chatRepository: ChatRepository = viewModel.repository
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 // Label 2 resumes after the error has been posted; nothing is left to do.
                 if (resumed == 2) {
@@ -654,7 +655,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
             }
 
             7 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 val response: Any?
                 if (resumed != 0) {
@@ -694,7 +695,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                 val inProgress = fifth as v0.u0_2<Any?>
                 val navigator = third as q4.i_2
                 val entries = second as v0.u0_2<Any?>
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 val entry: p4.j_2
                 if (resumed == 0) {
@@ -757,7 +758,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
             }
 
             9 -> {
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed != 0) {
                     if (resumed != 1) {
@@ -785,7 +786,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                 val axis = fourth as s.h2_2
                 val eventRef = fifth as u9.w_2
                 val tracker = third as w2_2
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 var next: Any?
                 var holder: u9.w_2
@@ -865,7 +866,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
 
             11 -> {
                 val recomposer = third as v0.r1_2
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 val runnerJob: kotlinx.coroutines.Job
                 val unregisterObserver: c.d0_2
@@ -990,7 +991,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
 
             else -> {
                 val readValue = fifth as t9.a_2
-                val suspended = j9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 val observer: o.h2_2
                 val channel: ha.i_2

@@ -73,7 +73,7 @@ public final class ScrollLayoutAction implements t9.l_2 {
                 int expected = this.sourceIndex;
                 // This work happens only while the owner's token still equals the one captured
                 // here, and only for a v0.o_2 target.
-                if (token == expected && u9.k_2.a(values, owner.f) && target instanceof v0.o_2) {
+                if (token == expected && kotlin.jvm.internal.Intrinsics.areEqual(values, owner.f) && target instanceof v0.o_2) {
                     long[] metadata = values.a;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {

@@ -38,7 +38,7 @@ public final class VerticalScrollLayoutModifier implements i2.b0_2 {
                 // Equality covers all four fields. hashCode combines the same four, so the two
                 // must change together.
                 if (this.scrollerPosition.equals(other.scrollerPosition) && this
-                        .cursorOffset == other.cursorOffset && this.transformedText.equals(other.transformedText) && u9.k_2.a(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
+                        .cursorOffset == other.cursorOffset && this.transformedText.equals(other.transformedText) && kotlin.jvm.internal.Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
                     return true;
                 }
             }

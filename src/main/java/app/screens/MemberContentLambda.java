@@ -105,7 +105,7 @@ public final class MemberContentLambda implements t9.p_2 {
                         k2.d_2 setKeyHash = k2.e_2.f;
                         // The key hash is written only on insertion or when the stored value
                         // differs, so unchanged recompositions skip the write.
-                        if (composer.S || !u9.k_2.a(composer.L(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                             a3.t_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.p_2.x(materialized, k2.e_2.c, composer);
@@ -127,7 +127,7 @@ public final class MemberContentLambda implements t9.p_2 {
                         } else {
                             enterFrom = alignStart;
                         }
-                        l1.i_2 enterAlignment = u9.k_2.a(enterFrom, alignStart) ? l1.b_2.h : u9.k_2.a(enterFrom, alignEnd) ? l1.b_2.j : l1.b_2.i;
+                        l1.i_2 enterAlignment = kotlin.jvm.internal.Intrinsics.areEqual(enterFrom, alignStart) ? l1.b_2.h : kotlin.jvm.internal.Intrinsics.areEqual(enterFrom, alignEnd) ? l1.b_2.j : l1.b_2.i;
                         n.u_2 initialSize = new n.u_2(1, 7);
                         // Entering combines the fade-in with a size change that starts from
                         // initialSize.
@@ -146,7 +146,7 @@ public final class MemberContentLambda implements t9.p_2 {
                         } else {
                             exitTo = exitAlignStart;
                         }
-                        l1.i_2 exitAlignment = u9.k_2.a(exitTo, exitAlignStart) ? l1.b_2.h : u9.k_2.a(exitTo, exitAlignEnd) ? l1.b_2.j : l1.b_2.i;
+                        l1.i_2 exitAlignment = kotlin.jvm.internal.Intrinsics.areEqual(exitTo, exitAlignStart) ? l1.b_2.h : kotlin.jvm.internal.Intrinsics.areEqual(exitTo, exitAlignEnd) ? l1.b_2.j : l1.b_2.i;
                         n.u_2 targetSize = new n.u_2(1, 8);
                         // Enter and exit each pair a fade with a size change, so toggling
                         // selection animates the content rather than swapping it.

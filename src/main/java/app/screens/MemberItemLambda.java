@@ -142,7 +142,7 @@ public final class MemberItemLambda implements t9.r_2 {
                                 1572864, 0, 262076);
                         // The badge is drawn only for the role "ADMIN"; every other role takes the
                         // empty group.
-                        if (u9.k_2.a(m.getRole(), "ADMIN")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(m.getRole(), "ADMIN")) {
                             composer.W(-842471165);
                             o4_2.a(null, b0.e_2.a(6), y_2.d(4294833111L), 0L, 0.0F, 0.0F, Palette.gray, composer, 12583296, 121);
                             composer.p(false);

@@ -84,7 +84,7 @@ public final class UserListContent implements t9.r_2 {
                 e0_2 composer = (e0_2) third;
                 ((Number) fourth).intValue();
                 // The entry counts as current when the c value of users equals selected.
-                boolean isCurrent = u9.k_2.a(((y0_2) this.users).c.getValue(), (p4.j_2) this.selected);
+                boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(((y0_2) this.users).c.getValue(), (p4.j_2) this.selected);
                 // Unless the flag is true or the entry is current, the entry is swapped for the
                 // newest equal item in the back stack. If none exists it becomes null, and then
                 // nothing is drawn.
@@ -96,7 +96,7 @@ public final class UserListContent implements t9.r_2 {
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!u9.k_2.a(entry, (p4.j_2) candidate)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(entry, (p4.j_2) candidate)) {
                                 continue;
                             }
                         } else {

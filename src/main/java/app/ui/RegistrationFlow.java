@@ -39,7 +39,7 @@ public final class RegistrationFlow implements Collector {
         // The block runs through the session mutex. A suspension marker is returned as is, so the
         // caller resumes later; otherwise unit.
         Object result = x_2.h(new f0_2(mutex, block, null), continuation);
-        if (result == j9.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -299,7 +299,7 @@ public class CctTransportBackend {
         rt.c = config.g;
         rt.d = new u_2(config.h);
         if (rt.c == null) {
-            u9.k_2.e("internalQueryExecutor");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
             throw null;
         }
 
@@ -307,7 +307,7 @@ public class CctTransportBackend {
         rt.a = x_2.b(eb.d_2.y(x_2.l(rt.c), x_2.c()));
         kotlin.coroutines.CoroutineContext coroutineContext = rt.a.e;
         if (rt.d == null) {
-            u9.k_2.e("internalTransactionExecutor");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
             throw null;
         }
 
@@ -316,7 +316,7 @@ public class CctTransportBackend {
         rt.b = coroutineContext.plus(x_2.l(rt.d));
         kb.o_2 cm = rt.e;
         if (cm == null) {
-            u9.k_2.e("connectionManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
             throw null;
         }
 
@@ -334,7 +334,7 @@ public class CctTransportBackend {
 
         kb.o_2 cm2 = rt.e;
         if (cm2 == null) {
-            u9.k_2.e("connectionManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
             throw null;
         }
 

@@ -516,14 +516,14 @@ public abstract class RegistrationScreens {
             if (((String) password.getValue()).length() > 0 && ((String) password.getValue()).length() < 8) {
                 validationError = "Password must be at least 8 characters";
             } else if (((String) confirmation.getValue()).length() > 0
-                    && !u9.k_2.a((String) confirmation.getValue(), (String) password.getValue())) {
+                    && !kotlin.jvm.internal.Intrinsics.areEqual((String) confirmation.getValue(), (String) password.getValue())) {
                 validationError = "Passwords do not match";
             }
             // A name of two or more characters, at least one contact and a confirmed password of eight or more
             boolean canSubmit = ca.h_2.R0((String) name.getValue()).toString().length() >= 2
                     && (!ca.h_2.E0((String) firstContact.getValue()) || !ca.h_2.E0((String) secondContact.getValue()))
                     && ((String) password.getValue()).length() >= 8
-                    && u9.k_2.a((String) password.getValue(), (String) confirmation.getValue());
+                    && kotlin.jvm.internal.Intrinsics.areEqual((String) password.getValue(), (String) confirmation.getValue());
             StatusMessage("Your request will be sent to the admin for approval",
                     f1.o_2.d(1449700139, new RegistrationForm((runtime.MutableState) name, (runtime.MutableState) firstContact, (runtime.MutableState) secondContact, (runtime.MutableState) password,
                             (runtime.MutableState) confirmation, validationError, canSubmit, (coroutines.Executor2) coroutineScope, repository, onNavigate, (runtime.MutableState) error,

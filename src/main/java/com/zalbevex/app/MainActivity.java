@@ -132,7 +132,7 @@ public final class MainActivity extends o_2 {
         // has run.
         AppContainer container = ((ZalbeVexApp) application).container;
         if (container == null) {
-            u9.k_2.e("container");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("container");
             throw null;
         }
         i_2 content = new i_2(new MainContent(container, this, 0), true, -321445054);

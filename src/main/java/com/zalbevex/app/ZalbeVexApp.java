@@ -8,7 +8,7 @@ import di.AppContainer;
 import app.module.r_2;
 import app.module.u_2;
 
-import u9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Application 入口：持有手动依赖注入容器。 */
 public final class ZalbeVexApp extends Application implements u_2 {
@@ -29,7 +29,7 @@ public final class ZalbeVexApp extends Application implements u_2 {
     public final r_2 a(Context context) {
         AppContainer container = this.container;
         if (container == null) {
-            k_2.e("container");
+            Intrinsics.throwUninitializedPropertyAccessException("container");
             throw null;
         }
         return (r_2) container.uploadQueue;

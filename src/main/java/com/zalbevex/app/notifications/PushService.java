@@ -39,7 +39,7 @@ import repository.FetchMessageJob;
 
 import app.core2.DispatchStep;
 
-import u9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.g_2;
 
@@ -86,7 +86,7 @@ public final class PushService extends FirebaseMessagingService {
         HashMap data = new HashMap<>(message.f);
         String type = (String) data.get("type");
         // Any other or missing type is ignored.
-        if (k_2.a(type, "NEW_MESSAGE")) {
+        if (Intrinsics.areEqual(type, "NEW_MESSAGE")) {
             String conversationIdText = (String) data.get("conversationId");
             if (conversationIdText != null) {
                 // Both ids must parse as longs. If either is missing or malformed, nothing is
@@ -127,7 +127,7 @@ public final class PushService extends FirebaseMessagingService {
                     }
                 }
             }
-        } else if (k_2.a(type, "ACCOUNT_STATUS")) {
+        } else if (Intrinsics.areEqual(type, "ACCOUNT_STATUS")) {
             ApplicationContextHolder notifier = (ApplicationContextHolder) getContainer().clock;
             String body2 = (String) data.get("body");
             if (body2 == null) {
@@ -160,7 +160,7 @@ public final class PushService extends FirebaseMessagingService {
         Application application = getApplication();
         AppContainer container = ((ZalbeVexApp) application).container;
         if (container == null) {
-            k_2.e("container");
+            Intrinsics.throwUninitializedPropertyAccessException("container");
             throw null;
         }
         return container;
