@@ -4,7 +4,7 @@ public final class k_2 extends k9.c_2 {
     public Object e;
     public Object f;
     public Object g;
-    public u9.w_2 h;
+    public kotlin.jvm.internal.Ref.ObjectRef h;
     public f0_2 i;
     public Object j;
     public int l;

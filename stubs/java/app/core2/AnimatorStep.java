@@ -3,15 +3,15 @@
 package app.core2;
 
 public final class AnimatorStep implements t9.p_2 {
-    private final u9.t_2 progress;
+    private final kotlin.jvm.internal.Ref.FloatRef progress;
 
-    public AnimatorStep(u9.t_2 progress, app.scroll.ScrollAxisState axis, app.scroll.AnimationSource source, int kind) {
+    public AnimatorStep(kotlin.jvm.internal.Ref.FloatRef progress, app.scroll.ScrollAxisState axis, app.scroll.AnimationSource source, int kind) {
         this.progress = progress;
     }
 
     @Override
     public Object f(Object value, Object velocity) {
-        progress.e = (Float) value;
+        progress.element = (Float) value;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import app.session.EventSourceHolder
 import kotlinx.coroutines.flow.FlowCollector
 
 class EventCollector(
-    private val first: u9.u_2,
-    private val second: u9.u_2,
-    private val third: u9.u_2,
+    private val first: kotlin.jvm.internal.Ref.IntRef,
+    private val second: kotlin.jvm.internal.Ref.IntRef,
+    private val third: kotlin.jvm.internal.Ref.IntRef,
     private val holder: EventSourceHolder,
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        first.e++
+        first.element++
     }
 }

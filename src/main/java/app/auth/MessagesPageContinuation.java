@@ -10,7 +10,7 @@ public final class MessagesPageContinuation extends k9.c_2 {
     public long sinceId;
     public Long cursor;
     public MessagesPage merged;
-    public u9.v_2 pagesRef;
+    public kotlin.jvm.internal.Ref.LongRef pagesRef;
     public int offset;
     public int pageCount;
     public Object result;

@@ -340,24 +340,24 @@ public final class DispatchAction implements t9.l_2 {
                 }
                 case 24: {
                     c2.b_2 event = (c2.b_2) context;
-                    u9.s_2 handled = (u9.s_2) payload;
+                    kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) payload;
                     boolean consumed = ((q.n0_2) arg).P(event);
                     // The handled flag is sticky once set. The result is true only when the event
                     // was neither handled before nor consumed now.
-                    if (handled.e || consumed) {
+                    if (handled.element || consumed) {
                         counter = 1;
                     }
-                    handled.e = counter != 0;
+                    handled.element = counter != 0;
                     return (counter ^ 1) != 0;
                 }
                 case 25: {
                     f2.v_2 event = (f2.v_2) context;
-                    u9.s_2 handled = (u9.s_2) payload;
+                    kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) payload;
                     boolean consumed = ((q.n0_2) arg).M(event);
-                    if (handled.e || consumed) {
+                    if (handled.element || consumed) {
                         counter = 1;
                     }
-                    handled.e = counter != 0;
+                    handled.element = counter != 0;
                     return (counter ^ 1) != 0;
                 }
                 case 26: {

@@ -204,9 +204,9 @@ class DispatchStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         r.throwOnFailure()
-                        val st1 = u9.u_2()
-                        val st2 = u9.u_2()
-                        val st3 = u9.u_2()
+                        val st1 = kotlin.jvm.internal.Ref.IntRef()
+                        val st2 = kotlin.jvm.internal.Ref.IntRef()
+                        val st3 = kotlin.jvm.internal.Ref.IntRef()
                         val holder = receiver as EventSourceHolder
                         val upstream = holder.events.sharedFlow
                         val collector = EventCollector(st1, st2, st3, holder, 2)

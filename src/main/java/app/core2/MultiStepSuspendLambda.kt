@@ -784,31 +784,31 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
 
             10 -> {
                 val axis = fourth as s.h2_2
-                val eventRef = fifth as u9.w_2
+                val eventRef = fifth as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val tracker = third as w2_2
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 var next: Any?
-                var holder: u9.w_2
+                var holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val dragScope: s.f2_2
                 if (resumed != 0) {
                     if (resumed != 1) {
                         a3.i_2.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = first as u9.w_2
+                    holder = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     dragScope = second as s.f2_2
                     e9.a_2.e(result)
                     next = result
                 } else {
                     e9.a_2.e(result)
                     dragScope = second as s.f2_2
-                    val delta = axis.i(axis.e((eventRef.e as u2_2).a))
+                    val delta = axis.i(axis.e((eventRef.element as u2_2).a))
                     val target = tracker.a
                     target.g(target.e(dragScope.a(1, target.h(target.d(delta)))))
                     // The first event's delta is applied before any wait. An event with c set ends
                     // the drag without receiving more events.
-                    if ((eventRef.e as u2_2).c) {
+                    if ((eventRef.element as u2_2).c) {
                         return Unit
                     }
                     val events = tracker.f
@@ -824,8 +824,8 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                 while (true) {
                     // next is the event delivered by the suspending receive, and it is stored
                     // before use.
-                    holder.e = next
-                    val event = eventRef.e as u2_2
+                    holder.element = next
+                    val event = eventRef.element as u2_2
                     val velocityTracker = tracker.e
                     val eventTime = event.b
                     val eventPosition = event.a
@@ -841,12 +841,12 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                         val pendingPosition = pending.a
                         (pendingTracker.f as g2.d_2).a(Float.fromBits((pendingPosition shr 32).toInt()), pendingTime)
                         (pendingTracker.g as g2.d_2).a(Float.fromBits((pendingPosition and 0xffffffffL).toInt()), pendingTime)
-                        eventRef.e = (eventRef.e as u2_2).a(pending)
+                        eventRef.element = (eventRef.element as u2_2).a(pending)
                     }
-                    val delta = axis.i(axis.e((eventRef.e as u2_2).a))
+                    val delta = axis.i(axis.e((eventRef.element as u2_2).a))
                     val target = tracker.a
                     target.g(target.e(dragScope.a(1, target.h(target.d(delta)))))
-                    if ((eventRef.e as u2_2).c) {
+                    if ((eventRef.element as u2_2).c) {
                         return Unit
                     }
                     val events = tracker.f

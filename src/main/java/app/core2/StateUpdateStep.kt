@@ -295,7 +295,7 @@ class StateUpdateStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         r.throwOnFailure()
                         val source = state as AnimationSource
                         val target = scroller.toAxisValue(value)
-                        val step = AnimatorStep(second as u9.t_2, scroller, source, 7)
+                        val step = AnimatorStep(second as kotlin.jvm.internal.Ref.FloatRef, scroller, source, 7)
                         label = 1
                         val c = o.d_2.e(0.0f, target, null, step, this, 12)
                         if (c == susp) return susp

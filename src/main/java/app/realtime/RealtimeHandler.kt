@@ -40,8 +40,8 @@ import r0.y0_2
 import r0.z1_2
 import t.h_2
 import t.m_2
-import u9.s_2
-import u9.w_2
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import v0.u0_2
 import v0.z0_2
 
@@ -51,14 +51,14 @@ import v0.z0_2
 class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<Any?> {
 
     /**
-     * START is emitted at most once per s_2: the flag is set before the emit, so later positive
+     * START is emitted at most once per flag: the flag is set before the emit, so later positive
      * counts do nothing. Zero or negative counts never start it.
      */
     suspend fun handleSubscriptionCount(count: Int) {
         if (count > 0) {
-            val started = first as s_2
-            if (!started.e) {
-                started.e = true
+            val started = first as BooleanRef
+            if (!started.element) {
+                started.element = true
                 (second as g_2<Any?>).b(h0_2.START)
             }
         }
@@ -80,7 +80,7 @@ class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<An
                 // Non-matching values are ignored. The first match is stored in e, then collection
                 // is stopped by the throw.
                 if ((first as suspend (Any?) -> Boolean)(value)) {
-                    (second as w_2).e = value
+                    (second as ObjectRef<Any?>).element = value
                     throw ja.a_2(this)
                 }
             }

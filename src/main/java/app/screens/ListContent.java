@@ -39,7 +39,7 @@ public final class ListContent implements t9.l_2 {
     public final Object secondState;
     public final Object user;
 
-    public ListContent(e1_2[] ks, List list, t0_2 context, u9.u_2 width, u9.u_2 paddingsV, v.o_2 paddingsH) {
+    public ListContent(e1_2[] ks, List list, t0_2 context, kotlin.jvm.internal.Ref.IntRef width, kotlin.jvm.internal.Ref.IntRef paddingsV, v.o_2 paddingsH) {
         this.mode = 2;
         this.callback = ks;
         this.context = list;
@@ -138,8 +138,8 @@ public final class ListContent implements t9.l_2 {
                 e1_2[] intArray = (e1_2[]) callback;
                 List intArray2 = (List) this.context;
                 i2.r_2 measureScope = (t0_2) state;
-                u9.u_2 paddingsV = (u9.u_2) this.items;
-                u9.u_2 paddingsH = (u9.u_2) this.user;
+                kotlin.jvm.internal.Ref.IntRef paddingsV = (kotlin.jvm.internal.Ref.IntRef) this.items;
+                kotlin.jvm.internal.Ref.IntRef paddingsH = (kotlin.jvm.internal.Ref.IntRef) this.user;
                 v.o_2 paddings = (v.o_2) this.secondState;
                 d1_2 layoutScope = (d1_2) obj;
                 int offset1 = 0;
@@ -149,7 +149,7 @@ public final class ListContent implements t9.l_2 {
                 // NullPointerException first.
                 for (e1_2 intPlacement : intArray) {
                     intPlacement.getClass();
-                    v.m_2.b(layoutScope, intPlacement, (q0_2) intArray2.get(offset1), measureScope.getLayoutDirection(), paddingsV.e, paddingsH.e, paddings.a);
+                    v.m_2.b(layoutScope, intPlacement, (q0_2) intArray2.get(offset1), measureScope.getLayoutDirection(), paddingsV.element, paddingsH.element, paddings.a);
                     offset1++;
                 }
                 break;
