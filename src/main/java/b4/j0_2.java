@@ -209,7 +209,7 @@ public final class j0_2 implements t9.l_2 {
             }
             case 19:
                 ((Context) obj).getClass();
-                return f9.r_2.e;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 20: {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();

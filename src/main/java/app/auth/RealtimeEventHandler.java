@@ -40,7 +40,7 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
     if (realtimeEvent instanceof NewMessageEvent) {
       repository.onMessageReceived(((NewMessageEvent)realtimeEvent).message);
     } else if (realtimeEvent instanceof StatusEvent) {
-      Iterable emptyMessages = f9.r_2.e;
+      Iterable emptyMessages = kotlin.collections.CollectionsKt.emptyList();
       Iterable<StatusUpdate> iterable = ((StatusEvent)realtimeEvent).updates.getUpdates();
       // A LinkedHashMap keeps conversations in the order they first appear. For example, updates
       // for 5, 7, 5 give {5:[u1,u3], 7:[u2]}.
@@ -92,7 +92,7 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
       }
     }
       else if (realtimeEvent instanceof TypingRealtimeEvent) {
-        Iterable typingIterable = f9.r_2.e;
+        Iterable typingIterable = kotlin.collections.CollectionsKt.emptyList();
         TypingEvent typing = ((TypingRealtimeEvent)realtimeEvent).event;
 
         // The key has the form "conversationId:userId", e.g. "12:7". Removing it first leaves at

@@ -2,7 +2,7 @@ package app.auth;
 
 public abstract class SessionStoreHolder {
     public static final aa.d_2[] delegatedProperties = new aa.d_2[]{
-            new u9.p_2(u9.b_2.e, SessionStoreHolder.class, "sessionDataStore", "getSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+            new u9.p_2(kotlin.jvm.internal.CallableReference.NO_RECEIVER, SessionStoreHolder.class, "sessionDataStore", "getSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
     };
 
     /**

@@ -71,11 +71,11 @@ public final class MediaPlayerStarter implements t9.a_2 {
                             Map headers;
                             // The header is added only when a session with a non-null token
                             // exists. For example, token "abc" gives "Authorization: Bearer abc".
-                            // Otherwise the headers come from f9.s_2.e.
+                            // Otherwise the headers are an empty map.
                             if (session != null && (token = session.accessToken) != null) {
                                 headers = Collections.singletonMap("Authorization", "Bearer ".concat(token));
                             } else {
-                                headers = f9.s_2.e;
+                                headers = kotlin.collections.MapsKt.emptyMap();
                             }
                             // Exceptions from setDataSource or prepareAsync reach the catch below,
                             // which releases the new player, and are rethrown unchanged.

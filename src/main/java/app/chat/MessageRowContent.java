@@ -94,7 +94,7 @@ public final class MessageRowContent implements t9.p_2 {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(messageDto.getType(), "TEXT") && (body = messageDto.getBody()) != null && body.length() != 0) {
                         actions = z5.g_2.J(ChatAction.COPY);
                     } else {
-                        actions = f9.r_2.e;
+                        actions = kotlin.collections.CollectionsKt.emptyList();
                     }
                     // Reply actions need a positive id. Messages without one keep at most COPY.
                     if (messageDto.getId() > 0L) {

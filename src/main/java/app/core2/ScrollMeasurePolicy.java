@@ -17,6 +17,6 @@ public final class ScrollMeasurePolicy implements i2.r0_2 {
         int width = h3.a_2.h(constraints);
         int height = h3.a_2.g(constraints);
         r0.n1_2 placement = sharedCache;
-        return measureScope.v(width, height, f9.s_2.e, placement);
+        return measureScope.v(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

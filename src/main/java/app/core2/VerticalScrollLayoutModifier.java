@@ -27,7 +27,7 @@ public final class VerticalScrollLayoutModifier implements i2.b0_2 {
         int min = Math.min(placeable.f, h3.a_2.g(constraints));
         int width = placeable.e;
         ScrollLayoutAction placement = new ScrollLayoutAction(this, placeable, min);
-        return measureScope.v(width, min, f9.s_2.e, placement);
+        return measureScope.v(width, min, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override

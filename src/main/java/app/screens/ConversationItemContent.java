@@ -59,11 +59,11 @@ public final class ConversationItemContent implements t9.r_2 {
         } else {
             ConversationDto conversation = (ConversationDto) this.conversations.get(index);
             composer.W(-1536231722);
-            // A conversation with no entry in the typing map falls back to f9.r_2.e instead of
+            // A conversation with no entry in the typing map falls back to an empty list instead of
             // null, so the loop below never sees null.
             Iterable typingEvents = (List) ((Map) this.typingByConversation.getValue()).get(conversation.getId());
             if (typingEvents == null) {
-                typingEvents = f9.r_2.e;
+                typingEvents = kotlin.collections.CollectionsKt.emptyList();
             }
             UserDto user = this.currentUser;
             // Without a current user the row gets -1 as the user id.

@@ -197,7 +197,7 @@ public final class GroupIconContent implements t9.q_2 {
                 int height = placeable.f;
                 c0.t0_2 placement = new c0.t0_2(placeable, 5);
                 // The layout takes exactly the child's measured width and height.
-                return measureScope.v(width, height, f9.s_2.e, placement);
+                return measureScope.v(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
         }
     }

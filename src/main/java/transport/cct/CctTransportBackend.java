@@ -198,9 +198,9 @@ public class CctTransportBackend {
 
         g4.g_2 openHelper;
         try {
-            // An e9.j_2 from rt.c() is treated the same as no helper.
+            // A NotImplementedError from rt.c() is treated the same as no helper.
             openHelper = rt.c();
-        } catch (e9.j_2 e) {
+        } catch (kotlin.NotImplementedError e) {
             openHelper = null;
         }
 

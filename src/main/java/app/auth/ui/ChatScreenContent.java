@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import kotlin.Unit;
 
-import f9.s_2;
+import kotlin.collections.MapsKt;
 
 import i2.e1_2;
 import i2.q0_2;
@@ -50,7 +50,7 @@ public final class ChatScreenContent implements t9.q_2 {
     public final Object e(Object receiver, Object composerOrMeasurable, Object flagsOrConstraints) {
         int i = this.index;
         kotlin.Unit unit = Unit.INSTANCE;
-        s_2 noAlignmentLines = s_2.e;
+        java.util.Map noAlignmentLines = MapsKt.emptyMap();
         switch (i) {
             case 0: {
                 e0_2 composer = (e0_2) composerOrMeasurable;

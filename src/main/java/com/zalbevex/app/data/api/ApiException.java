@@ -1,6 +1,6 @@
 package com.zalbevex.app.data.api;
 
-import u9.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** 服务端返回的错误。 */
 public final class ApiException extends Exception {
@@ -38,7 +38,7 @@ public final class ApiException extends Exception {
      * Default-argument constructor. When bit 4 of mask is set, the passed httpStatus is ignored
      * and 0 is used.
      */
-    public /* synthetic */ ApiException(String code, String message, int httpStatus, int mask, f_2 $constructor_marker) {
+    public /* synthetic */ ApiException(String code, String message, int httpStatus, int mask, DefaultConstructorMarker $constructor_marker) {
         this(code, message, (mask & 4) != 0 ? 0 : httpStatus);
     }
 }

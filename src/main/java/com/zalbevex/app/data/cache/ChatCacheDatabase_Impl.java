@@ -7,7 +7,7 @@ import app.sync3.ChatDatabase;
 
 import e9.o_2;
 
-import f9.r_2;
+import kotlin.collections.CollectionsKt;
 
 import g4.g_2;
 
@@ -41,7 +41,7 @@ public final class ChatCacheDatabase_Impl extends ChatCacheDatabase {
     @Override
     public final LinkedHashMap f() {
         LinkedHashMap result = new LinkedHashMap<>();
-        result.put(x_2.a(ChatDatabase.class), r_2.e);
+        result.put(x_2.a(ChatDatabase.class), CollectionsKt.emptyList());
         return result;
     }
 
