@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 8: the messaging jobs through the chat repository as AppContainer builds it. */
+/** The messaging jobs through the chat repository as AppContainer builds it. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRepositoryTest {
     private val signedIn = ChatServer.signedIn()

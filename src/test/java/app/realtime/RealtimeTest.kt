@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 10, jobs 1-2: the socket the container opens for the session, and the events it delivers. */
+/** The socket the container opens for the session, and the events it delivers. */
 @RunWith(RobolectricTestRunner::class)
 class RealtimeTest {
     @Test

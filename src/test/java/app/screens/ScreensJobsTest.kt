@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 7's jobs on MainActivity as the app starts, against the backend stand-in. */
+/** The screens' jobs on MainActivity as the app starts, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensJobsTest {
     private val tag = UUID.randomUUID().toString().take(8)
