@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under its short name, written from its callers.
 package t9;
 
-public interface a_2 extends functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, e9.d_2 {
     Object a();
 
     @Override

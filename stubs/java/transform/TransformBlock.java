@@ -2,7 +2,7 @@
 // on the current preferences and returns the updated ones.
 package transform;
 
-public final class TransformBlock extends k9.i_2 implements t9.p_2, functions.Action2 {
+public final class TransformBlock extends k9.i_2 implements t9.p_2 {
     private final kotlin.jvm.functions.Function2 block;
     private Object current;
 

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 under another readable name, written from its callers.
 package app.functions;
 
-/** Implemented through invoke; passes as t9.p_2 and functions.Function2. */
+/** Implemented through invoke; passes as t9.p_2 and kotlin.jvm.functions.Function2. */
 public interface Function2 extends t9.p_2 {
     @Override
     Object invoke(Object p1, Object p2);

@@ -94,7 +94,7 @@ import app.retry.SpringCurve;
 
 import continuation.ResultCallback;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import lang.CharSequences;
 
@@ -201,7 +201,7 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Requ
         return ((ActionHandler) value).handle(action);
     }
     @Override
-    public Object run(Action2 block, ResultCallback continuation) {
+    public Object run(Function2 block, ResultCallback continuation) {
         return ((StateStore) value).run(new TransformBlock(block, null, 0), continuation);
     }
 

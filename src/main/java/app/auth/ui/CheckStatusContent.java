@@ -2,8 +2,8 @@ package app.auth.ui;
 
 import app.core2.ClickHandler;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lang.Unit;
 

@@ -404,7 +404,7 @@ public abstract class RegistrationScreens {
         if (scope != null) {
             // The restart keeps defaults, so imeAction is replaced with 7 again on the next run
             // even though the captured value is already 7.
-            scope.d = new FormFieldWrapper(value, (functions.Function1) onValueChange, label, imeAction, changed, defaults);
+            scope.d = new FormFieldWrapper(value, (kotlin.jvm.functions.Function1) onValueChange, label, imeAction, changed, defaults);
         }
     }
 

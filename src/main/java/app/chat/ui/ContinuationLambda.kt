@@ -31,9 +31,6 @@ import composition.FlowLambda
 import composition.SetValueLambda
 import drawing.Painters
 import failures.ChannelClosedError
-import functions.Fn0
-import functions.Fn1
-import functions.Fn2
 import gestures.DragReceiver
 import gestures.ScrollReceiver
 import gestures.Scrollable
@@ -128,7 +125,7 @@ private const val DATASTORE_BUG =
  * Several suspend lambda bodies merged into one class: [kind] selects the body,
  * [label] is the point at which a suspended body resumes.
  */
-open class ContinuationLambda : SuspendingLambda, Fn2 {
+open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
     /**
      * The step to resume at. It is 0 on the first run and afterwards holds the value stored just
      * before the last suspension; any other value ends in an illegal-state error.
@@ -206,7 +203,7 @@ open class ContinuationLambda : SuspendingLambda, Fn2 {
      * Kind 1 keeps the update block in owner, leaving receiver free for the task scope passed to
      * create.
      */
-    constructor(store: StoreImpl?, block: Fn2?, completion: Resumable?) : super(2, completion) {
+    constructor(store: StoreImpl?, block: Function2<Any?, Any?, Any?>?, completion: Resumable?) : super(2, completion) {
         kind = 1
         captured = store
         owner = block
@@ -218,7 +215,7 @@ open class ContinuationLambda : SuspendingLambda, Fn2 {
      */
     override fun create(receiverValue: Any?, completion: Resumable): Resumable = when (kind) {
         0 -> ContinuationLambda(captured as StoreImpl?, completion, 0).apply { receiver = receiverValue }
-        1 -> ContinuationLambda(captured as StoreImpl?, owner as Fn2?, completion).apply { receiver = receiverValue }
+        1 -> ContinuationLambda(captured as StoreImpl?, owner as Function2<Any?, Any?, Any?>?, completion).apply { receiver = receiverValue }
         // Kinds that ignore receiverValue, such as this one, get all their inputs from the
         // captured fields.
         2 -> ContinuationLambda(receiver as InputNode?, captured as InputHandler?, completion, 2)
@@ -234,7 +231,7 @@ open class ContinuationLambda : SuspendingLambda, Fn2 {
         12 -> ContinuationLambda(owner as TransitionModel?, captured as MutableValue?, completion, 12, false).apply { receiver = receiverValue }
         13 -> ContinuationLambda(owner as ReadableState?, captured as Animated?, completion, 13, false).apply { receiver = receiverValue }
         14 -> ContinuationLambda(captured as Observed?, completion, 14)
-        15 -> ContinuationLambda(owner as SnackbarState?, receiver as Fn0?, captured as MutableValue?, completion, 15)
+        15 -> ContinuationLambda(owner as SnackbarState?, receiver as Function0<Any?>?, captured as MutableValue?, completion, 15)
         16 -> ContinuationLambda(owner as ConversationModel?, receiver as ListPosition?, captured as MutableValue?, completion, 16)
         17 -> ContinuationLambda(owner as RecordingSession?, receiver as MutableValue?, captured as LongValue?, completion, 17)
         // Kind 18 keeps the scope in owner; its body clears owner before the first suspension.
@@ -246,11 +243,11 @@ open class ContinuationLambda : SuspendingLambda, Fn2 {
         23 -> ContinuationLambda(owner as SeekableState?, receiver as MutableValue?, captured as FloatValue?, completion, 23)
         24 -> ContinuationLambda(receiver as RemotePainter?, captured as PainterInput?, completion, 24)
         25 -> ContinuationLambda(owner as InteractionSink?, captured as InteractionTracker?, completion, 25, false).apply { receiver = receiverValue }
-        26 -> ContinuationLambda(owner as ScrollableModel?, captured as Fn2?, completion, 26, false).apply { receiver = receiverValue }
-        27 -> ContinuationLambda(owner as ScrollableModel?, receiver as MutationPriority?, captured as Fn2?, completion, 27)
+        26 -> ContinuationLambda(owner as ScrollableModel?, captured as Function2<Any?, Any?, Any?>?, completion, 26, false).apply { receiver = receiverValue }
+        27 -> ContinuationLambda(owner as ScrollableModel?, receiver as MutationPriority?, captured as Function2<Any?, Any?, Any?>?, completion, 27)
         // Any kind above 28 is rebuilt as kind 29.
         28 -> ContinuationLambda(owner as Scrollable?, captured as ScrollingLogic?, completion, 28, false).apply { receiver = receiverValue }
-        else -> ContinuationLambda(owner as ScrollingLogic?, captured as Fn2?, completion, 29, false).apply { receiver = receiverValue }
+        else -> ContinuationLambda(owner as ScrollingLogic?, captured as Function2<Any?, Any?, Any?>?, completion, 29, false).apply { receiver = receiverValue }
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
@@ -373,7 +370,7 @@ open class ContinuationLambda : SuspendingLambda, Fn2 {
                         // A data state is replaced by StoreUnread with the same version before it
                         // goes into the request; any other state is passed on as it is.
                         val state = if (current is StoreData) StoreUnread(current.version) else current
-                        val request = UpdateRequest(owner as Fn2, response, state, scope.context())
+                        val request = UpdateRequest(owner as Function2<Any?, Any?, Any?>, response, state, scope.context())
                         val worker = store.worker
                         // offer does not suspend. A closed queue rethrows its cause, or a
                         // ChannelClosedError when it closed without one; a rejected offer ends in
@@ -494,7 +491,7 @@ open class ContinuationLambda : SuspendingLambda, Fn2 {
                         iterator = owner as ReceiveCursor
                         ResultChecks.throwIfFailed(result)
                         if (!(result as Boolean)) return unit
-                        val task = iterator.next() as Fn1
+                        val task = iterator.next() as Function1<Any?, Any?>
                         try {
                             receiver = scope
                             owner = iterator
@@ -526,7 +523,7 @@ open class ContinuationLambda : SuspendingLambda, Fn2 {
                     val hasNext = iterator.hasNext(this)
                     if (hasNext === suspended) break
                     if (!(hasNext as Boolean)) return unit
-                    val task = iterator.next() as Fn1
+                    val task = iterator.next() as Function1<Any?, Any?>
                     try {
                         receiver = scope
                         owner = iterator
@@ -920,12 +917,12 @@ open class ContinuationLambda : SuspendingLambda, Fn2 {
                             if (SnackbarState.showMessage(snackbar, "You are no longer a member of this chat", this) === suspended) {
                                 return suspended
                             }
-                            (receiver as Fn0).invoke()
+                            (receiver as Function0<Any?>).invoke()
                         }
                     }
                     1 -> {
                         ResultChecks.throwIfFailed(result)
-                        (receiver as Fn0).invoke()
+                        (receiver as Function0<Any?>).invoke()
                     }
                     else -> {
                         Errors.illegalState(RESUME_BEFORE_INVOKE)
@@ -1285,7 +1282,7 @@ open class ContinuationLambda : SuspendingLambda, Fn2 {
                         val scrollReceiver = receiver as ScrollReceiver
                         inProgress.value = true
                         try {
-                            val block = captured as Fn2
+                            val block = captured as Function2<Any?, Any?, Any?>
                             label = 1
                             if (block.invoke(scrollReceiver, this) === suspended) return suspended
                         } catch (e: Throwable) {
@@ -1319,7 +1316,7 @@ open class ContinuationLambda : SuspendingLambda, Fn2 {
                         val mutationPriority = receiver as MutationPriority
                         // The null completion makes this instance a template: running it goes
                         // through invoke, which creates a fresh copy.
-                        val block = ContinuationLambda(model, captured as Fn2?, null, 26, false)
+                        val block = ContinuationLambda(model, captured as Function2<Any?, Any?, Any?>?, null, 26, false)
                         label = 1
                         // The kind 26 block runs under the model's mutator with the given mutation
                         // priority.
@@ -1363,7 +1360,7 @@ open class ContinuationLambda : SuspendingLambda, Fn2 {
                         // scrollScope is set before the block runs, so logic refers to the current
                         // receiver while the block works through dragScope.
                         logic.scrollScope = scrollReceiver
-                        val block = captured as Fn2
+                        val block = captured as Function2<Any?, Any?, Any?>
                         val dragScope = logic.dragScope
                         label = 1
                         if (block.invoke(dragScope, this) === suspended) return suspended

@@ -41,7 +41,7 @@ import gestures.Orientation;
 import graphics.ColorPalette;
 import graphics.SolidColorBrush;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import documents.DescriptionIcons;
 
