@@ -1,7 +1,7 @@
 package app.input;
 
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click callbacks over one state. Kind 4 flips the password visibility flag; kind 13 clears the state,

@@ -1,7 +1,7 @@
 package app.input;
 
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Change callbacks that store the new value in the state: the text of the sign-in fields (kinds 4 and 5)

@@ -10,7 +10,7 @@ import graphics.SolidColorBrush;
 
 import icons.IconCache;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;

@@ -5,7 +5,7 @@ import app.core2.ClickHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 import layout.Layouts;

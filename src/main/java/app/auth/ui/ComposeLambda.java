@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.functions.Function2;
 import app.lambdas.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.Holder;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;

@@ -11,7 +11,7 @@ import app.graphics.PivotPoint;
 import app.graphics.SolidColorBrush;
 import app.input.ClickLambda;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.BasicText;
 import app.material.Buttons;
 import app.material.IconButton;

@@ -6,7 +6,7 @@ import app.foundation.LocalDefaults;
 import app.foundation.ScrollState;
 import app.functions.Function0;
 import app.keys.LocalKey;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.ContainerDefaults;
 import app.material.ContentColor;
 import app.material.ContentColorKey;

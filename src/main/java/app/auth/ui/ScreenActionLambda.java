@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.auth.AuthRepository;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 

@@ -11,7 +11,7 @@ import app.input.InputPadding;
 import app.input.ValueChangeLambda;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.BasicText;
 import app.material.Buttons;
 import app.material.MessageHostState;

@@ -7,7 +7,7 @@ import coroutines.Executor2;
 
 import app.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

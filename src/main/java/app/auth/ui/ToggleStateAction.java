@@ -7,7 +7,7 @@ import app.functions.Function0;
 
 import app.chat.jobs.ChatSuspendJob;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -11,7 +11,6 @@ import animation.TransitionModel
 import base.ResultChecks
 import base.ResultErrors
 import base.ResultFailure
-import base.UnitValue
 import branching.Branches
 import callbacks.MergedCollector
 import channelflow.ProducingStream
@@ -101,7 +100,7 @@ import streams.Streams
 import streams.TransformStream
 import support.Errors
 import support.ReadLambda
-import suspension.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import tasks.Handle
 import tasks.SuspendedCall
 import tasks.TaskScope
@@ -263,7 +262,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
         }
         // Runs the new instance at once with Unit as the first result. The return value is the
         // body's result or the suspension marker.
-        return (lambda as ContinuationLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (lambda as ContinuationLambda).invokeSuspend(Unit)
     }
 
     /**
@@ -272,8 +271,8 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
      * rethrows a failed result.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = UnitValue.INSTANCE
-        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val store = captured as StoreImpl

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.core2.SettingsSnapshot;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import icons.CancelIcons;
 import icons.IconsFilled;
