@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /** A launched coroutine; it is also the scope its block runs in. */
 public class n1_2 extends AbstractCoroutine<Unit>
-        implements h1_2, u_2, coroutines.Executor2, tasks.TaskScope, app.concurrent.CallScope {
+        implements h1_2, u_2, tasks.TaskScope, app.concurrent.CallScope {
     public n1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -117,7 +117,7 @@ public final class p_2 {
         }
     }
 
-    static final class Scope implements fa.u_2, coroutines.Executor2, app.scope.AuthHolder, e0_2.Remembered {
+    static final class Scope implements fa.u_2, app.scope.AuthHolder, e0_2.Remembered {
         private final CoroutineContext context;
 
         Scope(CoroutineContext parent) {

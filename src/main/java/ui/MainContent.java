@@ -137,7 +137,7 @@ public final class MainContent implements t9.p_2 {
             composer.W(3);
             LockedState locked = (LockedState) state;
             // Back to sign in: the stored session is cleared.
-            ToggleStateAction signOut = new ToggleStateAction((coroutines.Executor2) scope, (runtime.MutableState) v0.p_2.r(Boolean.FALSE), container, 1);
+            ToggleStateAction signOut = new ToggleStateAction((kotlinx.coroutines.CoroutineScope) scope, (runtime.MutableState) v0.p_2.r(Boolean.FALSE), container, 1);
             RegistrationScreens.RegistrationStatus(locked.status, locked.message, (t9.a_2) signOut::invoke, composer, 0);
             composer.p(false);
         } else if (state == app.auth.AuthState.LoggedOut.INSTANCE) {

@@ -256,7 +256,7 @@ public final class ScreenContent implements p_2 {
                         boolean firstChanged = composer.h(scope) | composer.h(authModel);
                         Object firstAction = composer.L();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new ToggleStateAction((coroutines.Executor2) scope, (runtime.MutableState) loadingState, authModel, 0);
+                            firstAction = new ToggleStateAction((kotlinx.coroutines.CoroutineScope) scope, (runtime.MutableState) loadingState, authModel, 0);
                             composer.g0(firstAction);
                         }
                         h3_2.h((t9.a_2) firstAction, fillWidth, enabled, null, null, null, null,
@@ -267,7 +267,7 @@ public final class ScreenContent implements p_2 {
                         boolean secondChanged = composer.h(scope) | composer.h(authModel);
                         Object secondAction = composer.L();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new ToggleStateAction((coroutines.Executor2) scope, (runtime.MutableState) loadingState, authModel, 1);
+                            secondAction = new ToggleStateAction((kotlinx.coroutines.CoroutineScope) scope, (runtime.MutableState) loadingState, authModel, 1);
                             composer.g0(secondAction);
                         }
                         h3_2.j((t9.a_2) secondAction, null, false, null, null, null, RegistrationScreens.StatusMessage$lambda$1,

@@ -4,7 +4,7 @@ import app.auth.AuthRepository;
 import app.core2.KeyboardOptions;
 import app.core2.ValueChangeHandler;
 
-import coroutines.Executor2;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.AppColors;
 
@@ -44,13 +44,13 @@ public final class RegistrationForm implements Function2 {
     public final MutableState confirmPassword;
     public final String fallbackText;
     public final boolean enabled;
-    public final Executor2 scope;
+    public final CoroutineScope scope;
     public final AuthRepository repository;
     public final Function0 onSubmit;
     public final MutableState errorMessage;
     public final MutableState termsAccepted;
 
-    public RegistrationForm(final MutableState email, final MutableState fullName, final MutableState company, final MutableState password, final MutableState confirmPassword, final String fallbackText, final boolean enabled, final Executor2 scope, final AuthRepository repository, final Function0 onSubmit, final MutableState errorMessage, final MutableState termsAccepted) {
+    public RegistrationForm(final MutableState email, final MutableState fullName, final MutableState company, final MutableState password, final MutableState confirmPassword, final String fallbackText, final boolean enabled, final CoroutineScope scope, final AuthRepository repository, final Function0 onSubmit, final MutableState errorMessage, final MutableState termsAccepted) {
         this.email = email;
         this.fullName = fullName;
         this.company = company;
@@ -138,7 +138,7 @@ public final class RegistrationForm implements Function2 {
             RegistrationScreens.OptionalLabel(text4 == null ? this.fallbackText : text4, composer, 0);
             final MutableState termsAccepted = this.termsAccepted;
             final boolean booleanValue = (Boolean) termsAccepted.getValue();
-            final Executor2 scope = this.scope;
+            final CoroutineScope scope = this.scope;
             final boolean scopeChanged = composer.changedInstance(scope);
             final AuthRepository repository = this.repository;
             // Uses | rather than || so that every changed() call runs on each pass. Each call

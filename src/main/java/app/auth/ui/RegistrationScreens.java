@@ -526,7 +526,7 @@ public abstract class RegistrationScreens {
                     && kotlin.jvm.internal.Intrinsics.areEqual((String) password.getValue(), (String) confirmation.getValue());
             StatusMessage("Your request will be sent to the admin for approval",
                     f1.o_2.d(1449700139, new RegistrationForm((runtime.MutableState) name, (runtime.MutableState) firstContact, (runtime.MutableState) secondContact, (runtime.MutableState) password,
-                            (runtime.MutableState) confirmation, validationError, canSubmit, (coroutines.Executor2) coroutineScope, repository, onNavigate, (runtime.MutableState) error,
+                            (runtime.MutableState) confirmation, validationError, canSubmit, (kotlinx.coroutines.CoroutineScope) coroutineScope, repository, onNavigate, (runtime.MutableState) error,
                             (runtime.MutableState) loading), composer),
                     composer, 54);
         } else {

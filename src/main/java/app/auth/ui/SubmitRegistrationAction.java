@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.auth.AuthRepository;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Executor2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.Function0;
 
@@ -16,7 +16,7 @@ import runtime.MutableState;
  * registration work asynchronously.
  */
 public final class SubmitRegistrationAction implements Function0 {
-    public final Executor2 scope;
+    public final CoroutineScope scope;
     public final MutableState acceptedState;
     public final MutableState errorState;
     public final AuthRepository repository;
@@ -25,7 +25,7 @@ public final class SubmitRegistrationAction implements Function0 {
     public final MutableState password;
     public final MutableState confirmPassword;
 
-    public SubmitRegistrationAction(final Executor2 scope, final MutableState acceptedState, final MutableState errorState, final AuthRepository repository, final MutableState fullName, final MutableState company, final MutableState password, final MutableState confirmPassword) {
+    public SubmitRegistrationAction(final CoroutineScope scope, final MutableState acceptedState, final MutableState errorState, final AuthRepository repository, final MutableState fullName, final MutableState company, final MutableState password, final MutableState confirmPassword) {
         this.scope = scope;
         this.acceptedState = acceptedState;
         this.errorState = errorState;

@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Executor2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.Function0;
 
@@ -19,11 +19,11 @@ import di.AppContainer;
  */
 public final class ToggleStateAction implements Function0 {
     public final int mode;
-    public final Executor2 scope;
+    public final CoroutineScope scope;
     public final MutableState acceptedState;
     public final AppContainer repository;
 
-    public ToggleStateAction(final Executor2 scope, final MutableState acceptedState, final AppContainer repository, final int mode) {
+    public ToggleStateAction(final CoroutineScope scope, final MutableState acceptedState, final AppContainer repository, final int mode) {
         this.mode = mode;
         this.scope = scope;
         this.acceptedState = acceptedState;

@@ -384,11 +384,11 @@ public final class MediaDownloadCoroutine extends SuspendLambda implements Funct
                     }
 
                     Boolean bool = (Boolean) outcome;
-                    // When FALSE, Executor2 is launched on flowCollector.scope and
+                    // When FALSE, the token job is launched on flowCollector.scope and
                     // FirebaseMessaging is never touched.
                     if (!((boolean) bool)) {
                         fa.x_2.v((ka.d_2) flowCollector.scope, null,
-                            new Executor2(flowCollector, null, null, 11, false), 3);
+                            new ContinuationLambda(flowCollector, null, null, 11, false), 3);
                         return Unit.INSTANCE;
                     }
 
