@@ -17,7 +17,6 @@ import r0.j5_2;
 import app.actions.OptionClickLambda;
 import app.auth.ChatAction;
 import app.menu.OptionLabelLambda;
-import app.util.Impossible;
 
 /**
  * Lists one row per ChatAction in options. When isAdmin is true, an "Admin options" title and
@@ -71,7 +70,7 @@ public final class AdminOptionsContent implements Function3 {
                 // Each icon is built once and cached in its static holder
                 switch (option.ordinal()) {
                     // Only ordinals 0 to 4 are handled. Any other ordinal reaches
-                    // Impossible.fail() and ends the whole call with null, so later options get no
+                    // a NoWhenBranchMatchedException, so later options get no
                     // row.
                     case 0:
                         y1.f_2 imageVector2 = w9.a_2.h;
@@ -180,8 +179,7 @@ public final class AdminOptionsContent implements Function3 {
                         triple = new Triple(imageVector, null, null);
                         break;
                     default:
-                        Impossible.fail();
-                        return null;
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Every case hands its values through the triple, so leadingContent is read back
                 // here. For ordinals 0, 1 and 4 it is null.

@@ -14,11 +14,10 @@ import l2.a1_2;
 import v0.f2_2;
 
 import app.messages.MessageActionLambda;
-import app.util.Impossible;
 
 /**
  * Builds the row for one index of items. DayItem becomes a date header and MessageItem becomes a
- * bubble. Any other ChatItem reaches Impossible.fail() and returns null.
+ * bubble. Any other ChatItem throws NoWhenBranchMatchedException.
  */
 public final class MessageItemContent implements Function4 {
     public final List items;
@@ -97,8 +96,7 @@ public final class MessageItemContent implements Function4 {
                 // as in the other branches.
                 composer.W(811987028);
                 composer.p(false);
-                Impossible.fail();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.p(false);
         } else {

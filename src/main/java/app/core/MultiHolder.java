@@ -13,13 +13,12 @@ import app.chat.ui.BlockedState;
 import app.chat.ui.StateStore;
 import app.chat.ui.StoreAction;
 
-import arrays.ArrayCopy;
+import kotlin.collections.ArraysKt;
 
 import builder.RequestBuilder;
 
-import checks.Requirements;
 
-import strings.StringSlices;
+import kotlin.text.StringsKt;
 
 import textstate.ConstantState;
 import textstate.LoadCallback;
@@ -96,7 +95,7 @@ import continuation.ResultCallback;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.CharSequences;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.MutableValue;
 import state.StateValue;
@@ -182,8 +181,8 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Requ
             }
             // fallthrough
         } else if (!dN.equals(str)) {
-            String databaseFile = StringSlices.afterLast('/', dN, dN);
-            String requestedFile = StringSlices.afterLast('/', str, str);
+            String databaseFile = StringsKt.substringAfterLast(dN, '/', dN);
+            String requestedFile = StringsKt.substringAfterLast(str, '/', str);
             if (!databaseFile.equals(requestedFile)) {
                 Logger.errorParts("This driver is configured to open a database named '", helper.getDatabaseName(), "' but '", str, "' was requested.");
                 return null;
@@ -216,7 +215,7 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Requ
         request.getClass();
         String header = request.headers.get("Authorization");
         if (header != null) {
-            String bearerToken = StringSlices.withoutPrefix(header, "Bearer ");
+            String bearerToken = StringsKt.removePrefix(header, "Bearer ");
             ApiResponse prior = response;
             int attempts = 1;
             while (true) {
@@ -233,7 +232,7 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Requ
                     if (sessionData != null) {
                         // A stored token that differs from the one this request sent was replaced
                         // after the request left, so it is reused without another refresh.
-                        if (!CharSequences.equal(sessionData.accessToken, bearerToken)) {
+                        if (!Intrinsics.areEqual(sessionData.accessToken, bearerToken)) {
                             RequestBuilder builder = response.request.newBuilder();
                             builder.header("Authorization", "Bearer " + sessionData.accessToken);
                             return builder.build();
@@ -279,11 +278,11 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Requ
     }
 
     /**
-     * Only attached nodes may be added. An unattached one is reported through Requirements.fail.
+     * Only attached nodes may be added. An unattached one throws IllegalArgumentException.
      */
     public void addNode(layout.ChatRepository node) {
         if (!node.isAttached()) {
-            Requirements.fail("DepthSortedSet.add called on an unattached node");
+            throw new IllegalArgumentException("DepthSortedSet.add called on an unattached node");
         }
         ((NodeSet) value).add(node);
     }
@@ -299,7 +298,7 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Requ
         // Both packed components must be above zero. The result packs the x and y velocities in
         // that order.
         if (!(VelocityValues.x(maximum) > 0.0f && VelocityValues.y(maximum) > 0.0f)) {
-            Requirements.fail("maximumVelocity should be a positive value. You specified=" + VelocityValues.describe(maximum));
+            throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + VelocityValues.describe(maximum));
         }
         return MicIcons.pack(((AxisVelocityTracker) tracker.xTracker).calculate(VelocityValues.x(maximum)), ((AxisVelocityTracker) tracker.yTracker).calculate(VelocityValues.y(maximum)));
     }
@@ -396,7 +395,7 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Requ
 
     public boolean removeNode(layout.ChatRepository node) {
         if (!node.isAttached()) {
-            Requirements.fail("DepthSortedSet.remove called on an unattached node");
+            throw new IllegalArgumentException("DepthSortedSet.remove called on an unattached node");
         }
         return ((NodeSet) value).remove(node);
     }
@@ -525,9 +524,9 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Requ
                     // Moves existing elements out of the way of the insert. A new list has size 0,
                     // so this is skipped here.
                     if (start != end) {
-                        ArrayCopy.copyRange(target, target, copyOf.length + start, start, end);
+                        ArraysKt.copyInto(target, target, copyOf.length + start, start, end);
                     }
-                    ArrayCopy.copyRange(copyOf, target, start, 0, copyOf.length);
+                    ArraysKt.copyInto(copyOf, target, start, 0, copyOf.length);
                     list.size += copyOf.length;
                 }
             } else {

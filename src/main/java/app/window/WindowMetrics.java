@@ -3,7 +3,7 @@ package app.window;
 import android.graphics.Rect;
 
 import app.geometry.Bounds;
-import app.intrinsics.CharSequences;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 
 public final class WindowMetrics {
@@ -36,7 +36,7 @@ public final class WindowMetrics {
         }
         WindowMetrics windowMetrics = (WindowMetrics) obj;
         // Density is compared exactly as a float, with no tolerance.
-        return CharSequences.equal(this.bounds, windowMetrics.bounds) && this.density == windowMetrics.density;
+        return Intrinsics.areEqual(this.bounds, windowMetrics.bounds) && this.density == windowMetrics.density;
     }
 
     @Override

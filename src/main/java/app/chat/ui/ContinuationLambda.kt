@@ -11,7 +11,6 @@ import animation.TransitionModel
 import base.ResultChecks
 import base.ResultErrors
 import base.ResultFailure
-import branching.Branches
 import callbacks.MergedCollector
 import channelflow.ProducingStream
 import channels.ClosedOffer
@@ -23,7 +22,6 @@ import app.chat.AudioPlayerController as AudioPlayback
 import chat.ChatLambda
 import app.chat.ConversationViewModel as ConversationModel
 import app.chat.VoiceRecorder as RecordingSession
-import checks.Equality
 import com.zalbevex.app.data.api.apiUnit
 import com.zalbevex.app.data.api.MessageDto
 import composition.FlowLambda
@@ -53,7 +51,6 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import lambdas.SuspendingLambda
 import lists.ListPosition
-import listutils.ListUtils
 import loading.Loader
 import material.DragLambda
 import material.InteractionTracker
@@ -98,7 +95,6 @@ import streams.EventStream
 import streams.Stream
 import streams.Streams
 import streams.TransformStream
-import support.Errors
 import support.ReadLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import tasks.Handle
@@ -305,8 +301,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                             return unit
                         }
                         else -> {
-                            Errors.illegalState(RESUME_BEFORE_INVOKE)
-                            return null
+                            throw IllegalStateException(RESUME_BEFORE_INVOKE)
                         }
                     }
                     state = loaded as StoreState
@@ -315,17 +310,14 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     // errors.
                     if (state !is StoreData) {
                         if (state is StorePending) {
-                            Errors.illegalState(DATASTORE_BUG)
-                            return null
+                            throw IllegalStateException(DATASTORE_BUG)
                         }
                         if (state is StoreFailure) throw state.error
                         if (state is StoreClosed) return unit
                         if (state is StoreUnread) {
-                            Errors.illegalState(DATASTORE_BUG)
-                            return null
+                            throw IllegalStateException(DATASTORE_BUG)
                         }
-                        Branches.noMatch()
-                        return null
+                        throw NoWhenBranchMatchedException()
                     }
                     // Emit the current value before following later updates
                     receiver = collector
@@ -392,13 +384,13 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                             // with; label 1 returns it unchanged.
                             return response.await(this)
                         }
-                        Errors.illegalState("Check failed.")
+                        throw IllegalStateException("Check failed.")
                     }
                     1 -> {
                         ResultChecks.throwIfFailed(result)
                         return result
                     }
-                    else -> Errors.illegalState(RESUME_BEFORE_INVOKE)
+                    else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 return null
             }
@@ -452,8 +444,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         throw error
                     }
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 // The after hook runs whether or not the handler failed
@@ -509,8 +500,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 while (true) {
@@ -558,8 +548,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return result
                     }
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
             }
@@ -576,8 +565,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwIfFailed(result)
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 val status = session._authState
@@ -604,8 +592,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwIfFailed(result)
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -619,7 +606,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwIfFailed(result)
                         // With no context to switch to, the stream is collected here; otherwise
                         // collection runs inside withContext. Both paths complete the same way.
-                        if (Equality.areEqual(context, EmptyContext.INSTANCE)) {
+                        if (context == EmptyContext.INSTANCE) {
                             val collector = AssignCollector(state, 0)
                             label = 1
                             if (stream.collect(collector, this) === suspended) return suspended
@@ -631,8 +618,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                     1, 2 -> ResultChecks.throwIfFailed(result)
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -650,8 +636,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwIfFailed(result)
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 // The fallback in receiver is returned when there are no preferences yet or the
@@ -679,8 +664,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return result
                     }
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
             }
@@ -718,8 +702,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 if (failure == null) {
@@ -809,8 +792,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -830,8 +812,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwIfFailed(result)
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -851,8 +832,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwIfFailed(result)
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -884,8 +864,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwIfFailed(result)
                     }
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 // Under the lock, current takes the target value, and a pending waiter is resumed
@@ -924,8 +903,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         (receiver as Function0<Any?>).invoke()
                     }
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -938,7 +916,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwIfFailed(result)
                         // An empty list returns without marking the chat read.
-                        val dto = ListUtils.lastOrNull((captured as MutableValue).value as List<*>) as MessageDto?
+                        val dto = ((captured as MutableValue).value as List<*>).lastOrNull() as MessageDto?
                         if (dto == null) return unit
                         // Follow new messages when they are our own or the list is near its start
                         if (dto.senderId == model.currentUserId || list.firstIndex() <= 2) {
@@ -951,8 +929,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwIfFailed(result)
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 val active = model.repository.activeConversationId
@@ -980,8 +957,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     } while (Tasks.delay(200L, this) !== suspended)
                     return suspended
                 }
-                Errors.illegalState(RESUME_BEFORE_INVOKE)
-                return null
+                throw IllegalStateException(RESUME_BEFORE_INVOKE)
             }
             18 -> {
                 val model = captured as ConversationModel
@@ -1013,8 +989,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                         else -> {
-                            Errors.illegalState(RESUME_BEFORE_INVOKE)
-                            return null
+                            throw IllegalStateException(RESUME_BEFORE_INVOKE)
                         }
                     }
                     val caught = error
@@ -1077,8 +1052,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     } while (Tasks.delay(200L, this) !== suspended)
                     return suspended
                 }
-                Errors.illegalState(RESUME_BEFORE_INVOKE)
-                return null
+                throw IllegalStateException(RESUME_BEFORE_INVOKE)
             }
             20 -> {
                 val request = captured as LoadRequest
@@ -1106,8 +1080,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return result
                     }
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
             }
@@ -1122,8 +1095,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwIfFailed(result)
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 // The handle, if there is one, is released only after the event has been emitted.
@@ -1144,8 +1116,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwIfFailed(result)
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 // As in kind 21, the handle is released only after the event has been emitted.
@@ -1173,8 +1144,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwIfFailed(result)
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -1219,8 +1189,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         outcome = result
                     }
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 val loadResult = outcome as LoadResult
@@ -1235,8 +1204,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // Any other LoadResult ends in a no-match error.
                     if (loadResult !is LoadError) {
-                        Branches.noMatch()
-                        return null
+                        throw NoWhenBranchMatchedException()
                     }
                     val image = loadResult.image
                     var paintable: Paintable? = null
@@ -1266,8 +1234,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
             }
@@ -1298,8 +1265,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 inProgress.value = false
@@ -1325,8 +1291,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwIfFailed(result)
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -1344,8 +1309,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwIfFailed(result)
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit
@@ -1366,8 +1330,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwIfFailed(result)
                     else -> {
-                        Errors.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
+                        throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                 }
                 return unit

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 
 import documents.DescriptionIcons;
 
-import util.CharSequences;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -217,7 +217,7 @@ public final class UiActionLambda implements Function2 {
                 }
                 return coroutineContext2;
             case 9:
-                return CharSequences.merge(obj, obj2);
+                return Intrinsics.stringPlus(String.valueOf(obj), obj2);
             case 10:
                 int intValue = ((Integer) obj).intValue();
                 ContextElement contextElement4 = (ContextElement) obj2;
