@@ -45,7 +45,7 @@ import input.InputHandler
 import interaction.EndEvent
 import interaction.InteractionSink
 import interaction.StartEvent
-import interception.Interception
+import kotlin.coroutines.intrinsics.intercepted
 import io.socket.client.Socket
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -73,7 +73,7 @@ import prefs.PrefKey
 import prefs.Prefs
 import producers.AssignCollector
 import producers.CollectLambda
-import resume.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 import resume.Resumable
 import resume.TaskContext
 import runtime.StateReader
@@ -537,7 +537,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         // The call wraps the intercepted continuation so the acknowledgement
                         // callback can resume it; its result becomes the return value of this
                         // step.
-                        val call = SuspendedCall(1, Interception.intercepted(this))
+                        val call = SuspendedCall(1, intercepted())
                         call.prepare()
                         // Resumed by the server's acknowledgement
                         socket.emit(event, args, AckCallback(call))
@@ -606,7 +606,7 @@ open class ContinuationLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwIfFailed(result)
                         // With no context to switch to, the stream is collected here; otherwise
                         // collection runs inside withContext. Both paths complete the same way.
-                        if (context == EmptyContext.INSTANCE) {
+                        if (context == EmptyCoroutineContext) {
                             val collector = AssignCollector(state, 0)
                             label = 1
                             if (stream.collect(collector, this) === suspended) return suspended
