@@ -4,7 +4,7 @@ package i9;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends resume.Resumable, continuation.ResultCallback {
+public interface c_2 extends resume.Resumable {
     /** The given continuation under this name; one from Kotlin itself is wrapped, forwarding both calls. */
     @SuppressWarnings("unchecked")
     static c_2 of(Continuation<?> continuation) {

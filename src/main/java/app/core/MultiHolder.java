@@ -91,7 +91,7 @@ import app.retry.ArcSegment;
 import app.retry.FloatSeries;
 import app.retry.SpringCurve;
 
-import continuation.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -200,7 +200,7 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Requ
         return ((ActionHandler) value).handle(action);
     }
     @Override
-    public Object run(Function2 block, ResultCallback continuation) {
+    public Object run(Function2 block, Continuation continuation) {
         return ((StateStore) value).run(new TransformBlock(block, null, 0), continuation);
     }
 

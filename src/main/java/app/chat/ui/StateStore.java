@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import continuation.ResultCallback;
+import kotlin.coroutines.Continuation;
 import flow.AuthState;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public interface StateStore {
     AuthState snapshot();
 
-    Object run(Function2 block, ResultCallback continuation);
+    Object run(Function2 block, Continuation continuation);
 
     Object execute(StoreAction action);
 }
