@@ -15,7 +15,6 @@ import app.chat.ui.StoreAction;
 
 import kotlin.collections.ArraysKt;
 
-import builder.RequestBuilder;
 
 
 import kotlin.text.StringsKt;
@@ -47,10 +46,10 @@ import geometry.PositionMapper;
 
 import handlers.ActionHandler;
 
-import http.ApiRequest;
-import http.ApiResponse;
-import http.RequestAuthenticator;
-import http.RouteInfo;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 import managed.Checkable;
 import managed.ValueStore;
@@ -117,7 +116,7 @@ import velocity.PlaneVelocityTracker;
  * The type of value depends on kind. Each method casts value to the type it expects, so calling a
  * method meant for another kind throws ClassCastException.
  */
-public final class MultiHolder implements BlockedState, StateStore, Driver, RequestAuthenticator, Checkable, Resolver {
+public final class MultiHolder implements BlockedState, StateStore, Driver, Authenticator, Checkable, Resolver {
     public final int kind;
     public Object value;
 
@@ -209,17 +208,17 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Requ
      * response in its chain, so a second rejection returns null and the caller stops.
      */
     @Override
-    public ApiRequest intercept(RouteInfo route, ApiResponse response) {
+    public Request authenticate(Route route, Response response) {
         response.getClass();
-        ApiRequest request = response.request;
+        Request request = response.request();
         request.getClass();
-        String header = request.headers.get("Authorization");
+        String header = request.header("Authorization");
         if (header != null) {
             String bearerToken = StringsKt.removePrefix(header, "Bearer ");
-            ApiResponse prior = response;
+            Response prior = response;
             int attempts = 1;
             while (true) {
-                prior = prior.priorResponse;
+                prior = prior.priorResponse();
                 if (prior == null) break;
                 attempts++;
             }
@@ -233,7 +232,7 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Requ
                         // A stored token that differs from the one this request sent was replaced
                         // after the request left, so it is reused without another refresh.
                         if (!Intrinsics.areEqual(sessionData.accessToken, bearerToken)) {
-                            RequestBuilder builder = response.request.newBuilder();
+                            Request.Builder builder = response.request().newBuilder();
                             builder.header("Authorization", "Bearer " + sessionData.accessToken);
                             return builder.build();
                         }
@@ -252,7 +251,7 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Requ
                             }
                             return null;
                         }
-                        RequestBuilder builder = response.request.newBuilder();
+                        Request.Builder builder = response.request().newBuilder();
                         builder.header("Authorization", "Bearer " + refreshToken.accessToken);
                         return builder.build();
                     }
