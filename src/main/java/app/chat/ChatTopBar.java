@@ -28,7 +28,7 @@ public final class ChatTopBar implements t9.p_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             r0.s_2.b(f1.o_2.d(-1408437154, new ConversationHeader(isGroup, onInfo, title, typing, details), composer), null,
-                    f1.o_2.d(1062374366, new ContentLambda2(0, onBack), composer), null, 0.0F, null, null, composer, 390, 0);
+                    f1.o_2.d(1062374366, new ButtonContentLambda(0, onBack), composer), null, 0.0F, null, null, composer, 390, 0);
         } else {
             composer.R();
         }

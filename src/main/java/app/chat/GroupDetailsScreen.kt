@@ -39,7 +39,7 @@ object GroupDetailsScreen {
         }
         v0.p_2.f(member, end as (Any?, Any?) -> Any?, composer)
         r0.q3_2.a(
-            null, f1.o_2.d(-1189375519, ContentLambda2(7, onBack), composer), null,
+            null, f1.o_2.d(-1189375519, ButtonContentLambda(7, onBack), composer), null,
             f1.o_2.d(-357418914, ContentLambda(snackbar, 0), composer), null, 0, 0L, 0L, null,
             f1.o_2.d(1675069123, ConversationDetailsLambda(myId, details, ending), composer), composer, 805309488, 501
         )

@@ -8,7 +8,7 @@ import app.auth.AuthRepository;
 import app.auth.ChatRepository;
 import app.auth.ui.ChatScreenContent;
 import app.chat.ContentLambda;
-import app.chat.ContentLambda2;
+import app.chat.ButtonContentLambda;
 import app.text.MessagePreviewKt;
 import app.ui2.InitialsAvatar;
 import app.ui2.TimeFormats;
@@ -83,7 +83,7 @@ public abstract class ChatScreensKt {
                 f1.o_2.d(-1994372330, new TitleScreenContent(title, menuOpen, scope, repository, container, ((AuthRepository) container.sessionManager).currentUser()), composer),
                 null,
                 f1.o_2.d(-1352452109, new ContentLambda(snackbar, 0), composer),
-                f1.o_2.d(1478062040, new ContentLambda2(1, onNewChat), composer),
+                f1.o_2.d(1478062040, new ButtonContentLambda(1, onNewChat), composer),
                 0, 0L, 0L, null,
                 f1.o_2.d(-610640557, new MainScreenContent(scope, repository, refreshing, context, conversations, typing,
                         ((AuthRepository) container.sessionManager).currentUser(), onConversationClick, update), composer),
@@ -113,7 +113,7 @@ public abstract class ChatScreensKt {
         } else {
             composer.W(1184325715);
             r0.q3_2.a(null,
-                    f1.o_2.d(1380210924, new ContentLambda2(5, onBack), composer),
+                    f1.o_2.d(1380210924, new ButtonContentLambda(5, onBack), composer),
                     null,
                     f1.o_2.d(-1183470829, new ContentLambda(snackbar, 1), composer),
                     null, 0, 0L, 0L, null,
@@ -142,7 +142,7 @@ public abstract class ChatScreensKt {
         d4_2 snackbar = (d4_2) remember(composer, d4_2::new);
         v0.p_2.f(repository, new f0_2(repository, "", users, snackbar, null, 2), composer);
         r0.q3_2.a(null,
-                f1.o_2.d(-518137722, new ContentLambda2(4, onBack), composer),
+                f1.o_2.d(-518137722, new ButtonContentLambda(4, onBack), composer),
                 null,
                 f1.o_2.d(1957446183, new ContentLambda(snackbar, 2), composer),
                 null, 0, 0L, 0L, null,

@@ -1,4 +1,4 @@
-// Stand-in for the AndroidX DataStore part that StateContinuation2 re-enters, written from that frame: a
+// Stand-in for the AndroidX DataStore part that StateLoopContinuation re-enters, written from that frame: a
 // resumed frame has no step left after the one it awaited, so it returns that step's result, or throws its
 // failure.
 package app.chat.ui;
@@ -9,7 +9,7 @@ public final class StateOwner {
     private StateOwner() {
     }
 
-    public Object stateLoop(Object block, StateContinuation2 frame) {
+    public Object stateLoop(Object block, StateLoopContinuation frame) {
         ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }

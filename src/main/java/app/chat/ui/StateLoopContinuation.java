@@ -3,12 +3,12 @@ package app.chat.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation2 extends ContinuationImpl {
+public final class StateLoopContinuation extends ContinuationImpl {
     public int label;
     public final StateOwner owner;
     public Object result;
 
-    public StateContinuation2(StateOwner stateOwner, Continuation continuation) {
+    public StateLoopContinuation(StateOwner stateOwner, Continuation continuation) {
         super(continuation);
         this.owner = stateOwner;
     }

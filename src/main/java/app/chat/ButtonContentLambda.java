@@ -7,13 +7,13 @@ import r0.r1_2;
 
 /**
  * Dispatches on classId (0 to 6, anything else takes the default branch). Cases 4, 5 and default
- * wrap a new ContentLambda2 of class 3, 2 and 6 around the same content.
+ * wrap a new ButtonContentLambda of class 3, 2 and 6 around the same content.
  */
-public final class ContentLambda2 implements t9.p_2 {
+public final class ButtonContentLambda implements t9.p_2 {
     public final int classId;
     public final t9.a_2 content;
 
-    public ContentLambda2(int i, t9.a_2 content) {
+    public ButtonContentLambda(int i, t9.a_2 content) {
         this.classId = i;
         this.content = content;
     }
@@ -73,7 +73,7 @@ public final class ContentLambda2 implements t9.p_2 {
                 if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The inner lambda of class 3 supplies the Lambda13 icon, and the outer call
                     // supplies the Lambda12 label.
-                    f1.i_2 button = f1.o_2.d(1716801600, new ContentLambda2(3, this.content), composer5);
+                    f1.i_2 button = f1.o_2.d(1716801600, new ButtonContentLambda(3, this.content), composer5);
                     r0.s_2.b(ChatScreensKt.Lambda12, null, button, null, 0.0f, null, null, composer5, 390, 250);
                 } else {
                     composer5.R();
@@ -85,7 +85,7 @@ public final class ContentLambda2 implements t9.p_2 {
                 if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The inner lambda of class 2 supplies the Lambda11 icon beside the Lambda10
                     // label.
-                    f1.i_2 button2 = f1.o_2.d(-1029021965, new ContentLambda2(2, this.content), composer6);
+                    f1.i_2 button2 = f1.o_2.d(-1029021965, new ButtonContentLambda(2, this.content), composer6);
                     r0.s_2.b(ChatScreensKt.Lambda10, null, button2, null, 0.0f, null, null, composer6, 390, 250);
                 } else {
                     composer6.R();
@@ -105,7 +105,7 @@ public final class ContentLambda2 implements t9.p_2 {
                 int intValue7 = (Integer) obj2;
                 if (composer8.O(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The inner lambda of class 6 supplies ActionIcon, paired with ActionLabel.
-                    f1.i_2 button3 = f1.o_2.d(1431720783, new ContentLambda2(6, this.content), composer8);
+                    f1.i_2 button3 = f1.o_2.d(1431720783, new ButtonContentLambda(6, this.content), composer8);
                     r0.s_2.b(ActionComposables.ActionLabel, null, button3, null, 0.0f, null, null, composer8, 390, 250);
                 } else {
                     composer8.R();
