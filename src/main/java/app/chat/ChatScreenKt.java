@@ -5,9 +5,8 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.core2.f1_2;
-import app.core2.s1_2;
-import app.core2.w1_2;
+import app.core2.BoundReferenceLambda;
+import app.core2.StateSetterLambda;
 
 import com.zalbevex.app.data.api.ConversationDetailsDto;
 import com.zalbevex.app.data.api.ConversationDto;
@@ -65,8 +64,8 @@ import v0.l1_2;
 
 public abstract class ChatScreenKt {
     public static final f1.i_2 ChatLambdaM = new f1.i_2(new UiActionLambda(19), false, 703753971);
-    public static final f1.i_2 ChatLambdaN = new f1.i_2(new n6.p_2(4), false, 1156108321);
-    public static final f1.i_2 ChatLambdaO = new f1.i_2(new n6.p_2(5), false, -924475357);
+    public static final f1.i_2 ChatLambdaN = new f1.i_2(new ButtonLabelLambda(4), false, 1156108321);
+    public static final f1.i_2 ChatLambdaO = new f1.i_2(new ButtonLabelLambda(5), false, -924475357);
     public static final f1.i_2 ChatLambdaL = new f1.i_2(new UiActionLambda(28), false, -347532120);
     public static final f1.i_2 ChatLambdaP = new f1.i_2(new UiActionLambda(29), false, 1490008556);
     public static final f1.i_2 ChatLambdaQ = new f1.i_2(new ChatComposableLambdas(0), false, -1875855755);
@@ -167,7 +166,7 @@ public abstract class ChatScreenKt {
             boolean playerChanged = composer.h(player);
             Object disposeValue = composer.L();
             if (playerChanged || disposeValue == empty) {
-                disposeValue = new a0.d_2(22, player);
+                disposeValue = new DisposableEffectLambda(22, player);
                 composer.g0(disposeValue);
             }
             t9.l_2 disposePlayer = (t9.l_2) disposeValue;
@@ -272,7 +271,7 @@ public abstract class ChatScreenKt {
             if (vmChanged1 || eventsEffect == empty) {
                 // snackbarHost is captured but not tested, because it is stored once with only an
                 // empty check and so never changes for this call site.
-                eventsEffect = new a5.a_2(vm.events, snackbarHost, null, 27);
+                eventsEffect = new app.lambdas.SuspendBodyLambda(vm.events, snackbarHost, null, 27);
                 composer.g0(eventsEffect);
             }
             v0.p_2.f(unit, (t9.p_2) eventsEffect, composer);
@@ -342,7 +341,7 @@ public abstract class ChatScreenKt {
             boolean itemsChanged = composer.h(items) | composer.h(vm);
             Object itemsEffect = composer.L();
             if (itemsChanged || itemsEffect == empty) {
-                itemsEffect = new f1_2(items, vm, listCheck, null, 3);
+                itemsEffect = new LaunchedEffectLambda(items, vm, listCheck, null, 3);
                 composer.g0(itemsEffect);
             }
             v0.p_2.e(listCheckNow, itemCount, (t9.p_2) itemsEffect, composer);
@@ -352,7 +351,7 @@ public abstract class ChatScreenKt {
             if (vmChanged2 || nameOfValue == empty) {
                 // The name and descriptor describe nameOf(long) returning String on
                 // ConversationViewModel. Keep them in step with that method.
-                nameOfValue = new s1_2(1, vm, ConversationViewModel.class, "nameOf", "nameOf(J)Ljava/lang/String;", 0, 0, 4);
+                nameOfValue = new BoundReferenceLambda(1, vm, ConversationViewModel.class, "nameOf", "nameOf(J)Ljava/lang/String;", 0, 0, 4);
                 composer.g0(nameOfValue);
             }
             t9.l_2 nameOf = (t9.l_2) (u9.i_2) nameOfValue;
@@ -361,7 +360,7 @@ public abstract class ChatScreenKt {
             Object absoluteUrlValue = composer.L();
             if (apiChanged || absoluteUrlValue == empty) {
                 // Likewise, these describe ApiClient.absoluteUrl(String) returning String.
-                absoluteUrlValue = new s1_2(1, urlApi, ApiClient.class, "absoluteUrl", "absoluteUrl(Ljava/lang/String;)Ljava/lang/String;",
+                absoluteUrlValue = new BoundReferenceLambda(1, urlApi, ApiClient.class, "absoluteUrl", "absoluteUrl(Ljava/lang/String;)Ljava/lang/String;",
                         0, 0, 5);
                 composer.g0(absoluteUrlValue);
             }
@@ -370,7 +369,7 @@ public abstract class ChatScreenKt {
             // This holds only the viewerMedia holder, which is itself stored once. The action can
             // therefore also be built once.
             if (openMediaValue == empty) {
-                openMediaValue = new w1_2(viewerMedia, 11);
+                openMediaValue = new StateSetterLambda(viewerMedia, 11);
                 composer.g0(openMediaValue);
             }
             t9.l_2 onOpenMedia = (t9.l_2) openMediaValue;
@@ -379,13 +378,13 @@ public abstract class ChatScreenKt {
             boolean documentChanged = composer.h(scope) | composer.h(container) | composer.h(context);
             Object openDocumentValue = composer.L();
             if (documentChanged || openDocumentValue == empty) {
-                openDocumentValue = new c0.a0_2(scope, container, context, snackbarHost, 4);
+                openDocumentValue = new MediaActionLambda(scope, container, context, snackbarHost, 4);
                 composer.g0(openDocumentValue);
             }
             t9.l_2 onOpenDocument = (t9.l_2) openDocumentValue;
             Object showDialogValue = composer.L();
             if (showDialogValue == empty) {
-                showDialogValue = new w1_2(dialogMessage, 12);
+                showDialogValue = new StateSetterLambda(dialogMessage, 12);
                 composer.g0(showDialogValue);
             }
             t9.l_2 onShowMessageDialog = (t9.l_2) showDialogValue;
@@ -413,7 +412,7 @@ public abstract class ChatScreenKt {
                 t9.a_2 onDismiss = (t9.a_2) dismissValue;
                 f1.i_2 confirmButton = f1.o_2.d(-481332060, new SendActionContent(vm, dialogTarget, dialogMessage, 0), composer);
                 f1.i_2 dismissButton = f1.o_2.d(1733051558, new SendActionContent(vm, dialogTarget, dialogMessage, 1), composer);
-                f1.i_2 dialogTitle = f1.o_2.d(-1387823959, new c0.s_2(12, dialogTarget), composer);
+                f1.i_2 dialogTitle = f1.o_2.d(-1387823959, new ChatTextLambda(12, dialogTarget), composer);
                 h3_2.a(onDismiss, confirmButton, null, dismissButton, ChatLambdaL, dialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
             }
@@ -429,7 +428,7 @@ public abstract class ChatScreenKt {
                     closeValue = new c0.c0_2(viewerMedia, 5);
                     composer.g0(closeValue);
                 }
-                w9.a_2.b((t9.a_2) closeValue, new k3.a0_2(3), f1.o_2.d(365616159, new c0.p_2(viewerMedia, container, media, 3), composer), composer,
+                w9.a_2.b((t9.a_2) closeValue, new k3.a0_2(3), f1.o_2.d(365616159, new app.lambdas.ComposableContentLambda(viewerMedia, container, media, 3), composer), composer,
                         438);
                 composer.p(false);
             }
@@ -463,7 +462,7 @@ public abstract class ChatScreenKt {
             Object textInitValue = composer.L();
             v0.c_2 empty = v0.j_2.a;
             if (textInitValue == empty) {
-                textInitValue = new n6.b_2(7);
+                textInitValue = new InitialValueLambda(7);
                 composer.g0(textInitValue);
             }
             v0.u0_2 text = (v0.u0_2) i1.k_2.d(saveableInputs, (t9.a_2) textInitValue, composer);
@@ -528,7 +527,7 @@ public abstract class ChatScreenKt {
             boolean startChanged = recorderChanged1 | callbackDirty == 2048;
             Object startValue = composer.L();
             if (startChanged || startValue == empty) {
-                startValue = new f1.b_2(recorder, onVoiceNote, recording, 2);
+                startValue = new VoiceNoteAction(recorder, onVoiceNote, recording, 2);
                 composer.g0(startValue);
             }
             t9.a_2 startRecording = (t9.a_2) startValue;
@@ -622,10 +621,10 @@ public abstract class ChatScreenKt {
                 boolean vmChanged = composer.h(vm);
                 Object exitValue = composer.L();
                 if (vmChanged || exitValue == empty) {
-                    exitValue = new h0.m_2(0, vm, ConversationViewModel.class, "exitSecretMode", "exitSecretMode()V", 0, 0, 2);
+                    exitValue = new ViewModelActionReference(0, vm, ConversationViewModel.class, "exitSecretMode", "exitSecretMode()V", 0, 0, 2);
                     composer.g0(exitValue);
                 }
-                h3_2.f((t9.a_2) (u9.i_2) exitValue, null, false, null, null, f1.o_2.d(-784113483, new c0.s_2(14, colors), composer),
+                h3_2.f((t9.a_2) (u9.i_2) exitValue, null, false, null, null, f1.o_2.d(-784113483, new ChatTextLambda(14, colors), composer),
                         composer, 1572864, 62);
                 composer.p(true);
                 composer.p(false);
@@ -694,7 +693,7 @@ public abstract class ChatScreenKt {
                 boolean vmChanged = composer.h(vm);
                 Object clearValue = composer.L();
                 if (vmChanged || clearValue == empty) {
-                    h0.m_2 clearReply = new h0.m_2(0, vm, ConversationViewModel.class, "clearReply", "clearReply()V", 0, 0, 3);
+                    ViewModelActionReference clearReply = new ViewModelActionReference(0, vm, ConversationViewModel.class, "clearReply", "clearReply()V", 0, 0, 3);
                     composer.g0(clearReply);
                     clearValue = clearReply;
                 }
@@ -731,7 +730,7 @@ public abstract class ChatScreenKt {
                 boolean recorderChanged2 = composer.h(recorder);
                 Object cancelValue = composer.L();
                 if (recorderChanged2 || cancelValue == empty) {
-                    cancelValue = new c0.i_2(14, recorder, recording);
+                    cancelValue = new ClickActionLambda(14, recorder, recording);
                     composer.g0(cancelValue);
                 }
                 h3_2.f((t9.a_2) cancelValue, null, false, null, null, ChatLambdaQ, composer, 1572864, 62);
@@ -746,7 +745,7 @@ public abstract class ChatScreenKt {
                 boolean stopChanged = composer.h(recorder) | callbackDirty == 2048 | composer.h(vm);
                 Object stopValue = composer.L();
                 if (stopChanged || stopValue == empty) {
-                    stopValue = new o.f0_2(recorder, onVoiceNote, vm, recording);
+                    stopValue = new StopRecordingAction(recorder, onVoiceNote, vm, recording);
                     composer.g0(stopValue);
                 }
                 h3_2.f((t9.a_2) stopValue, null, false, null, null, ChatLambdaR, composer, 1572864, 62);
@@ -806,7 +805,7 @@ public abstract class ChatScreenKt {
                     onTextValue = new SearchInputHandler(vm, text, 0);
                     composer.g0(onTextValue);
                 }
-                x4_2.a(textValue, (t9.l_2) onTextValue, fieldModifier, false, null, f1.o_2.d(-563239177, new c0.s_2(13, secret), composer), null,
+                x4_2.a(textValue, (t9.l_2) onTextValue, fieldModifier, false, null, f1.o_2.d(-563239177, new ChatTextLambda(13, secret), composer), null,
                         keyboardOptions, null, 5, 0, fieldShape, fieldColors, composer, 12582912);
                 v.c_2.d(v.f1_2.j(inputGap), composer);
                 long buttonColor;
@@ -827,7 +826,7 @@ public abstract class ChatScreenKt {
                     boolean sendChanged = composer.h(vm) | composer.f(text);
                     Object sendValue = composer.L();
                     if (sendChanged || sendValue == empty) {
-                        sendValue = new c0.i_2(13, vm, text);
+                        sendValue = new ClickActionLambda(13, vm, text);
                         composer.g0(sendValue);
                     }
                     h3_2.f((t9.a_2) sendValue, q.n_2.d(modifier, buttonColor, b0.e_2.a), false, null, null, ChatLambdaX, composer, 1572864, 60);
@@ -839,7 +838,7 @@ public abstract class ChatScreenKt {
                     boolean micChanged = composer.h(context) | composer.f(startRecording) | composer.h(permissionLauncher);
                     Object micValue = composer.L();
                     if (micChanged || micValue == empty) {
-                        micValue = new f1.b_2(context, startRecording, permissionLauncher, 1);
+                        micValue = new VoiceNoteAction(context, startRecording, permissionLauncher, 1);
                         composer.g0(micValue);
                     }
                     h3_2.f((t9.a_2) micValue, q.n_2.d(modifier, buttonColor, b0.e_2.a), false, null, null, ChatLambdaY, composer, 1572864, 60);
@@ -854,7 +853,7 @@ public abstract class ChatScreenKt {
         }
         l1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j0.d_2(vm, replyTo, secret, onVoiceNote, changed, 2);
+            scopeUpdate.d = new ChatRestartLambda(vm, replyTo, secret, onVoiceNote, changed, 2);
         }
     }
 
@@ -1379,7 +1378,7 @@ public abstract class ChatScreenKt {
             boolean tapChanged = (dirty & 0xe) == 4 | composer.h(p);
             Object onTapValue = composer.L();
             if (tapChanged || onTapValue == v0.j_2.a) {
-                onTapValue = new c0.i_2(16, m, p);
+                onTapValue = new ClickActionLambda(16, m, p);
                 composer.g0(onTapValue);
             }
             l1.q_2 contentModifier = v.c_2.n(q.n_2.h(bordered, onClick, (t9.a_2) onTapValue), 10, 6);
@@ -1502,7 +1501,7 @@ public abstract class ChatScreenKt {
         l1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // Restart variant 3 selects MessageBubble's own re-entry in the shared class.
-            scopeUpdate.d = new j0.d_2(m, p, onClick, content, changed, 3);
+            scopeUpdate.d = new ChatRestartLambda(m, p, onClick, content, changed, 3);
         }
     }
 

@@ -155,7 +155,7 @@ public final class ConversationContent implements t9.q_2 {
             // The list lambda is rebuilt only when one of the eight compared inputs changed, or
             // when composer.L returned the empty marker. replyState is captured but not compared.
             if (changed7 || listContent == empty) {
-                listContent = new c0.x_2(members, state, replyState, viewModel, isEditable, conversationState, listener,
+                listContent = new ChatListContent(members, state, replyState, viewModel, isEditable, conversationState, listener,
                         callbacks, conversationDetails);
                 composer.g0(listContent);
             }

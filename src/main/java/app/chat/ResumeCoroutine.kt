@@ -195,7 +195,7 @@ class ResumeCoroutine(val first: Any?, val second: Any?, val kind: Int) : suspen
             22 -> (first as suspend (Any?) -> Any?)((second as Ref.ObjectRef<*>).element)
             23 -> (first as suspend (y4.m_2) -> Any?)(second as y4.m_2)
             24 -> {
-                z5.g_2.l(first as z.h_2, second as f1.b_2)
+                z5.g_2.l(first as z.h_2, second as VoiceNoteAction)
                 Unit
             }
             else -> {

@@ -308,7 +308,7 @@ public final class DispatchAction implements t9.l_2 {
                     listScope.getClass();
                     o.y1_2 keyFactory = new o.y1_2(16);
                     int size = items.size();
-                    m0_2 keys = new m0_2(7, keyFactory, items);
+                    IndexKeyLambda keys = new IndexKeyLambda(7, keyFactory, items);
                     app.chat.IndexedListAction contentTypes = new app.chat.IndexedListAction(3, items);
                     app.screens.MemberItemLambda itemContent = new app.screens.MemberItemLambda(items, callbacks, 0);
                     f1.i_2 itemLambda = new f1.i_2(itemContent, true, 802480018);

@@ -426,7 +426,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     val inputManager = l0.k_2(platformInput.e)
                     val session = l0.r_2(platformInput.e, l0.a_2(fifth as l0.m_2), inputManager)
                     if (k0.e_2.a) {
-                        fa.x_2.v(scope, null, a5.a_2(holder, inputManager, null, 19), 3)
+                        fa.x_2.v(scope, null, app.lambdas.SuspendBodyLambda(holder, inputManager, null, 19), 3)
                     }
                     val onSessionStarted = third as t9.l_2?
                     if (onSessionStarted != null) {
@@ -869,7 +869,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 val runnerJob: kotlinx.coroutines.Job
-                val unregisterObserver: c.d0_2
+                val unregisterObserver: app.lambdas.HandleLambda
                 var failure: Throwable? = null
                 if (resumed == 0) {
                     e9.a_2.e(result)
@@ -897,7 +897,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     synchronized(j1.p_2.c) {
                         j1.p_2.h = f9.k_2.t0(j1.p_2.h as Collection<*>, applyObserver)
                     }
-                    unregisterObserver = c.d0_2(5, applyObserver)
+                    unregisterObserver = app.lambdas.HandleLambda(5, applyObserver)
                     val info = recomposer.y
                     // Adds this recomposer to the shared set of running ones, retrying until the swap succeeds.
                     var current: d1.b_2
@@ -960,7 +960,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                         a3.i_2.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    unregisterObserver = first as c.d0_2
+                    unregisterObserver = first as app.lambdas.HandleLambda
                     runnerJob = second as kotlinx.coroutines.Job
                     try {
                         e9.a_2.e(result)

@@ -2,7 +2,6 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.lifecycle.f0_2;
 
 import app.auth.AuthRepository;
 import app.auth.ChatRepository;
@@ -77,8 +76,8 @@ public abstract class ChatScreensKt {
         u0_2 update = (u0_2) remember(composer, () -> v0.p_2.r(null));
         d4_2 snackbar = (d4_2) remember(composer, d4_2::new);
         t9.l_2 onConversationClick = (t9.l_2) remember(composer, () -> (t9.l_2) conversation -> onOpenChat.h(((ConversationDto) conversation).getId()));
-        v0.p_2.f(repository, new f0_2(repository, snackbar, refreshing, null, null, 0), composer);
-        v0.p_2.f(container, new f0_2(context, container, update, null, null, 1), composer);
+        v0.p_2.f(repository, new ScreenCoroutines(repository, snackbar, refreshing, null, null, 0), composer);
+        v0.p_2.f(container, new ScreenCoroutines(context, container, update, null, null, 1), composer);
         r0.q3_2.a(null,
                 f1.o_2.d(-1994372330, new TitleScreenContent(title, menuOpen, scope, repository, container, ((AuthRepository) container.sessionManager).currentUser()), composer),
                 null,
@@ -105,7 +104,7 @@ public abstract class ChatScreensKt {
         u0_2 newGroup = (u0_2) remember(composer, () -> v0.p_2.r(Boolean.FALSE));
         d4_2 snackbar = (d4_2) remember(composer, d4_2::new);
         String search = (String) query.getValue();
-        v0.p_2.f(search, new f0_2(repository, search, users, snackbar, null, 2), composer);
+        v0.p_2.f(search, new ScreenCoroutines(repository, search, users, snackbar, null, 2), composer);
         if ((Boolean) newGroup.getValue()) {
             composer.W(1184309556);
             InboxScreen(0, container, new c0.c0_2(newGroup, 9), onOpen, composer);
@@ -140,7 +139,7 @@ public abstract class ChatScreensKt {
         u0_2 creating = (u0_2) remember(composer, () -> v0.p_2.r(Boolean.FALSE));
         j1.s_2 selection = (j1.s_2) remember(composer, j1.s_2::new);
         d4_2 snackbar = (d4_2) remember(composer, d4_2::new);
-        v0.p_2.f(repository, new f0_2(repository, "", users, snackbar, null, 2), composer);
+        v0.p_2.f(repository, new ScreenCoroutines(repository, "", users, snackbar, null, 2), composer);
         r0.q3_2.a(null,
                 f1.o_2.d(-518137722, new ButtonContentLambda(4, onBack), composer),
                 null,

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.core2.w1_2;
+import app.core2.StateSetterLambda;
 
 import kotlin.Unit;
 
@@ -86,7 +86,7 @@ public final class ConversationSection implements t9.q_2 {
             // The query callback is rebuilt only when the title state object itself changes, not
             // when its text changes. This is because only titleState is compared.
             if (titleChanged || onQueryChange == emptySlot) {
-                onQueryChange = new w1_2(titleState, 15);
+                onQueryChange = new StateSetterLambda(titleState, 15);
                 composer.g0(onQueryChange);
             }
             ChatScreensKt.SearchField(query, (t9.l_2) onQueryChange, composer, 0);

@@ -89,7 +89,7 @@ public final class DialogContent implements t9.q_2 {
                 int intValue_ = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.O(intValue_ & 1, (intValue_ & 0x11) != 16)) {
-                    f1.i_2 userLambda = f1.o_2.d(-973887518, new c0.s_2(16, user), composer);
+                    f1.i_2 userLambda = f1.o_2.d(-973887518, new app.chat.ChatTextLambda(16, user), composer);
                     Object object = composer.L();
                     v0.c_2 empty = v0.j_2.a;
                     if (object == empty) {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.chat.IndexedListAction;
 
-import app.core2.m0_2;
-import app.core2.v1_2;
+import app.core2.IndexKeyLambda;
+import app.core2.ListItemContentLambda;
 
 import com.zalbevex.app.data.api.ApkInfo;
 import com.zalbevex.app.data.api.UserDto;
@@ -19,7 +19,7 @@ import i2.t0_2;
 
 import java.util.List;
 
-import app.retry.y1_2;
+import app.retry.IdKeyLambda;
 
 import r0.d4_2;
 
@@ -85,7 +85,7 @@ public final class ListContent implements t9.l_2 {
 
                 // The update item is added only while an ApkInfo is present.
                 if (apkInfo != null) {
-                    v1_2 function_8 = new v1_2(3, apkInfo, context);
+                    ListItemContentLambda function_8 = new ListItemContentLambda(3, apkInfo, context);
                     f1.i_2 composable = new f1.i_2(function_8, true, -37723737);
                     x.f_2.a(lazyGrid, "update", composable, 2);
                 }
@@ -99,9 +99,9 @@ public final class ListContent implements t9.l_2 {
                 // The list is read again here, and both the item count and the items come from
                 // this one read.
                 List albums = (List) userProfile.getValue();
-                y1_2 y1_ = new y1_2(14);
+                IdKeyLambda y1_ = new IdKeyLambda(14);
                 int size = albums.size();
-                m0_2 m0_ = new m0_2(5, y1_, albums);
+                IndexKeyLambda m0_ = new IndexKeyLambda(5, y1_, albums);
                 IndexedListAction indexedListAction = new IndexedListAction(1, albums);
 
                 ConversationItemContent listItemsContent = new ConversationItemContent(albums, user, filter, filteredAlbumsState);
@@ -124,9 +124,9 @@ public final class ListContent implements t9.l_2 {
 
                 // The header goes first with a null key, ahead of one item per entry.
                 x.f_2.a(lazyColumn, null, composable, 3);
-                y1_2 y1_ = new y1_2(15);
+                IdKeyLambda y1_ = new IdKeyLambda(15);
                 int size = albums.size();
-                m0_2 m0_ = new m0_2(6, y1_, albums);
+                IndexKeyLambda m0_ = new IndexKeyLambda(6, y1_, albums);
                 IndexedListAction indexedListAction = new IndexedListAction(2, albums);
 
                 UserListContent albumContentLambda = new UserListContent(albums, scope, repository, callback, lazyState, 0);

@@ -1,6 +1,5 @@
 package app.screens;
 
-import androidx.lifecycle.f0_2;
 
 import com.zalbevex.app.data.api.DirectoryUser;
 
@@ -11,7 +10,7 @@ import fa.x_2;
 import r0.d4_2;
 
 /**
- * Handler that starts f0_2 on scope for the given directory user. Every call launches a new task,
+ * Handler that starts ScreenCoroutines on scope for the given directory user. Every call launches a new task,
  * since nothing here stops repeats.
  */
 public final class OpenDirectoryUserAction implements t9.a_2 {
@@ -32,7 +31,7 @@ public final class OpenDirectoryUserAction implements t9.a_2 {
     @Override
     public final Object a() {
         // The repository, user, onOpen callback and listState are all handed to the task.
-        f0_2 createConversationTask = new f0_2(this.repository, this.user, this.onOpen, this.listState, null, 7);
+        ScreenCoroutines createConversationTask = new ScreenCoroutines(this.repository, this.user, this.onOpen, this.listState, null, 7);
         x_2.v(this.scope, null, createConversationTask, 3);
         return Unit.INSTANCE;
     }

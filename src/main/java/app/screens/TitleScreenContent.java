@@ -60,7 +60,7 @@ public final class TitleScreenContent implements t9.p_2 {
             e5_2 colorScheme2 = new e5_2(j6, j7, j8, j9, j10, j11);
             // The body is a kind-0 DialogContent, chosen by passing visibleState as the first
             // argument.
-            r0.s_2.b(f1.o_2.d(-103833000, new c0.s_2(15, titleState), composer), null, null,
+            r0.s_2.b(f1.o_2.d(-103833000, new app.chat.ChatTextLambda(15, titleState), composer), null, null,
                     f1.o_2.d(-1316490483, new DialogContent(visibleState, scope, navigator, repository, user), composer),
                     0.0F, null, colorScheme2, composer, 3078, 182);
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.f0_2;
+import app.screens.ScreenCoroutines;
 
 import app.chat.jobs.ApiCallSuspendLambda;
 
@@ -38,7 +38,7 @@ public final class RegistrationFlow implements Collector {
         e1_2 mutex = this.mutex;
         // The block runs through the session mutex. A suspension marker is returned as is, so the
         // caller resumes later; otherwise unit.
-        Object result = x_2.h(new f0_2(mutex, block, null), continuation);
+        Object result = x_2.h(new ScreenCoroutines(mutex, block, null), continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

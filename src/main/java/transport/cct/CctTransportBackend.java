@@ -384,13 +384,13 @@ public class CctTransportBackend {
         ArrayList backendTypes = new ArrayList();
         ArrayList extraProcessors = new ArrayList();
 
-        i6.a_2 clientFactory = new i6.a_2(this, 0);
+        app.network.ImageClientLambda clientFactory = new app.network.ImageClientLambda(this, 0);
         o0 clientInitializer = new o0(3, clientFactory);
         z5.j_2 fetcherFactory = new z5.j_2(clientInitializer);
 
         // Registers the single backend type, fetched through clientFactory, which is given this
         // instance.
-        backendTypes.add(new c0.i_2(18, fetcherFactory, u9.x_2.a(y_2.class)));
+        backendTypes.add(new app.chat.ClickActionLambda(18, fetcherFactory, u9.x_2.a(y_2.class)));
 
         List specialDefaults = w9.a_2.P(defaultItems);
         List defaultList = w9.a_2.P(specialItems);
@@ -404,7 +404,7 @@ public class CctTransportBackend {
 
         this.uploadQueue = ctxBuilder.n();
 
-        x_2.v((ka.d_2) this.scope, null, new a5.a_2(this, null, 9), 3);
+        x_2.v((ka.d_2) this.scope, null, new app.lambdas.SuspendBodyLambda(this, null, 9), 3);
     }
 
     /**

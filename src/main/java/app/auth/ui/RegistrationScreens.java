@@ -179,7 +179,7 @@ public abstract class RegistrationScreens {
             long cardDisabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
             long cardDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
             h3_2.c(null, shape, new a0_2(cardContainer, cardContent, cardDisabledContainer, cardDisabledContent), null,
-                    f1.o_2.d(-1141885525, new fa.g_2(3, content), composer), composer, 196608);
+                    f1.o_2.d(-1141885525, new StatusCardContentLambda(3, content), composer), composer, 196608);
             composer.p(true);
             composer.p(true);
         } else {
@@ -307,7 +307,7 @@ public abstract class RegistrationScreens {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.p_2(status, message, onBack, changed, 2);
+            scope.d = new app.lambdas.ComposableContentLambda(status, message, onBack, changed, 2);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class RegistrationScreens {
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0.k_2(changed, 5, poller, user);
+            scope.d = new ScreenRestartLambda(changed, 5, poller, user);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class RegistrationScreens {
             // dirty >> 9 moves onClick's group (bits 10 and 11) down to bits 1 and 2: 2048 >> 9 =
             // 4 and 1024 >> 9 = 2.
             h3_2.b(onClick, f1_2.b(f1_2.a, 50), clickable, null, null, null, null, null,
-                    f1.o_2.d(-155056250, new n0.h_2(loading, text), composer), composer,
+                    f1.o_2.d(-155056250, new PrimaryButtonContent(loading, text), composer), composer,
                     dirty >> 9 & 0xe | 0x30000030, 504);
         } else {
             composer.R();

@@ -343,7 +343,7 @@ public final class MediaDownloadCoroutine extends SuspendLambda implements Funct
                     l0.g_2 jobHolder = (l0.g_2) this.input;
                     fa.a1_2 jobAndSet = (fa.a1_2) jobHolder.b.getAndSet(null);
                     n1_2 launched = fa.x_2.v(coroutineScope, null,
-                        new a5.a_2(jobAndSet, jobHolder, null, 20), 3);
+                        new app.lambdas.SuspendBodyLambda(jobAndSet, jobHolder, null, 20), 3);
                     changedLocallyAt = Boolean.TRUE;
                     // TRUE when the empty slot received the new job; FALSE when another caller
                     // filled it first.
@@ -407,7 +407,7 @@ public final class MediaDownloadCoroutine extends SuspendLambda implements Funct
                         instance.g.execute(new c.d_2(10, instance, taskSource));
                         firebaseMessagingInstallationId = taskSource.a;
                     }
-                    c.d0_2 completionHandler = new c.d0_2(6, flowCollector);
+                    app.lambdas.HandleLambda completionHandler = new app.lambdas.HandleLambda(6, flowCollector);
                     firebaseMessagingInstallationId.getClass();
                     e8.r_2 taskExecutors = e8.j_2.a;
                     e8.n_2 listener = new e8.n_2(taskExecutors, completionHandler);

@@ -117,6 +117,6 @@ object ConversationActionJob {
     ) {
         callManager.e = i_2.O0(bar, foo, now)
         val v0 = b4.v0_2(bar, callManager, resultHandler, session)
-        callManager.a(v0, f1.b_2(bar, callManager, foo, 3))
+        callManager.a(v0, app.chat.VoiceNoteAction(bar, callManager, foo, 3))
     }
 }

@@ -1,4 +1,4 @@
-package c0;
+package app.chat;
 
 import app.chat.ChatRenderParams;
 import app.chat.ConversationViewModel;
@@ -15,12 +15,12 @@ import java.io.File;
  * voice recording, 16 offers a message that failed to send for retry, 18 gives the image loader's
  * network fetcher factory (first) with the type it fetches for (second).
  */
-public final class i_2 implements t9.a_2 {
+public final class ClickActionLambda implements t9.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public i_2(int kind, Object first, Object second) {
+    public ClickActionLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-package c0;
+package app.chat;
 
 import app.chat.SecretTarget;
 
@@ -11,11 +11,11 @@ import theme.ChatColors;
  * dialog is about, 13 the input field's placeholder, 14 the label of the secret mode's exit button,
  * 15 the conversation list's title (a state), 16 the signed-in user's name in its menu.
  */
-public final class s_2 implements t9.p_2 {
+public final class ChatTextLambda implements t9.p_2 {
     public final int kind;
     public final Object value;
 
-    public s_2(int kind, Object value) {
+    public ChatTextLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -1,11 +1,11 @@
-package fa;
+package app.auth.ui;
 
 /** Lambdas merged under one class, picked by kind: 3 is the status card's body, the screen's own content. */
-public final class g_2 implements t9.q_2 {
+public final class StatusCardContentLambda implements t9.q_2 {
     public final int kind;
     public final f1.i_2 content;
 
-    public g_2(int kind, f1.i_2 content) {
+    public StatusCardContentLambda(int kind, f1.i_2 content) {
         this.kind = kind;
         this.content = content;
     }

@@ -1,4 +1,4 @@
-package f1;
+package app.chat;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -15,13 +15,13 @@ import app.chat.VoiceRecorder;
  * cache directory and raises the recording flag. Kind 3 is built only by
  * ConversationActionJob.joinSession, which nothing calls, and does nothing.
  */
-public final class b_2 implements t9.a_2 {
+public final class VoiceNoteAction implements t9.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public b_2(Object first, Object second, Object third, int kind) {
+    public VoiceNoteAction(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,13 +1,13 @@
-package n6;
+package app.chat;
 
 /**
  * Initial values merged under one class, picked by kind: 7 is the chat input's text state, which
  * starts empty.
  */
-public final class b_2 implements t9.a_2 {
+public final class InitialValueLambda implements t9.a_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public InitialValueLambda(int kind) {
         this.kind = kind;
     }
 

@@ -4,10 +4,10 @@ package app.retry;
  * List key functions of the app's lists: kind 14 keys a conversation by id, kind 15 a directory
  * user by id.
  */
-public final class y1_2 implements t9.l_2 {
+public final class IdKeyLambda implements t9.l_2 {
     public final int kind;
 
-    public y1_2(int kind) {
+    public IdKeyLambda(int kind) {
         this.kind = kind;
     }
 

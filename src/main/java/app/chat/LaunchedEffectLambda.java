@@ -1,4 +1,4 @@
-package app.core2;
+package app.chat;
 
 import app.chat.ConversationViewModel;
 
@@ -10,14 +10,14 @@ import java.util.List;
  * Launched effects merged under one class, picked by kind: 3 loads the page of older messages once
  * the chat list shows its last items.
  */
-public final class f1_2 extends k9.i_2 implements t9.p_2 {
+public final class LaunchedEffectLambda extends k9.i_2 implements t9.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
     public int label;
 
-    public f1_2(Object first, Object second, Object third, i9.c_2 completion, int kind) {
+    public LaunchedEffectLambda(Object first, Object second, Object third, i9.c_2 completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -27,12 +27,12 @@ public final class f1_2 extends k9.i_2 implements t9.p_2 {
 
     @Override
     public final i9.c_2 create(Object obj, i9.c_2 completion) {
-        return new f1_2(first, second, third, completion, kind);
+        return new LaunchedEffectLambda(first, second, third, completion, kind);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((f1_2) create(scope, (i9.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LaunchedEffectLambda) create(scope, (i9.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

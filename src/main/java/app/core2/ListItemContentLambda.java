@@ -2,7 +2,7 @@ package app.core2;
 
 import android.content.Context;
 
-import androidx.lifecycle.f0_2;
+import app.screens.ScreenCoroutines;
 
 import app.screens.ChatScreensKt;
 
@@ -14,12 +14,12 @@ import v0.e0_2;
  * Lazy-list item content; kind 3 is the update banner, whose "Update" downloads the offered APK
  * and hands it to the installer.
  */
-public final class v1_2 implements t9.q_2 {
+public final class ListItemContentLambda implements t9.q_2 {
     public final int kind;
     public final ApkInfo apkInfo;
     public final Context context;
 
-    public v1_2(int kind, ApkInfo apkInfo, Context context) {
+    public ListItemContentLambda(int kind, ApkInfo apkInfo, Context context) {
         this.kind = kind;
         this.apkInfo = apkInfo;
         this.context = context;
@@ -40,7 +40,7 @@ public final class v1_2 implements t9.q_2 {
             Object onClick = composer.L();
             if (invalid || onClick == v0.j_2.a) {
                 // Each tap starts one download; the installer opens when it is done.
-                onClick = (t9.a_2) () -> fa.x_2.v(coroutineScope, null, new f0_2(context, apkInfo, null, null, null, 3), 3);
+                onClick = (t9.a_2) () -> fa.x_2.v(coroutineScope, null, new ScreenCoroutines(context, apkInfo, null, null, null, 3), 3);
                 composer.g0(onClick);
             }
             ChatScreensKt.UpdateBanner(apkInfo, (t9.a_2) onClick, composer, 0);

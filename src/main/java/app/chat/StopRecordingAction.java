@@ -1,4 +1,4 @@
-package o;
+package app.chat;
 
 import android.media.MediaRecorder;
 import android.net.Uri;
@@ -9,13 +9,13 @@ import java.io.File;
  * Stop-recording action of the chat input bar: ends the voice recording and sends it as a VOICE
  * message, or reports through onError when nothing usable was recorded.
  */
-public final class f0_2 implements t9.a_2 {
+public final class StopRecordingAction implements t9.a_2 {
     private final app.chat.VoiceRecorder recorder;
     private final t9.l_2 onError;
     private final app.chat.ConversationViewModel vm;
     private final v0.u0_2 recording;
 
-    public f0_2(app.chat.VoiceRecorder recorder, t9.l_2 onError, app.chat.ConversationViewModel vm, v0.u0_2 recording) {
+    public StopRecordingAction(app.chat.VoiceRecorder recorder, t9.l_2 onError, app.chat.ConversationViewModel vm, v0.u0_2 recording) {
         this.recorder = recorder;
         this.onError = onError;
         this.vm = vm;

@@ -1,4 +1,4 @@
-package h0;
+package app.auth.ui;
 
 import app.auth.ui.RegistrationScreens;
 
@@ -10,13 +10,13 @@ import di.AppContainer;
  * Restart lambdas merged under one class, picked by kind: 5 composes the pending-approval screen
  * again with the arguments of the pass that registered it.
  */
-public final class k_2 implements t9.p_2 {
+public final class ScreenRestartLambda implements t9.p_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public k_2(int changed, int kind, Object first, Object second) {
+    public ScreenRestartLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

@@ -1,13 +1,13 @@
-package n6;
+package app.chat;
 
 /**
  * Button labels merged under one class, picked by kind: 4 and 5 are the labels of the retry
  * and discard buttons for a message that was not sent, 6 the label that closes the photo viewer.
  */
-public final class p_2 implements t9.q_2 {
+public final class ButtonLabelLambda implements t9.q_2 {
     public final int kind;
 
-    public p_2(int kind) {
+    public ButtonLabelLambda(int kind) {
         this.kind = kind;
     }
 

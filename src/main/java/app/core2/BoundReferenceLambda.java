@@ -7,10 +7,10 @@ import app.chat.ConversationViewModel;
  * Bound one-argument references, picked by kind: 4 is the view model's member name lookup and 5
  * the API client's absolute media URL.
  */
-public final class s1_2 extends u9.i_2 implements t9.l_2 {
+public final class BoundReferenceLambda extends u9.i_2 implements t9.l_2 {
     public final int kind;
 
-    public s1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public BoundReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

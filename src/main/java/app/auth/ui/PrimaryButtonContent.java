@@ -1,4 +1,4 @@
-package n0;
+package app.auth.ui;
 
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -6,11 +6,11 @@ import android.widget.TextView;
 /**
  * Content of the app's primary button: a progress spinner while loading, else the label text.
  */
-public final class h_2 implements t9.q_2 {
+public final class PrimaryButtonContent implements t9.q_2 {
     private final boolean loading;
     private final String text;
 
-    public h_2(boolean loading, String text) {
+    public PrimaryButtonContent(boolean loading, String text) {
         this.loading = loading;
         this.text = text;
     }

@@ -1,4 +1,4 @@
-package c0;
+package app.chat;
 
 import app.chat.ChatRenderParams;
 import app.chat.ConversationViewModel;
@@ -7,7 +7,7 @@ import app.chat.MessageItemContent;
 import java.util.List;
 
 /** The chat list's content: one row for each day header and message of items. */
-public final class x_2 implements t9.l_2 {
+public final class ChatListContent implements t9.l_2 {
     public final List items;
     public final ChatRenderParams params;
     public final v0.u0_2 selectedMessage;
@@ -18,7 +18,7 @@ public final class x_2 implements t9.l_2 {
     public final t9.l_2 onOpenConversation;
     public final v0.f2_2 isMember;
 
-    public x_2(List items, ChatRenderParams params, v0.u0_2 selectedMessage, ConversationViewModel viewModel, boolean isGroup,
+    public ChatListContent(List items, ChatRenderParams params, v0.u0_2 selectedMessage, ConversationViewModel viewModel, boolean isGroup,
             fa.u_2 scope, l2.a1_2 clipboard, t9.l_2 onOpenConversation, v0.f2_2 isMember) {
         this.items = items;
         this.params = params;

@@ -1,13 +1,13 @@
 // Two lambdas merged under a short name: kind 5 is the handle the Compose snapshot system returns when
 // an apply observer is registered (e() unregisters it), kind 6 the device registration's listener on
 // the Firebase token task.
-package c;
+package app.lambdas;
 
-public final class d0_2 implements t9.l_2 {
+public final class HandleLambda implements t9.l_2 {
     private final int kind;
     private final Object observer;
 
-    public d0_2(int kind, Object observer) {
+    public HandleLambda(int kind, Object observer) {
         this.kind = kind;
         this.observer = observer;
     }

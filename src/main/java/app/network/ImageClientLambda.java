@@ -1,4 +1,4 @@
-package i6;
+package app.network;
 
 import app.auth.ApiClient;
 
@@ -9,11 +9,11 @@ import transport.cct.CctTransportBackend;
  * fetcher the API client's authenticated client, so media is fetched with the session's token as
  * document downloads are.
  */
-public final class a_2 implements t9.a_2 {
+public final class ImageClientLambda implements t9.a_2 {
     public final Object owner;
     public final int kind;
 
-    public a_2(Object owner, int kind) {
+    public ImageClientLambda(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -6,12 +6,12 @@ import java.util.List;
  * Lazy-list key functions: kinds 5 (conversations) and 6 (directory users) key the item at an
  * index by what keyOf gives for it.
  */
-public final class m0_2 implements t9.l_2 {
+public final class IndexKeyLambda implements t9.l_2 {
     public final int kind;
     public final t9.l_2 keyOf;
     public final List items;
 
-    public m0_2(int kind, t9.l_2 keyOf, List items) {
+    public IndexKeyLambda(int kind, t9.l_2 keyOf, List items) {
         this.kind = kind;
         this.keyOf = keyOf;
         this.items = items;

@@ -1,4 +1,4 @@
-package j0;
+package app.chat;
 
 import app.chat.ChatRenderParams;
 import app.chat.ChatScreenKt;
@@ -11,7 +11,7 @@ import com.zalbevex.app.data.api.MessageDto;
  * Restart lambdas merged under one class, picked by kind: 2 composes the chat input bar again and 3
  * a message bubble, with the arguments of the pass that registered them.
  */
-public final class d_2 implements t9.p_2 {
+public final class ChatRestartLambda implements t9.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,7 +19,7 @@ public final class d_2 implements t9.p_2 {
     public final int changed;
     public final int kind;
 
-    public d_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public ChatRestartLambda(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

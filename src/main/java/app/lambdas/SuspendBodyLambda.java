@@ -1,4 +1,4 @@
-package a5;
+package app.lambdas;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -12,17 +12,17 @@ import kotlinx.coroutines.JobKt;
  * the snackbar host that second holds. 9 is the container's start job: the stored session, if any,
  * decides the first screen. 19 (stylus handwriting) ends at once.
  */
-public final class a_2 extends k9.i_2 implements t9.p_2 {
+public final class SuspendBodyLambda extends k9.i_2 implements t9.p_2 {
     public final Object first;
     public final Object second;
     public final int kind;
     public int label;
 
-    public a_2(Object first, i9.c_2 completion, int kind) {
+    public SuspendBodyLambda(Object first, i9.c_2 completion, int kind) {
         this(first, null, completion, kind);
     }
 
-    public a_2(Object first, Object second, i9.c_2 completion, int kind) {
+    public SuspendBodyLambda(Object first, Object second, i9.c_2 completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -31,12 +31,12 @@ public final class a_2 extends k9.i_2 implements t9.p_2 {
 
     @Override
     public final i9.c_2 create(Object obj, i9.c_2 completion) {
-        return new a_2(first, second, completion, kind);
+        return new SuspendBodyLambda(first, second, completion, kind);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((a_2) create(scope, (i9.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SuspendBodyLambda) create(scope, (i9.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

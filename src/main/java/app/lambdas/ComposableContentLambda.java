@@ -1,4 +1,4 @@
-package c0;
+package app.lambdas;
 
 import app.auth.ApiClient;
 import app.auth.ui.RegistrationScreens;
@@ -10,14 +10,14 @@ import com.zalbevex.app.data.api.MediaDto;
  * again with the arguments of the pass that registered it, 3 is the photo viewer's content, the full
  * picture and a button that closes it.
  */
-public final class p_2 implements t9.p_2 {
+public final class ComposableContentLambda implements t9.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public p_2(v0.u0_2 viewerMedia, Object container, MediaDto media, int kind) {
+    public ComposableContentLambda(v0.u0_2 viewerMedia, Object container, MediaDto media, int kind) {
         this.first = viewerMedia;
         this.second = container;
         this.third = media;
@@ -25,7 +25,7 @@ public final class p_2 implements t9.p_2 {
         this.kind = kind;
     }
 
-    public p_2(String status, String message, t9.a_2 onBack, int changed, int kind) {
+    public ComposableContentLambda(String status, String message, t9.a_2 onBack, int changed, int kind) {
         this.first = status;
         this.second = message;
         this.third = onBack;
@@ -44,7 +44,7 @@ public final class p_2 implements t9.p_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             MediaDto media = (MediaDto) third;
             w9.a_2.a(ApiClient.resolveUrl(media.getUrl()), v.f1_2.a, i2.h_2.a, composer, 0);
-            r0.h3_2.j(new c0_2((v0.u0_2) first, 5), null, true, null, null, null, f1.o_2.d(1920322553, new n6.p_2(6), composer), composer, 805306368, 510);
+            r0.h3_2.j(new c0.c0_2((v0.u0_2) first, 5), null, true, null, null, null, f1.o_2.d(1920322553, new app.chat.ButtonLabelLambda(6), composer), composer, 805306368, 510);
         } else {
             composer.R();
         }

@@ -1,4 +1,4 @@
-package a0;
+package app.chat;
 
 import app.chat.AudioPlayerController;
 
@@ -8,11 +8,11 @@ import kotlinx.coroutines.DisposableHandle;
  * Disposable effects merged under one class, picked by kind: 22 stops the chat screen's audio
  * player when the screen leaves the composition.
  */
-public final class d_2 implements t9.l_2 {
+public final class DisposableEffectLambda implements t9.l_2 {
     public final int kind;
     public final Object target;
 
-    public d_2(int kind, Object target) {
+    public DisposableEffectLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
