@@ -2,9 +2,10 @@
 package ka;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A scope that only holds its context; every made-up scope name accepts it. */
-public class d_2 implements fa.u_2, tasks.TaskScope, app.concurrent.CallScope {
+public class d_2 implements CoroutineScope, tasks.TaskScope, app.concurrent.CallScope {
     public final CoroutineContext e;
 
     public d_2(CoroutineContext context) {

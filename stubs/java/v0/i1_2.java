@@ -3,8 +3,9 @@
 package v0;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class i1_2 implements state.ProducedState, fa.u_2 {
+public final class i1_2 implements state.ProducedState, CoroutineScope {
     private final u0_2 state;
     private final CoroutineContext context;
 
@@ -21,11 +22,6 @@ public final class i1_2 implements state.ProducedState, fa.u_2 {
     @Override
     public void setValue(Object value) {
         state.setValue(value);
-    }
-
-    @Override
-    public CoroutineContext s() {
-        return context;
     }
 
     @Override

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class p_2 {
     private p_2() {
@@ -117,17 +118,13 @@ public final class p_2 {
         }
     }
 
-    static final class Scope implements fa.u_2, app.scope.AuthHolder, e0_2.Remembered {
+    static final class Scope implements CoroutineScope, app.scope.AuthHolder, e0_2.Remembered {
         private final CoroutineContext context;
 
         Scope(CoroutineContext parent) {
             this.context = parent.plus(JobKt.Job((Job) parent.get(Job.Key)));
         }
 
-        @Override
-        public CoroutineContext s() {
-            return context;
-        }
 
         @Override
         public CoroutineContext getCoroutineContext() {

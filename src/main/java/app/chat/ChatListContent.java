@@ -5,6 +5,7 @@ import app.chat.ConversationViewModel;
 import app.chat.MessageItemContent;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The chat list's content: one row for each day header and message of items. */
 public final class ChatListContent implements t9.l_2 {
@@ -13,13 +14,13 @@ public final class ChatListContent implements t9.l_2 {
     public final v0.u0_2 selectedMessage;
     public final ConversationViewModel viewModel;
     public final boolean isGroup;
-    public final fa.u_2 scope;
+    public final CoroutineScope scope;
     public final l2.a1_2 clipboard;
     public final t9.l_2 onOpenConversation;
     public final v0.f2_2 isMember;
 
     public ChatListContent(List items, ChatRenderParams params, v0.u0_2 selectedMessage, ConversationViewModel viewModel, boolean isGroup,
-            fa.u_2 scope, l2.a1_2 clipboard, t9.l_2 onOpenConversation, v0.f2_2 isMember) {
+            CoroutineScope scope, l2.a1_2 clipboard, t9.l_2 onOpenConversation, v0.f2_2 isMember) {
         this.items = items;
         this.params = params;
         this.selectedMessage = selectedMessage;

@@ -61,6 +61,7 @@ import v0.b1_2;
 import v0.f2_2;
 import v0.g2_2;
 import v0.l1_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ChatScreenKt {
     public static final f1.i_2 ChatLambdaM = new f1.i_2(new UiActionLambda(19), false, 703753971);
@@ -145,7 +146,7 @@ public abstract class ChatScreenKt {
                 scopeValue = v0.p_2.l(composer);
                 composer.g0(scopeValue);
             }
-            fa.u_2 scope = (fa.u_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object snackbarValue = composer.L();
             if (snackbarValue == empty) {
                 snackbarValue = new d4_2();

@@ -16,6 +16,7 @@ import theme.ThemeLocals;
 import v.f1_2;
 
 import v0.f2_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column body of the conversation screen. It holds a weighted, full-width box for the loading
@@ -23,7 +24,7 @@ import v0.f2_2;
  */
 public final class ConversationContent implements t9.q_2 {
     public final ConversationViewModel viewModel;
-    public final fa.u_2 conversationState;
+    public final CoroutineScope conversationState;
     public final x.q_2 listState;
     public final List members;
     public final ChatRenderParams state;
@@ -38,7 +39,7 @@ public final class ConversationContent implements t9.q_2 {
     public final f2_2 inputState;
     public final d4_2 content;
 
-    public ConversationContent(ConversationViewModel viewModel, fa.u_2 conversationState, x.q_2 listState,
+    public ConversationContent(ConversationViewModel viewModel, CoroutineScope conversationState, x.q_2 listState,
             List members, ChatRenderParams state, boolean isEditable, v0.u0_2 conversationDetails,
             a1_2 listener, t9.l_2 callbacks, v0.u0_2 isLoading, v0.u0_2 messagesState, v0.u0_2 replyState,
             v0.u0_2 selectedMessage, v0.u0_2 inputState, d4_2 content) {
@@ -144,7 +145,7 @@ public final class ConversationContent implements t9.q_2 {
             boolean changed3 = changed2 | composer.g(isEditable);
             f2_2 conversationDetails = this.conversationDetails;
             boolean changed4 = changed3 | composer.f(conversationDetails);
-            fa.u_2 conversationState = this.conversationState;
+            CoroutineScope conversationState = this.conversationState;
             boolean changed5 = changed4 | composer.h(conversationState);
             a1_2 listener = this.listener;
             boolean changed6 = changed5 | composer.h(listener);

@@ -6,20 +6,21 @@ import app.core2.MultiStepSuspendLambda;
 import com.zalbevex.app.data.api.MessageDto;
 
 import l2.a1_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a chosen ChatAction for one message. Every action first clears the selected message.
  * COPY then runs on the given scope, and the other actions are dispatched by ordinal.
  */
 public final class MessageActionHandler implements t9.l_2 {
-    public final fa.u_2 scope;
+    public final CoroutineScope scope;
     public final MessageDto message;
     public final a1_2 messageSink;
     public final ConversationViewModel state;
     public final t9.l_2 onAction;
     public final v0.u0_2 selectedMessage;
 
-    public MessageActionHandler(fa.u_2 scope, ConversationViewModel state, MessageDto message, t9.l_2 onAction, v0.u0_2 selectedMessage, a1_2 messageSink) {
+    public MessageActionHandler(CoroutineScope scope, ConversationViewModel state, MessageDto message, t9.l_2 onAction, v0.u0_2 selectedMessage, a1_2 messageSink) {
         this.scope = scope;
         this.state = state;
         this.message = message;

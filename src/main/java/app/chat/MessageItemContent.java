@@ -14,6 +14,7 @@ import l2.a1_2;
 import v0.f2_2;
 
 import app.messages.MessageActionLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the row for one index of items. DayItem becomes a date header and MessageItem becomes a
@@ -25,13 +26,13 @@ public final class MessageItemContent implements Function4 {
     public final v0.u0_2 composition;
     public final ConversationViewModel viewModel;
     public final boolean isActive;
-    public final fa.u_2 dateFormatter;
+    public final CoroutineScope dateFormatter;
     public final a1_2 theme;
     public final Function1 onItemClick;
     public final f2_2 scrollStateRef;
 
     public MessageItemContent(List list, ChatRenderParams chatRenderParams, v0.u0_2 compositionRef, 
-    ConversationViewModel conversationViewModel, boolean z, fa.u_2 dateFormatter, 
+    ConversationViewModel conversationViewModel, boolean z, CoroutineScope dateFormatter, 
     a1_2 chatTheme, Function1 onDismiss, f2_2 remeberedScrollState) {
         this.items = list;
         this.params = chatRenderParams;
@@ -84,7 +85,7 @@ public final class MessageItemContent implements Function4 {
                 f2_2 scrollStateRef = this.scrollStateRef;
                 ConversationViewModel conversationViewModel = this.viewModel;
                 boolean z = this.isActive;
-                fa.u_2 dateFormatter = this.dateFormatter;
+                CoroutineScope dateFormatter = this.dateFormatter;
                 a1_2 chatState = this.theme;
                 Function1 onItemClick = this.onItemClick;
                 f1.i_2 rememberComposableLambda = f1.o_2.d(1709158127, new MessageRowContent(message, conversationViewModel, z, dateFormatter, chatState, (t9.l_2) onItemClick, ref, scrollStateRef), composer);

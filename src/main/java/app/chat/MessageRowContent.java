@@ -11,6 +11,7 @@ import l2.a1_2;
 import app.retry.o1_2;
 
 import v0.f2_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Backs two unrelated composable bodies, chosen by kind. Each constructor stores its arguments in
@@ -28,7 +29,7 @@ public final class MessageRowContent implements t9.p_2 {
     public final Object selectedMessage;
     public final f2_2 state;
 
-    public MessageRowContent(MessageDto message, ConversationViewModel viewModel, boolean enabled, fa.u_2 scope, a1_2 messageSink, t9.l_2 onAction, v0.u0_2 selectedMessage, f2_2 state) {
+    public MessageRowContent(MessageDto message, ConversationViewModel viewModel, boolean enabled, CoroutineScope scope, a1_2 messageSink, t9.l_2 onAction, v0.u0_2 selectedMessage, f2_2 state) {
         this.kind = 0;
         this.message = message;
         this.viewModel = viewModel;
@@ -127,8 +128,8 @@ public final class MessageRowContent implements t9.p_2 {
                     t9.a_2 callback = (t9.a_2) remembered;
                     // The bitwise | makes every comparison run, even after an earlier one returns
                     // true.
-                    boolean invalid = composer.h((fa.u_2) this.scope) | composer.h((a1_2) this.messageSink) | composer.f(messageDto) | composer.h(conversationViewModel) | composer.f((t9.l_2) this.onAction);
-                    fa.u_2 scope = (fa.u_2) this.scope;
+                    boolean invalid = composer.h((CoroutineScope) this.scope) | composer.h((a1_2) this.messageSink) | composer.f(messageDto) | composer.h(conversationViewModel) | composer.f((t9.l_2) this.onAction);
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     t9.l_2 onAction = (t9.l_2) this.onAction;
                     v0.u0_2 selectedMessageState = (v0.u0_2) this.selectedMessage;
                     a1_2 sink = (a1_2) this.messageSink;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import r0.d4_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument callback whose behaviour is picked by kind. context and payload hold the captured
@@ -185,7 +186,7 @@ public final class DispatchAction implements t9.l_2 {
                     return new DisposeAction(2, owner, item);
                 }
                 case 11: {
-                    fa.u_2 scope = (fa.u_2) context;
+                    CoroutineScope scope = (CoroutineScope) context;
                     o.s1_2 transition = (o.s1_2) payload;
                     v0.y_2 effectScope = (v0.y_2) arg;
                     fa.x_2.v(scope, null, new o.q1_2(transition, null), 1);
@@ -200,7 +201,7 @@ public final class DispatchAction implements t9.l_2 {
                 }
                 case 13: {
                     k1.b_2 observer = (k1.b_2) context;
-                    fa.u_2 scope = (fa.u_2) payload;
+                    CoroutineScope scope = (CoroutineScope) payload;
                     v0.y_2 effectScope = (v0.y_2) arg;
                     // The current thread is captured so that case 16 can run actions inline when
                     // called back on this same thread.
@@ -224,7 +225,7 @@ public final class DispatchAction implements t9.l_2 {
                     return new DisposeAction(4, transition, animation);
                 }
                 case 16: {
-                    fa.u_2 scope = (fa.u_2) payload;
+                    CoroutineScope scope = (CoroutineScope) payload;
                     t9.a_2 action = (t9.a_2) arg;
                     // Runs directly on the captured thread, otherwise hands the action to the scope.
                     if (context == Thread.currentThread()) {
@@ -235,7 +236,7 @@ public final class DispatchAction implements t9.l_2 {
                     return unit;
                 }
                 case 17: {
-                    fa.u_2 scope = (fa.u_2) context;
+                    CoroutineScope scope = (CoroutineScope) context;
                     d4_2 target = (d4_2) payload;
                     String text = (String) arg;
                     text.getClass();

@@ -9,6 +9,7 @@ import app.screens.ChatScreensKt;
 import com.zalbevex.app.data.api.ApkInfo;
 
 import v0.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy-list item content; kind 3 is the update banner, whose "Update" downloads the offered APK
@@ -35,7 +36,7 @@ public final class ListItemContentLambda implements t9.q_2 {
                 scope = v0.p_2.l(composer);
                 composer.g0(scope);
             }
-            fa.u_2 coroutineScope = (fa.u_2) scope;
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
             boolean invalid = composer.f(apkInfo) | composer.h(context);
             Object onClick = composer.L();
             if (invalid || onClick == v0.j_2.a) {

@@ -21,6 +21,7 @@ import tasks.RepeatCollectLambda
 import tasks.UploadMediaLambda
 import app.chat.ConversationViewModel as ChatViewModel
 import ui.ReceiveEventLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several two-argument coroutine bodies sharing one class: [_arity] picks the body that
@@ -422,7 +423,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     }
                 } else {
                     e9.a_2.e(result)
-                    val scope = first as fa.u_2
+                    val scope = first as CoroutineScope
                     val inputManager = l0.k_2(platformInput.e)
                     val session = l0.r_2(platformInput.e, l0.a_2(fifth as l0.m_2), inputManager)
                     if (k0.e_2.a) {
@@ -768,7 +769,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     e9.a_2.e(result)
                 } else {
                     e9.a_2.e(result)
-                    val scope = first as fa.u_2
+                    val scope = first as CoroutineScope
                     val pointerScope = second as f2.z_2
                     val dragObserver = third as TextDragObserver
                     val mouseObserver = fourth as MouseSelectionObserver
@@ -873,7 +874,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                 var failure: Throwable? = null
                 if (resumed == 0) {
                     e9.a_2.e(result)
-                    runnerJob = fa.x_2.o((second as fa.u_2).s())
+                    runnerJob = fa.x_2.o((second as CoroutineScope).coroutineContext)
                     synchronized(recomposer.c) {
                         val closeCause = recomposer.e
                         // These checks throw before recomposer.d is assigned and before the

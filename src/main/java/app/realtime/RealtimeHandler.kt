@@ -26,7 +26,6 @@ import com.zalbevex.app.data.api.ConversationEvent
 import com.zalbevex.app.data.api.MessageDto
 import com.zalbevex.app.data.api.StatusUpdates
 import com.zalbevex.app.data.api.TypingEvent
-import fa.u_2
 import fa.x_2
 import ia.c0_2
 import ia.g_2
@@ -97,7 +96,7 @@ class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<An
                 ) {
                     // The animation runs in the scope held in second. The snap path sets the value
                     // at once.
-                    x_2.v(second as u_2, null, f2.h0_2(animatable, target, null), 3)
+                    x_2.v(second as CoroutineScope, null, f2.h0_2(animatable, target, null), 3)
                 } else {
                     animatable.f(r1.b_2(target))
                 }
@@ -123,7 +122,7 @@ class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<An
                         node.B.a(interaction)
                     }
                 } else {
-                    val scope = second as u_2
+                    val scope = second as CoroutineScope
                     var layer = node.x
                     // The layer is created lazily, on the first interaction that is not m_2.
                     if (layer == null) {

@@ -36,6 +36,7 @@ import r0.j0_2;
 import v0.e0_2;
 import v0.l1_2;
 import v0.u0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The conversation list, the directory with its new-group panel, and the rows, search field and
@@ -66,7 +67,7 @@ public abstract class ChatScreensKt {
         composer.X(-1730977021);
         ChatRepository repository = (ChatRepository) container.repository;
         Context context = (Context) composer.j(l2.i0_2.b);
-        fa.u_2 scope = (fa.u_2) remember(composer, () -> v0.p_2.l(composer));
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> v0.p_2.l(composer));
         u0_2 conversations = z5.g_2.q(repository.getConversations(), composer, 0);
         u0_2 typing = z5.g_2.q(repository.getTypingEvents(), composer, 0);
         // Refreshing until the first load is done.
@@ -98,7 +99,7 @@ public abstract class ChatScreensKt {
     public static final void UserDetailScreen(int changed, AppContainer container, t9.a_2 onBack, t9.l_2 onOpen, e0_2 composer) {
         composer.X(-226318806);
         ChatRepository repository = (ChatRepository) container.repository;
-        fa.u_2 scope = (fa.u_2) remember(composer, () -> v0.p_2.l(composer));
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> v0.p_2.l(composer));
         u0_2 query = (u0_2) remember(composer, () -> v0.p_2.r(""));
         u0_2 users = (u0_2) remember(composer, () -> v0.p_2.r(new ArrayList<>()));
         u0_2 newGroup = (u0_2) remember(composer, () -> v0.p_2.r(Boolean.FALSE));
@@ -133,7 +134,7 @@ public abstract class ChatScreensKt {
     public static final void InboxScreen(int changed, AppContainer container, t9.a_2 onBack, t9.l_2 onCreated, e0_2 composer) {
         composer.X(1460262233);
         ChatRepository repository = (ChatRepository) container.repository;
-        fa.u_2 scope = (fa.u_2) remember(composer, () -> v0.p_2.l(composer));
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> v0.p_2.l(composer));
         u0_2 name = (u0_2) remember(composer, () -> v0.p_2.r(""));
         u0_2 users = (u0_2) remember(composer, () -> v0.p_2.r(new ArrayList<>()));
         u0_2 creating = (u0_2) remember(composer, () -> v0.p_2.r(Boolean.FALSE));

@@ -15,6 +15,7 @@ import v.v0_2;
 
 import v0.e0_2;
 import v0.u0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body content that takes the inner padding. It lays out a column with the search field above the
@@ -24,12 +25,12 @@ public final class ConversationSection implements t9.q_2 {
     public final u0_2 title;
     public final t9.a_2 onSelect;
     public final List members;
-    public final fa.u_2 state;
+    public final CoroutineScope state;
     public final di.AppContainer typingState;
     public final t9.l_2 onDismiss;
     public final d4_2 listState;
 
-    public ConversationSection(u0_2 title, t9.a_2 onSelect, List members, fa.u_2 state, di.AppContainer typingState, t9.l_2 onDismiss, d4_2 listState) {
+    public ConversationSection(u0_2 title, t9.a_2 onSelect, List members, CoroutineScope state, di.AppContainer typingState, t9.l_2 onDismiss, d4_2 listState) {
         this.title = title;
         this.onSelect = onSelect;
         this.members = members;
@@ -96,7 +97,7 @@ public final class ConversationSection implements t9.q_2 {
             // The list content is rebuilt when select, members, scope, repository or dismiss
             // change. listState is not compared, so a new listState alone keeps the old content.
             boolean membersChanged = selectChanged | composer.h(list);
-            fa.u_2 scope = this.state;
+            CoroutineScope scope = this.state;
             boolean scopeChanged = membersChanged | composer.h(scope);
             di.AppContainer repository = this.typingState;
             boolean repositoryChanged = scopeChanged | composer.h(repository);

@@ -14,6 +14,7 @@ import v.d1_2;
 
 import v0.e0_2;
 import v0.u0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor chosen sets kind. Passing mutableState first gives kind 0, the row, and passing
@@ -21,13 +22,13 @@ import v0.u0_2;
  */
 public final class DialogContent implements t9.q_2 {
     public final int kind;
-    public final fa.u_2 scope;
+    public final CoroutineScope scope;
     public final ChatRepository navigator;
     public final di.AppContainer repository;
     public final UserDto user;
     public final u0_2 state;
 
-    public DialogContent(fa.u_2 coroutineScope, ChatRepository verseNotes, di.AppContainer cctTransportBackend, UserDto b, u0_2 mutableState) {
+    public DialogContent(CoroutineScope coroutineScope, ChatRepository verseNotes, di.AppContainer cctTransportBackend, UserDto b, u0_2 mutableState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.navigator = verseNotes;
@@ -36,7 +37,7 @@ public final class DialogContent implements t9.q_2 {
         this.state = mutableState;
     }
 
-    public DialogContent(u0_2 mutableState, fa.u_2 coroutineScope, ChatRepository verseNotes, di.AppContainer cctTransportBackend, UserDto b) {
+    public DialogContent(u0_2 mutableState, CoroutineScope coroutineScope, ChatRepository verseNotes, di.AppContainer cctTransportBackend, UserDto b) {
         this.kind = 0;
         this.state = mutableState;
         this.scope = coroutineScope;
@@ -99,7 +100,7 @@ public final class DialogContent implements t9.q_2 {
                     }
                     r0.o_2.b(userLambda, (t9.a_2) object, null, null, false, null, null, composer, 196662, 476);
                     f1.i_2 composableLambda = ChatScreensKt.Lambda2;
-                    fa.u_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     boolean h = composer.h(coroutineScope);
                     ChatRepository verseNotes = this.navigator;
                     boolean changed = h | composer.h(verseNotes);

@@ -25,6 +25,7 @@ import r0.d4_2;
 
 import v0.f2_2;
 import v0.u0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor's signature sets mode, and each mode stores different values in the same Object
@@ -49,7 +50,7 @@ public final class ListContent implements t9.l_2 {
         this.secondState = paddingsH;
     }
 
-    public ListContent(List list, t9.a_2 onConnect, fa.u_2 scope, di.AppContainer repository, t9.l_2 callback, d4_2 lazyState) {
+    public ListContent(List list, t9.a_2 onConnect, CoroutineScope scope, di.AppContainer repository, t9.l_2 callback, d4_2 lazyState) {
         this.mode = 1;
         this.callback = list;
         this.context = onConnect;
@@ -113,7 +114,7 @@ public final class ListContent implements t9.l_2 {
             case 1: {
                 List albums = (List) callback;
                 t9.a_2 onConnect = (t9.a_2) this.context;
-                fa.u_2 scope = (fa.u_2) this.state;
+                CoroutineScope scope = (CoroutineScope) this.state;
                 di.AppContainer repository = (di.AppContainer) this.items;
                 t9.l_2 callback = (t9.l_2) this.secondState;
                 d4_2 lazyState = (d4_2) this.user;

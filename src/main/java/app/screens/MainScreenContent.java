@@ -14,9 +14,10 @@ import v.v0_2;
 import v0.e0_2;
 import v0.f2_2;
 import v0.u0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MainScreenContent implements t9.q_2 {
-    public final fa.u_2 scope;
+    public final CoroutineScope scope;
     public final ChatRepository navigator;
     public final u0_2 enabledState;
     public final Context context;
@@ -27,7 +28,7 @@ public final class MainScreenContent implements t9.q_2 {
     public final u0_2 thirdState;
 
     public MainScreenContent(
-            fa.u_2 coroutineScope,
+            CoroutineScope coroutineScope,
             ChatRepository verseNotes,
             u0_2 mutableState,
             Context appCompatActivity,
@@ -64,7 +65,7 @@ public final class MainScreenContent implements t9.q_2 {
         if (composer.O(intValue_ & 1, (intValue_ & 0x13) != 18)) {
             u0_2 mutableState = this.enabledState;
             boolean enabled = (Boolean) mutableState.getValue();
-            fa.u_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             boolean h = composer.h(coroutineScope);
             ChatRepository verseNotes = this.navigator;
             boolean changed = h | composer.h(verseNotes);

@@ -9,12 +9,13 @@ import r0.d4_2;
 import v0.u0_2;
 
 import app.auth.ui.CreateGroupTask;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handler that starts CreateGroupTask on scope. It does so only while hasLaunched is false.
  */
 public final class MarkReadLauncher implements t9.a_2 {
-    public final fa.u_2 scope;
+    public final CoroutineScope scope;
     public final u0_2 hasLaunched;
     public final di.AppContainer repository;
     public final j1.s_2 dispatcher;
@@ -22,7 +23,7 @@ public final class MarkReadLauncher implements t9.a_2 {
     public final t9.l_2 onDone;
     public final d4_2 listState;
 
-    public MarkReadLauncher(di.AppContainer repository, fa.u_2 scope, j1.s_2 dispatcher, d4_2 listState, t9.l_2 onDone, u0_2 hasLaunched, u0_2 conversationId) {
+    public MarkReadLauncher(di.AppContainer repository, CoroutineScope scope, j1.s_2 dispatcher, d4_2 listState, t9.l_2 onDone, u0_2 hasLaunched, u0_2 conversationId) {
         this.scope = scope;
         this.hasLaunched = hasLaunched;
         this.repository = repository;

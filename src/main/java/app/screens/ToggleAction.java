@@ -9,6 +9,7 @@ import kotlin.Unit;
 import fa.x_2;
 
 import v0.u0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 sets the state to true and starts ResumeCoroutine. Any other kind sets it to false and
@@ -16,11 +17,11 @@ import v0.u0_2;
  */
 public final class ToggleAction implements t9.a_2 {
     public final int kind;
-    public final fa.u_2 scope;
+    public final CoroutineScope scope;
     public final u0_2 state;
     public final ChatRepository navigator;
 
-    public ToggleAction(fa.u_2 coroutineScope, u0_2 mutableState, ChatRepository verseNotes, int i) {
+    public ToggleAction(CoroutineScope coroutineScope, u0_2 mutableState, ChatRepository verseNotes, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = mutableState;

@@ -14,6 +14,7 @@ import r0.d4_2;
 import v0.e0_2;
 import v0.f2_2;
 import v0.u0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This class has two uses, chosen by mode. Mode 0 draws one directory user row. Any other mode
@@ -66,10 +67,10 @@ public final class UserListContent implements t9.r_2 {
                     composer.W(155361315);
                     // The click action is rebuilt when the scope, repository, user or callback
                     // change. listState is not compared.
-                    boolean invalid = composer.h((fa.u_2) this.selected) | composer.h(repository) | composer.f(directoryUser) | composer.f((t9.l_2) this.showAll);
+                    boolean invalid = composer.h((CoroutineScope) this.selected) | composer.h(repository) | composer.f(directoryUser) | composer.f((t9.l_2) this.showAll);
                     Object onClick = composer.L();
                     if (invalid || onClick == v0.j_2.a) {
-                        OpenDirectoryUserAction openDirectoryUserAction = new OpenDirectoryUserAction((fa.u_2) this.selected, repository, directoryUser, (t9.l_2) this.showAll, (d4_2) this.listState);
+                        OpenDirectoryUserAction openDirectoryUserAction = new OpenDirectoryUserAction((CoroutineScope) this.selected, repository, directoryUser, (t9.l_2) this.showAll, (d4_2) this.listState);
                         composer.g0(openDirectoryUserAction);
                         onClick = openDirectoryUserAction;
                     }

@@ -20,7 +20,6 @@ import kotlin.Unit;
 import f1.i_2;
 import f1.o_2;
 
-import fa.u_2;
 
 import i2.r0_2;
 import i2.z_2;
@@ -54,6 +53,7 @@ import v0.u0_2;
 import v2.o0;
 
 import y1.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable class for several screens, chosen by mode. Each branch casts the four Object
@@ -89,7 +89,7 @@ public final class ScreenContent implements p_2 {
     /**
      * Mode 1 puts the scope in state and the loading flag in extra, matching the casts in case 1.
      */
-    public ScreenContent(UserDto userDto, u_2 scope, di.AppContainer authModel, u0_2 loadingState) {
+    public ScreenContent(UserDto userDto, CoroutineScope scope, di.AppContainer authModel, u0_2 loadingState) {
         this.mode = 1;
         this.payload = userDto;
         this.state = scope;
@@ -165,7 +165,7 @@ public final class ScreenContent implements p_2 {
             case 1:
                 {
                     UserDto dto = (UserDto) this.payload;
-                    u_2 scope = (u_2) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     di.AppContainer authModel = (di.AppContainer) this.handler;
                     u0_2 loadingState = (u0_2) this.extra;
                     e0_2 composer = (e0_2) object;

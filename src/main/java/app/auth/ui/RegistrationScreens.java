@@ -12,7 +12,6 @@ import app.core2.KeyboardOptions;
 
 import com.zalbevex.app.data.api.UserDto;
 
-import fa.u_2;
 
 import i2.r0_2;
 
@@ -38,6 +37,7 @@ import v0.e0_2;
 import v0.g2_2;
 import v0.l1_2;
 import v0.u0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registration and approval screens. Each function takes a composer and a changed bit mask. The
@@ -325,7 +325,7 @@ public abstract class RegistrationScreens {
                 scopeSlot = v0.p_2.l(composer);
                 composer.g0(scopeSlot);
             }
-            u_2 coroutineScope = (u_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             // Empty key arrays mean that no argument change resets the typed text; it starts from
             // the given initial state only once.
             Object[] firstInputKeys = new Object[0];
@@ -419,7 +419,7 @@ public abstract class RegistrationScreens {
                 scopeSlot = v0.p_2.l(composer);
                 composer.g0(scopeSlot);
             }
-            u_2 coroutineScope = (u_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object loadingSlot = composer.L();
             if (loadingSlot == empty) {
                 loadingSlot = v0.p_2.r(Boolean.FALSE);
@@ -459,7 +459,7 @@ public abstract class RegistrationScreens {
                 scopeSlot = v0.p_2.l(composer);
                 composer.g0(scopeSlot);
             }
-            u_2 coroutineScope = (u_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object[] nameKeys = new Object[0];
             Object nameInit = composer.L();
             if (nameInit == empty) {
