@@ -1,7 +1,9 @@
 // Stand-in for an animated visibility owner in Compose, written from its callers: the items shown and a flag.
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 public final class e0_2 {
     public final j1.s_2 a = new j1.s_2();
-    public final v0.u0_2 b = (v0.u0_2) v0.p_2.r(Boolean.FALSE);
+    public final MutableState b = (MutableState) v0.p_2.r(Boolean.FALSE);
 }

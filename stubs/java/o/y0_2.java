@@ -2,6 +2,8 @@
 // reach their end at once, since no frames are drawn here.
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 public class y0_2 {
     /** End vector of a seek. */
     public static final l_2 t = new l_2(1.0f);
@@ -9,9 +11,9 @@ public class y0_2 {
     public static final l_2 s = new l_2(0.0f);
 
     /** Target state. */
-    public final v0.u0_2 b;
+    public final MutableState b;
     /** Current (settled) state. */
-    public final v0.u0_2 c;
+    public final MutableState c;
     /** State reached under the lock k. */
     public Object d;
     /** Total duration in nanoseconds. */

@@ -2,8 +2,10 @@
 // the Kotlin name's showSnackbar shows its message as well.
 package r0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class d4_2 extends androidx.compose.material3.SnackbarHostState {
-    public final v0.u0_2 a = v0.p_2.r(null);
+    public final MutableState a = v0.p_2.r(null);
 
     /** showSnackbar: shows the message until the next one; does not wait for a dismissal. */
     public static Object b(d4_2 state, String message, Object continuation) {

@@ -2,6 +2,8 @@
 // the loaded state.
 package textstate;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LoadCallback {
     private final state.MutableValue loaded;
     private final Object owner;
@@ -12,6 +14,6 @@ public final class LoadCallback {
     }
 
     public void onLoaded(boolean succeeded) {
-        if (succeeded) ((v0.u0_2) loaded).setValue(Boolean.TRUE);
+        if (succeeded) ((MutableState) loaded).setValue(Boolean.TRUE);
     }
 }

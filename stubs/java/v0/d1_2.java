@@ -3,8 +3,9 @@
 package v0;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
 
-public class d1_2<T> implements runtime.MutableState<T>, app.runtime.MutableState<T>, state.MutableValue {
+public class d1_2<T> implements MutableState<T>, state.MutableValue {
     private volatile T value;
 
     public d1_2(T value) {

@@ -4,12 +4,13 @@ package v0;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class i1_2 implements state.ProducedState, CoroutineScope {
-    private final u0_2 state;
+    private final MutableState state;
     private final CoroutineContext context;
 
-    public i1_2(u0_2 state, CoroutineContext context) {
+    public i1_2(MutableState state, CoroutineContext context) {
         this.state = state;
         this.context = context;
     }

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 
 public final class g_2 {
     /** Icons built once by their first callers. */
@@ -73,13 +74,13 @@ public final class g_2 {
     }
 
     /** collectAsState(): a remembered state that follows the flow while in the composition. */
-    public static v0.u0_2 q(StateFlow flow, v0.e0_2 composer, int changed) {
+    public static MutableState q(StateFlow flow, v0.e0_2 composer, int changed) {
         Object state = composer.L();
         if (state == v0.j_2.a) {
             state = v0.p_2.r(flow.getValue());
             composer.g0(state);
         }
-        v0.u0_2 target = (v0.u0_2) state;
+        MutableState target = (MutableState) state;
         v0.p_2.f(flow, new Collect(flow, target), composer);
         return target;
     }
@@ -92,9 +93,9 @@ public final class g_2 {
     /** The effect of q: collects the flow into the state. */
     static final class Collect implements Function2<Object, Continuation<? super Unit>, Object>, FlowCollector<Object> {
         private final StateFlow flow;
-        private final v0.u0_2 state;
+        private final MutableState state;
 
-        Collect(StateFlow flow, v0.u0_2 state) {
+        Collect(StateFlow flow, MutableState state) {
             this.flow = flow;
             this.state = state;
         }

@@ -21,7 +21,7 @@ import di.AppContainer;
 
 import v0.e0_2;
 import v0.j_2;
-import v0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's navigation: sign in or registration while signed out, the pending or locked screen
@@ -54,7 +54,7 @@ public final class MainContent implements t9.p_2 {
             registering = v0.p_2.r(Boolean.FALSE);
             composer.g0(registering);
         }
-        u0_2 route = (u0_2) registering;
+        MutableState route = (MutableState) registering;
         // Signing out (or being refused) always leads back to sign in, not to the form left before.
         if (state != app.auth.AuthState.LoggedOut.INSTANCE && (Boolean) route.getValue()) {
             route.setValue(Boolean.FALSE);
@@ -73,13 +73,13 @@ public final class MainContent implements t9.p_2 {
                 opened = v0.p_2.r(null);
                 composer.g0(opened);
             }
-            u0_2 chat = (u0_2) opened;
+            MutableState chat = (MutableState) opened;
             Object over = composer.L();
             if (over == j_2.a) {
                 over = v0.p_2.r(null);
                 composer.g0(over);
             }
-            u0_2 place = (u0_2) over;
+            MutableState place = (MutableState) over;
             t9.l_2 openChat = id -> {
                 chat.setValue(id);
                 place.setValue(null);
@@ -93,8 +93,8 @@ public final class MainContent implements t9.p_2 {
                 lastHanded = v0.p_2.r(null);
                 composer.g0(lastHanded);
             }
-            if (handed != null && !handed.equals(((u0_2) lastHanded).getValue())) {
-                ((u0_2) lastHanded).setValue(handed);
+            if (handed != null && !handed.equals(((MutableState) lastHanded).getValue())) {
+                ((MutableState) lastHanded).setValue(handed);
                 openChat.h(handed);
             }
             Long chatId = (Long) chat.getValue();
@@ -137,7 +137,7 @@ public final class MainContent implements t9.p_2 {
             composer.W(3);
             LockedState locked = (LockedState) state;
             // Back to sign in: the stored session is cleared.
-            ToggleStateAction signOut = new ToggleStateAction((kotlinx.coroutines.CoroutineScope) scope, (runtime.MutableState) v0.p_2.r(Boolean.FALSE), container, 1);
+            ToggleStateAction signOut = new ToggleStateAction((kotlinx.coroutines.CoroutineScope) scope, (MutableState) v0.p_2.r(Boolean.FALSE), container, 1);
             RegistrationScreens.RegistrationStatus(locked.status, locked.message, (t9.a_2) signOut::invoke, composer, 0);
             composer.p(false);
         } else if (state == app.auth.AuthState.LoggedOut.INSTANCE) {

@@ -1,15 +1,15 @@
 package ui;
 
 import app.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
-import v0.u0_2;
 
 /** Moves between the account screens by setting the route state to the given value. */
 public final class Navigate implements Function0 {
-    public final u0_2 route;
+    public final MutableState route;
     public final Object value;
 
-    public Navigate(u0_2 route, Object value) {
+    public Navigate(MutableState route, Object value) {
         this.route = route;
         this.value = value;
     }

@@ -2,10 +2,12 @@
 // offset, config the same offset as its Saver reads it, orientation the scroll direction.
 package app.core2;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SettingsSnapshot {
     public final v0.z0_2 a;
     public final ScrollOffset config;
-    public final v0.u0_2 orientation;
+    public final MutableState orientation;
 
     public SettingsSnapshot(gestures.Orientation orientation, float offset) {
         this.a = new v0.z0_2(offset);

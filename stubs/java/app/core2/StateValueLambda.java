@@ -1,10 +1,12 @@
 // Stand-in for the reader of a state that Compose's snapshotFlow { } polls, written from its callers.
 package app.core2;
 
-public final class StateValueLambda implements t9.a_2 {
-    private final v0.u0_2 state;
+import androidx.compose.runtime.MutableState;
 
-    public StateValueLambda(v0.u0_2 state, int kind) {
+public final class StateValueLambda implements t9.a_2 {
+    private final MutableState state;
+
+    public StateValueLambda(MutableState state, int kind) {
         this.state = state;
     }
 

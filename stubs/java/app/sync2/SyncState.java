@@ -2,7 +2,9 @@
 // in progress and whether any is.
 package app.sync2;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SyncState {
     public final java.util.List<Object> hovers = new java.util.ArrayList<>();
-    public final v0.u0_2 hovered = v0.p_2.r(Boolean.FALSE);
+    public final MutableState hovered = v0.p_2.r(Boolean.FALSE);
 }

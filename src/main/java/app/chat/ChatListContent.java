@@ -6,12 +6,13 @@ import app.chat.MessageItemContent;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /** The chat list's content: one row for each day header and message of items. */
 public final class ChatListContent implements t9.l_2 {
     public final List items;
     public final ChatRenderParams params;
-    public final v0.u0_2 selectedMessage;
+    public final MutableState selectedMessage;
     public final ConversationViewModel viewModel;
     public final boolean isGroup;
     public final CoroutineScope scope;
@@ -19,7 +20,7 @@ public final class ChatListContent implements t9.l_2 {
     public final t9.l_2 onOpenConversation;
     public final v0.f2_2 isMember;
 
-    public ChatListContent(List items, ChatRenderParams params, v0.u0_2 selectedMessage, ConversationViewModel viewModel, boolean isGroup,
+    public ChatListContent(List items, ChatRenderParams params, MutableState selectedMessage, ConversationViewModel viewModel, boolean isGroup,
             CoroutineScope scope, l2.a1_2 clipboard, t9.l_2 onOpenConversation, v0.f2_2 isMember) {
         this.items = items;
         this.params = params;

@@ -62,6 +62,7 @@ import v0.f2_2;
 import v0.g2_2;
 import v0.l1_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ChatScreenKt {
     public static final f1.i_2 ChatLambdaM = new f1.i_2(new UiActionLambda(19), false, 703753971);
@@ -128,13 +129,13 @@ public abstract class ChatScreenKt {
             // The key (roomId 7 gives "chat-7") goes to the lookup together with the owner. The
             // same roomId under the same owner therefore gives the same key.
             ConversationViewModel vm = (ConversationViewModel) eb.d_2.I(u9.x_2.a(ConversationViewModel.class), owner, key, factory, extras, composer);
-            v0.u0_2 uiState$delegate = z5.g_2.q(vm.getDetailsFlow(), composer, 0);
-            v0.u0_2 events$delegate = z5.g_2.q(vm.getConversation(), composer, 0);
-            v0.u0_2 messagesState$delegate = z5.g_2.q(vm.messagesState, composer, 0);
-            v0.u0_2 titleState$delegate = z5.g_2.q(vm.getUiState(), composer, 0);
-            v0.u0_2 inputState$delegate = z5.g_2.q(vm.getPendingMessage(), composer, 0);
-            v0.u0_2 replyState$delegate = z5.g_2.q(vm.getReplyTarget(), composer, 0);
-            v0.u0_2 members$delegate = z5.g_2.q(vm.isMember(), composer, 0);
+            MutableState uiState$delegate = z5.g_2.q(vm.getDetailsFlow(), composer, 0);
+            MutableState events$delegate = z5.g_2.q(vm.getConversation(), composer, 0);
+            MutableState messagesState$delegate = z5.g_2.q(vm.messagesState, composer, 0);
+            MutableState titleState$delegate = z5.g_2.q(vm.getUiState(), composer, 0);
+            MutableState inputState$delegate = z5.g_2.q(vm.getPendingMessage(), composer, 0);
+            MutableState replyState$delegate = z5.g_2.q(vm.getReplyTarget(), composer, 0);
+            MutableState members$delegate = z5.g_2.q(vm.isMember(), composer, 0);
             f2_2 notFound$delegate = z5.g_2.q(vm.getNotFound(), composer, 0);
             // The repository's conversation list is read only as the fallback for the title.
             f2_2 conversations$delegate = z5.g_2.q(((ChatRepository) container.repository).getConversations(), composer, 0);
@@ -181,19 +182,19 @@ public abstract class ChatScreenKt {
                 selectedValue = v0.p_2.r(null);
                 composer.g0(selectedValue);
             }
-            v0.u0_2 selectedMessage = (v0.u0_2) selectedValue;
+            MutableState selectedMessage = (MutableState) selectedValue;
             Object dialogValue = composer.L();
             if (dialogValue == empty) {
                 dialogValue = v0.p_2.r(null);
                 composer.g0(dialogValue);
             }
-            v0.u0_2 dialogMessage = (v0.u0_2) dialogValue;
+            MutableState dialogMessage = (MutableState) dialogValue;
             Object viewerValue = composer.L();
             if (viewerValue == empty) {
                 viewerValue = v0.p_2.r(null);
                 composer.g0(viewerValue);
             }
-            v0.u0_2 viewerMedia = (v0.u0_2) viewerValue;
+            MutableState viewerMedia = (MutableState) viewerValue;
             ConversationDetailsDto details = (ConversationDetailsDto) events$delegate.getValue();
             String type;
             // isGroup is false while details are still null, so until they load the screen renders
@@ -466,13 +467,13 @@ public abstract class ChatScreenKt {
                 textInitValue = new InitialValueLambda(7);
                 composer.g0(textInitValue);
             }
-            v0.u0_2 text = (v0.u0_2) i1.k_2.d(saveableInputs, (t9.a_2) textInitValue, composer);
+            MutableState text = (MutableState) i1.k_2.d(saveableInputs, (t9.a_2) textInitValue, composer);
             Object menuValue = composer.L();
             if (menuValue == empty) {
                 menuValue = v0.p_2.r(Boolean.FALSE);
                 composer.g0(menuValue);
             }
-            v0.u0_2 attachMenuOpen = (v0.u0_2) menuValue;
+            MutableState attachMenuOpen = (MutableState) menuValue;
             Object recorderValue = composer.L();
             // The recorder is built from the application context and stored once. It is not
             // recreated when vm or onVoiceNote change.
@@ -486,7 +487,7 @@ public abstract class ChatScreenKt {
                 recordingValue = v0.p_2.r(Boolean.FALSE);
                 composer.g0(recordingValue);
             }
-            v0.u0_2 recording = (v0.u0_2) recordingValue;
+            MutableState recording = (MutableState) recordingValue;
             Object elapsedValue = composer.L();
             if (elapsedValue == empty) {
                 elapsedValue = new b1_2(0L);

@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The chat screen's top bar: a back button and the conversation header, which opens the group
  * details when tapped in a group. The screen hands its info action in second place and its close
@@ -10,10 +12,10 @@ public final class ChatTopBar implements t9.p_2 {
     public final t9.a_2 onInfo;
     public final String title;
     public final v0.f2_2 typing;
-    public final v0.u0_2 details;
+    public final MutableState details;
     public final t9.a_2 onBack;
 
-    public ChatTopBar(boolean isGroup, t9.a_2 onInfo, String title, v0.f2_2 typing, v0.u0_2 details, t9.a_2 onBack) {
+    public ChatTopBar(boolean isGroup, t9.a_2 onInfo, String title, v0.f2_2 typing, MutableState details, t9.a_2 onBack) {
         this.isGroup = isGroup;
         this.onInfo = onInfo;
         this.title = title;

@@ -9,6 +9,7 @@ import com.zalbevex.app.data.api.MessageDto;
 import android.media.MediaRecorder;
 
 import java.io.File;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click actions merged under one class, picked by kind: 13 sends the typed text, 14 throws away a
@@ -31,7 +32,7 @@ public final class ClickActionLambda implements t9.a_2 {
         switch (kind) {
             case 13: {
                 ConversationViewModel vm = (ConversationViewModel) first;
-                v0.u0_2 text = (v0.u0_2) second;
+                MutableState text = (MutableState) second;
                 vm.sendMessage("TEXT", null, (String) text.getValue(), null, null);
                 text.setValue("");
                 vm.stopTyping();
@@ -45,7 +46,7 @@ public final class ClickActionLambda implements t9.a_2 {
                 MediaRecorder mediaRecorder = recorder.recorder;
                 File file = recorder.outputFile;
                 recorder.recorder = null;
-                ((v0.u0_2) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 if (mediaRecorder != null) {
                     try {
                         mediaRecorder.stop();

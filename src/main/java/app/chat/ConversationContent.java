@@ -17,6 +17,7 @@ import v.f1_2;
 
 import v0.f2_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column body of the conversation screen. It holds a weighted, full-width box for the loading
@@ -33,16 +34,16 @@ public final class ConversationContent implements t9.q_2 {
     public final a1_2 listener;
     public final t9.l_2 callbacks;
     public final f2_2 isLoading;
-    public final v0.u0_2 messagesState;
-    public final v0.u0_2 replyState;
+    public final MutableState messagesState;
+    public final MutableState replyState;
     public final f2_2 selectedMessage;
     public final f2_2 inputState;
     public final d4_2 content;
 
     public ConversationContent(ConversationViewModel viewModel, CoroutineScope conversationState, x.q_2 listState,
-            List members, ChatRenderParams state, boolean isEditable, v0.u0_2 conversationDetails,
-            a1_2 listener, t9.l_2 callbacks, v0.u0_2 isLoading, v0.u0_2 messagesState, v0.u0_2 replyState,
-            v0.u0_2 selectedMessage, v0.u0_2 inputState, d4_2 content) {
+            List members, ChatRenderParams state, boolean isEditable, MutableState conversationDetails,
+            a1_2 listener, t9.l_2 callbacks, MutableState isLoading, MutableState messagesState, MutableState replyState,
+            MutableState selectedMessage, MutableState inputState, d4_2 content) {
         this.viewModel = viewModel;
         this.conversationState = conversationState;
         this.listState = listState;

@@ -5,6 +5,7 @@ import com.zalbevex.app.data.api.ConversationDetailsDto;
 import app.chat.ui.ScopeContentLambda;
 import app.ui2.InitialsAvatar;
 import v.f1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * In classId 0, $userId$delegate holds the image launcher and $launcher holds the document
@@ -14,9 +15,9 @@ public final class ConversationDetailsLambda implements t9.q_2 {
     public final int classId;
     public final Object $userId$delegate;
     public final Object $launcher;
-    public final v0.u0_2 $state$delegate;
+    public final MutableState $state$delegate;
 
-    public ConversationDetailsLambda(d.g_2 imageLauncher, d.g_2 documentLauncher, v0.u0_2 state) {
+    public ConversationDetailsLambda(d.g_2 imageLauncher, d.g_2 documentLauncher, MutableState state) {
         this.classId = 0;
         this.$userId$delegate = imageLauncher;
         this.$launcher = documentLauncher;
@@ -42,7 +43,7 @@ public final class ConversationDetailsLambda implements t9.q_2 {
                     // The cached action is rebuilt and stored with g0 only when h(imageLauncher)
                     // is true or L() returns v0.j_2.a. Otherwise the stored instance is reused.
                     Object imageAction = composer.L();
-                    v0.u0_2 state = this.$state$delegate;
+                    MutableState state = this.$state$delegate;
                     v0.c_2 empty = v0.j_2.a;
                     if (imageChanged || imageAction == empty) {
                         // Both options share one state, and each action sets that state to FALSE
@@ -67,7 +68,7 @@ public final class ConversationDetailsLambda implements t9.q_2 {
                 return unit;
             default:
                 Long userId = (Long) this.$userId$delegate;
-                v0.u0_2 launcherState = (v0.u0_2) this.$launcher;
+                MutableState launcherState = (MutableState) this.$launcher;
                 v.v0_2 paddingValues = (v.v0_2) obj;
                 v0.e0_2 composer2 = (v0.e0_2) obj2;
                 int intValue = (Integer) obj3;
@@ -113,7 +114,7 @@ public final class ConversationDetailsLambda implements t9.q_2 {
     /**
      * This constructor fixes classId to 1, and the first constructor fixes it to 0.
      */
-    public ConversationDetailsLambda(Long userId, v0.u0_2 state, v0.u0_2 launcherState) {
+    public ConversationDetailsLambda(Long userId, MutableState state, MutableState launcherState) {
         this.classId = 1;
         this.$userId$delegate = userId;
         this.$state$delegate = state;

@@ -18,6 +18,7 @@ import v.c1_2;
 import v.f1_2;
 
 import v0.f2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two bodies share this class. The five-argument constructor sets kind 0 and draws the header row.
@@ -63,7 +64,7 @@ public final class ConversationHeader implements t9.p_2 {
                     t9.a_2 onClick = (t9.a_2) onOpenMembers;
                     String titleText = (String) title;
                     f2_2 subtitleState = (f2_2) titleState;
-                    f2_2 detailsState = (v0.u0_2) members;
+                    f2_2 detailsState = (MutableState) members;
                     v0.e0_2 composer = (v0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -186,7 +187,7 @@ public final class ConversationHeader implements t9.p_2 {
     }
 
     public ConversationHeader(boolean showMembers, t9.a_2 onOpenMembers, String title, f2_2 titleState,
-            v0.u0_2 members) {
+            MutableState members) {
         kind = 0;
         this.showMembers = showMembers;
         this.onOpenMembers = onOpenMembers;

@@ -6,6 +6,7 @@ import com.zalbevex.app.data.api.MemberDto
 import com.zalbevex.app.data.api.apiUnit
 import di.AppContainer
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * The group details screen: the members under a "Group info" bar, loaded when the screen opens. A
@@ -18,8 +19,8 @@ object GroupDetailsScreen {
     fun GroupDetails(container: AppContainer, conversationId: Long, onBack: t9.a_2, onLeft: t9.a_2, composer: v0.e0_2, changed: Int) {
         composer.W(-1907346250)
         val repository = container.repository
-        val details = remember(composer) { v0.p_2.r(null) } as v0.u0_2<ConversationDetailsDto?>
-        val ending = remember(composer) { v0.p_2.r(null) } as v0.u0_2<MemberDto?>
+        val details = remember(composer) { v0.p_2.r(null) } as MutableState<ConversationDetailsDto?>
+        val ending = remember(composer) { v0.p_2.r(null) } as MutableState<MemberDto?>
         val snackbar = remember(composer) { r0.d4_2() } as r0.d4_2
         val myId = container.sessionManager.currentUser()?.id
         val load: suspend CoroutineScope.() -> Unit = {

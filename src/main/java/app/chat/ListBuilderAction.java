@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import r0.e5_2;
 import r0.v3_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * classId 0 clears a state to null, 1 derives a colour from start and end, and any other value
@@ -23,7 +24,7 @@ public final class ListBuilderAction implements t9.a_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                ((v0.u0_2) this.this$0).setValue(null);
+                ((MutableState) this.this$0).setValue(null);
                 return unit;
             case 1:
                 e5_2 colors = ((v3_2) this.this$0).i;

@@ -7,6 +7,7 @@ import com.zalbevex.app.data.api.MessageDto;
 
 import l2.a1_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a chosen ChatAction for one message. Every action first clears the selected message.
@@ -18,9 +19,9 @@ public final class MessageActionHandler implements t9.l_2 {
     public final a1_2 messageSink;
     public final ConversationViewModel state;
     public final t9.l_2 onAction;
-    public final v0.u0_2 selectedMessage;
+    public final MutableState selectedMessage;
 
-    public MessageActionHandler(CoroutineScope scope, ConversationViewModel state, MessageDto message, t9.l_2 onAction, v0.u0_2 selectedMessage, a1_2 messageSink) {
+    public MessageActionHandler(CoroutineScope scope, ConversationViewModel state, MessageDto message, t9.l_2 onAction, MutableState selectedMessage, a1_2 messageSink) {
         this.scope = scope;
         this.state = state;
         this.message = message;

@@ -15,6 +15,7 @@ import v0.f2_2;
 
 import app.messages.MessageActionLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the row for one index of items. DayItem becomes a date header and MessageItem becomes a
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MessageItemContent implements Function4 {
     public final List items;
     public final ChatRenderParams params;
-    public final v0.u0_2 composition;
+    public final MutableState composition;
     public final ConversationViewModel viewModel;
     public final boolean isActive;
     public final CoroutineScope dateFormatter;
@@ -31,7 +32,7 @@ public final class MessageItemContent implements Function4 {
     public final Function1 onItemClick;
     public final f2_2 scrollStateRef;
 
-    public MessageItemContent(List list, ChatRenderParams chatRenderParams, v0.u0_2 compositionRef, 
+    public MessageItemContent(List list, ChatRenderParams chatRenderParams, MutableState compositionRef, 
     ConversationViewModel conversationViewModel, boolean z, CoroutineScope dateFormatter, 
     a1_2 chatTheme, Function1 onDismiss, f2_2 remeberedScrollState) {
         this.items = list;
@@ -81,7 +82,7 @@ public final class MessageItemContent implements Function4 {
                     composer.g0(rememberedValue);
                 }
                 t9.a_2 function0 = (t9.a_2) rememberedValue;
-                v0.u0_2 ref = this.composition;
+                MutableState ref = this.composition;
                 f2_2 scrollStateRef = this.scrollStateRef;
                 ConversationViewModel conversationViewModel = this.viewModel;
                 boolean z = this.isActive;

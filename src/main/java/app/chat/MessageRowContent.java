@@ -12,6 +12,7 @@ import app.retry.o1_2;
 
 import v0.f2_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Backs two unrelated composable bodies, chosen by kind. Each constructor stores its arguments in
@@ -29,7 +30,7 @@ public final class MessageRowContent implements t9.p_2 {
     public final Object selectedMessage;
     public final f2_2 state;
 
-    public MessageRowContent(MessageDto message, ConversationViewModel viewModel, boolean enabled, CoroutineScope scope, a1_2 messageSink, t9.l_2 onAction, v0.u0_2 selectedMessage, f2_2 state) {
+    public MessageRowContent(MessageDto message, ConversationViewModel viewModel, boolean enabled, CoroutineScope scope, a1_2 messageSink, t9.l_2 onAction, MutableState selectedMessage, f2_2 state) {
         this.kind = 0;
         this.message = message;
         this.viewModel = viewModel;
@@ -68,7 +69,7 @@ public final class MessageRowContent implements t9.p_2 {
                 v0.e0_2 composer = (v0.e0_2) o1;
                 int changed = ((Number) o2).intValue();
                 ConversationViewModel conversationViewModel = (ConversationViewModel) this.viewModel;
-                f2_2 selectedState = (v0.u0_2) this.selectedMessage;
+                f2_2 selectedState = (MutableState) this.selectedMessage;
                 MessageDto messageDto = (MessageDto) this.message;
                 boolean optionEnabled = true;
                 // When O returns false, the else branch calls R() and nothing below runs.
@@ -131,7 +132,7 @@ public final class MessageRowContent implements t9.p_2 {
                     boolean invalid = composer.h((CoroutineScope) this.scope) | composer.h((a1_2) this.messageSink) | composer.f(messageDto) | composer.h(conversationViewModel) | composer.f((t9.l_2) this.onAction);
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     t9.l_2 onAction = (t9.l_2) this.onAction;
-                    v0.u0_2 selectedMessageState = (v0.u0_2) this.selectedMessage;
+                    MutableState selectedMessageState = (MutableState) this.selectedMessage;
                     a1_2 sink = (a1_2) this.messageSink;
                     Object handler = composer.L();
                     // A new handler is built whenever any captured input changed, so it never acts

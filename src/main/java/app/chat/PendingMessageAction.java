@@ -8,6 +8,7 @@ import app.auth.ChatRepository;
 import app.auth.MessageStatusMapper;
 import app.auth.Outgoing;
 import repository.ResendTask;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Actions for a message left pending. Kind 0 discards it, and every other kind retries it.
@@ -16,9 +17,9 @@ public final class PendingMessageAction implements t9.a_2 {
     public final int kind;
     public final ConversationViewModel viewModel;
     public final MessageDto message;
-    public final v0.u0_2 pendingState;
+    public final MutableState pendingState;
 
-    public PendingMessageAction(ConversationViewModel viewModel, MessageDto message, v0.u0_2 pendingState, int kind) {
+    public PendingMessageAction(ConversationViewModel viewModel, MessageDto message, MutableState pendingState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.message = message;

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.os.Build;
 import android.provider.MediaStore;
+import androidx.compose.runtime.MutableState;
 
 /**
  * classId 0 opens the image picker and any other value opens the document picker. Both first set
@@ -10,9 +11,9 @@ import android.provider.MediaStore;
 public final class PickImageAction implements t9.a_2 {
     public final int classId;
     public final d.g_2 $launcher;
-    public final v0.u0_2 $permissionState$delegate;
+    public final MutableState $permissionState$delegate;
 
-    public PickImageAction(d.g_2 launcher, v0.u0_2 permissionState, int i) {
+    public PickImageAction(d.g_2 launcher, MutableState permissionState, int i) {
         this.classId = i;
         this.$launcher = launcher;
         this.$permissionState$delegate = permissionState;

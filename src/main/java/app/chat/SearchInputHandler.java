@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.auth.ChatRepository;
 import fa.h1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * classId 0 handles query text changes and any other value handles a picked image Uri.
@@ -11,9 +12,9 @@ import fa.h1_2;
 public final class SearchInputHandler implements t9.l_2 {
     public final int classId;
     public final ConversationViewModel this$0;
-    public final v0.u0_2 $queryState$delegate;
+    public final MutableState $queryState$delegate;
 
-    public SearchInputHandler(ConversationViewModel conversationViewModel, v0.u0_2 queryState, int i) {
+    public SearchInputHandler(ConversationViewModel conversationViewModel, MutableState queryState, int i) {
         this.classId = i;
         this.this$0 = conversationViewModel;
         this.$queryState$delegate = queryState;
@@ -59,7 +60,7 @@ public final class SearchInputHandler implements t9.l_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri sends nothing and leaves the query untouched.
                 if (uri != null) {
-                    v0.u0_2 queryState = this.$queryState$delegate;
+                    MutableState queryState = this.$queryState$delegate;
                     String text = (String) queryState.getValue();
                     // The typed text becomes the caption unless ca.h_2.E0 returns true for it, in
                     // which case the caption is null.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import r0.h3_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 builds PendingMessageAction with mode 1 and shows ChatLambdaC. Any other kind uses mode 0
@@ -16,9 +17,9 @@ public final class SendActionContent implements Function2 {
     public final int kind;
     public final ConversationViewModel viewModel;
     public final MessageDto message;
-    public final v0.u0_2 composition;
+    public final MutableState composition;
 
-    public SendActionContent(ConversationViewModel conversationViewModel, MessageDto messageDto, v0.u0_2 compositionRef, int i) {
+    public SendActionContent(ConversationViewModel conversationViewModel, MessageDto messageDto, MutableState compositionRef, int i) {
         this.kind = i;
         this.viewModel = conversationViewModel;
         this.message = messageDto;

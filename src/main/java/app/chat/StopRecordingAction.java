@@ -4,6 +4,7 @@ import android.media.MediaRecorder;
 import android.net.Uri;
 
 import java.io.File;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stop-recording action of the chat input bar: ends the voice recording and sends it as a VOICE
@@ -13,9 +14,9 @@ public final class StopRecordingAction implements t9.a_2 {
     private final app.chat.VoiceRecorder recorder;
     private final t9.l_2 onError;
     private final app.chat.ConversationViewModel vm;
-    private final v0.u0_2 recording;
+    private final MutableState recording;
 
-    public StopRecordingAction(app.chat.VoiceRecorder recorder, t9.l_2 onError, app.chat.ConversationViewModel vm, v0.u0_2 recording) {
+    public StopRecordingAction(app.chat.VoiceRecorder recorder, t9.l_2 onError, app.chat.ConversationViewModel vm, MutableState recording) {
         this.recorder = recorder;
         this.onError = onError;
         this.vm = vm;

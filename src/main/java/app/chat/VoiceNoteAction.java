@@ -8,6 +8,7 @@ import android.os.Build;
 import java.io.File;
 
 import app.chat.VoiceRecorder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Voice note actions of the chat input. Kind 1 is the mic button: with the audio permission it starts
@@ -60,7 +61,7 @@ public final class VoiceNoteAction implements t9.a_2 {
                 recorder.recorder = mediaRecorder;
                 recorder.outputFile = file;
                 recorder.startTime = System.currentTimeMillis();
-                ((v0.u0_2) this.third).setValue(Boolean.TRUE);
+                ((MutableState) this.third).setValue(Boolean.TRUE);
                 break;
             }
             default:

@@ -1,6 +1,7 @@
 package app.core2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+
 
 /** The click callbacks over one state under the name the status check gives them. */
 public final class ClickHandler extends app.input.ClickLambda {

@@ -8,6 +8,7 @@ import java.util.List;
 
 import r0.d4_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument callback whose behaviour is picked by kind. context and payload hold the captured
@@ -51,7 +52,7 @@ public final class DispatchAction implements t9.l_2 {
                     return unit;
                 }
                 case 1: {
-                    v0.u0_2 owner = (v0.u0_2) context;
+                    MutableState owner = (MutableState) context;
                     t.i_2 interactions = (t.i_2) payload;
                     v0.y_2 effectScope = (v0.y_2) arg;
                     return new DisposeAction(0, owner, interactions);

@@ -22,6 +22,7 @@ import tasks.UploadMediaLambda
 import app.chat.ConversationViewModel as ChatViewModel
 import ui.ReceiveEventLambda
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Several two-argument coroutine bodies sharing one class: [_arity] picks the body that
@@ -103,9 +104,9 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
             8 -> {
                 val lambda = MultiStepSuspendLambda(
                     third as q4.i_2,
-                    second as v0.u0_2<Any?>,
+                    second as MutableState<Any?>,
                     fourth as v0.z0_2,
-                    fifth as v0.u0_2<Any?>,
+                    fifth as MutableState<Any?>,
                     completion
                 )
                 lambda.first = value
@@ -168,7 +169,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     if (resumed == 1) {
                         e9.a_2.e(result)
                     } else {
-                        val source = second as v0.u0_2<Any?>
+                        val source = second as MutableState<Any?>
                         val changes = BlockFlow(MultiStepSuspendLambda(StateValueLambda(source, 0), null))
                         val collector = TextChangeCollector(
                             state,
@@ -693,9 +694,9 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
             8 -> {
                 val transitionProgress = fourth as v0.z0_2
                 val unit = Unit
-                val inProgress = fifth as v0.u0_2<Any?>
+                val inProgress = fifth as MutableState<Any?>
                 val navigator = third as q4.i_2
-                val entries = second as v0.u0_2<Any?>
+                val entries = second as MutableState<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 val entry: p4.j_2
@@ -1127,9 +1128,9 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
 
     constructor(
         navigator: q4.i_2,
-        entries: v0.u0_2<Any?>,
+        entries: MutableState<Any?>,
         transitionProgress: v0.z0_2,
-        inProgress: v0.u0_2<Any?>,
+        inProgress: MutableState<Any?>,
         completion: i9.c_2?
     ) : super(2, completion) {
         _arity = 8

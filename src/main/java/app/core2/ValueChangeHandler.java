@@ -1,6 +1,7 @@
 package app.core2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+
 
 /** The text fields' change callbacks under the name the registration form gives them. */
 public final class ValueChangeHandler extends app.input.ValueChangeLambda {

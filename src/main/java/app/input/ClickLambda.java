@@ -2,16 +2,17 @@ package app.input;
 
 import app.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click callbacks over one state. Kind 4 flips the password visibility flag; kind 13 clears the state,
  * closing the leave-conversation dialog it holds.
  */
 public class ClickLambda implements Function0 {
-    public final v0.u0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ClickLambda(v0.u0_2 state, int kind) {
+    public ClickLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,6 +4,7 @@ import app.auth.ApiClient;
 import app.auth.ui.RegistrationScreens;
 
 import com.zalbevex.app.data.api.MediaDto;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables merged under one class, picked by kind: 2 composes the registration status screen
@@ -17,7 +18,7 @@ public final class ComposableContentLambda implements t9.p_2 {
     public final Object fourth;
     public final int kind;
 
-    public ComposableContentLambda(v0.u0_2 viewerMedia, Object container, MediaDto media, int kind) {
+    public ComposableContentLambda(MutableState viewerMedia, Object container, MediaDto media, int kind) {
         this.first = viewerMedia;
         this.second = container;
         this.third = media;
@@ -44,7 +45,7 @@ public final class ComposableContentLambda implements t9.p_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             MediaDto media = (MediaDto) third;
             w9.a_2.a(ApiClient.resolveUrl(media.getUrl()), v.f1_2.a, i2.h_2.a, composer, 0);
-            r0.h3_2.j(new c0.c0_2((v0.u0_2) first, 5), null, true, null, null, null, f1.o_2.d(1920322553, new app.chat.ButtonLabelLambda(6), composer), composer, 805306368, 510);
+            r0.h3_2.j(new c0.c0_2((MutableState) first, 5), null, true, null, null, null, f1.o_2.d(1920322553, new app.chat.ButtonLabelLambda(6), composer), composer, 805306368, 510);
         } else {
             composer.R();
         }

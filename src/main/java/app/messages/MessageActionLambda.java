@@ -1,6 +1,7 @@
 package app.messages;
 
 import com.zalbevex.app.data.api.MessageDto;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Message actions merged under one class, picked by kind: 1 is a long press on a bubble, which
@@ -9,9 +10,9 @@ import com.zalbevex.app.data.api.MessageDto;
 public final class MessageActionLambda implements t9.a_2 {
     public final int kind;
     public final MessageDto message;
-    public final v0.u0_2 selectedMessage;
+    public final MutableState selectedMessage;
 
-    public MessageActionLambda(int kind, MessageDto message, v0.u0_2 selectedMessage) {
+    public MessageActionLambda(int kind, MessageDto message, MutableState selectedMessage) {
         this.kind = kind;
         this.message = message;
         this.selectedMessage = selectedMessage;

@@ -41,8 +41,8 @@ import t.h_2
 import t.m_2
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
-import v0.u0_2
 import v0.z0_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Flow collector whose behaviour is selected by [kind].
@@ -186,7 +186,7 @@ class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<An
             }
             7 -> {
                 val event = value as c.a_2
-                (first as u0_2<Boolean>).value = true
+                (first as MutableState<Boolean>).value = true
                 (second as z0_2).h(event.c)
             }
             8 -> {
@@ -215,7 +215,7 @@ class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<An
                 } else if (interaction is t.e_2) {
                     focused.remove(interaction.a)
                 }
-                (second as u0_2<Boolean>).value = !focused.isEmpty()
+                (second as MutableState<Boolean>).value = !focused.isEmpty()
             }
         }
     }

@@ -35,8 +35,8 @@ import r0.j0_2;
 
 import v0.e0_2;
 import v0.l1_2;
-import v0.u0_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The conversation list, the directory with its new-group panel, and the rows, search field and
@@ -68,13 +68,13 @@ public abstract class ChatScreensKt {
         ChatRepository repository = (ChatRepository) container.repository;
         Context context = (Context) composer.j(l2.i0_2.b);
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> v0.p_2.l(composer));
-        u0_2 conversations = z5.g_2.q(repository.getConversations(), composer, 0);
-        u0_2 typing = z5.g_2.q(repository.getTypingEvents(), composer, 0);
+        MutableState conversations = z5.g_2.q(repository.getConversations(), composer, 0);
+        MutableState typing = z5.g_2.q(repository.getTypingEvents(), composer, 0);
         // Refreshing until the first load is done.
-        u0_2 refreshing = (u0_2) remember(composer, () -> v0.p_2.r(Boolean.TRUE));
-        u0_2 menuOpen = (u0_2) remember(composer, () -> v0.p_2.r(Boolean.FALSE));
-        u0_2 title = (u0_2) remember(composer, () -> v0.p_2.r(context.getString(R.string.app_name)));
-        u0_2 update = (u0_2) remember(composer, () -> v0.p_2.r(null));
+        MutableState refreshing = (MutableState) remember(composer, () -> v0.p_2.r(Boolean.TRUE));
+        MutableState menuOpen = (MutableState) remember(composer, () -> v0.p_2.r(Boolean.FALSE));
+        MutableState title = (MutableState) remember(composer, () -> v0.p_2.r(context.getString(R.string.app_name)));
+        MutableState update = (MutableState) remember(composer, () -> v0.p_2.r(null));
         d4_2 snackbar = (d4_2) remember(composer, d4_2::new);
         t9.l_2 onConversationClick = (t9.l_2) remember(composer, () -> (t9.l_2) conversation -> onOpenChat.h(((ConversationDto) conversation).getId()));
         v0.p_2.f(repository, new ScreenCoroutines(repository, snackbar, refreshing, null, null, 0), composer);
@@ -100,9 +100,9 @@ public abstract class ChatScreensKt {
         composer.X(-226318806);
         ChatRepository repository = (ChatRepository) container.repository;
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> v0.p_2.l(composer));
-        u0_2 query = (u0_2) remember(composer, () -> v0.p_2.r(""));
-        u0_2 users = (u0_2) remember(composer, () -> v0.p_2.r(new ArrayList<>()));
-        u0_2 newGroup = (u0_2) remember(composer, () -> v0.p_2.r(Boolean.FALSE));
+        MutableState query = (MutableState) remember(composer, () -> v0.p_2.r(""));
+        MutableState users = (MutableState) remember(composer, () -> v0.p_2.r(new ArrayList<>()));
+        MutableState newGroup = (MutableState) remember(composer, () -> v0.p_2.r(Boolean.FALSE));
         d4_2 snackbar = (d4_2) remember(composer, d4_2::new);
         String search = (String) query.getValue();
         v0.p_2.f(search, new ScreenCoroutines(repository, search, users, snackbar, null, 2), composer);
@@ -135,9 +135,9 @@ public abstract class ChatScreensKt {
         composer.X(1460262233);
         ChatRepository repository = (ChatRepository) container.repository;
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> v0.p_2.l(composer));
-        u0_2 name = (u0_2) remember(composer, () -> v0.p_2.r(""));
-        u0_2 users = (u0_2) remember(composer, () -> v0.p_2.r(new ArrayList<>()));
-        u0_2 creating = (u0_2) remember(composer, () -> v0.p_2.r(Boolean.FALSE));
+        MutableState name = (MutableState) remember(composer, () -> v0.p_2.r(""));
+        MutableState users = (MutableState) remember(composer, () -> v0.p_2.r(new ArrayList<>()));
+        MutableState creating = (MutableState) remember(composer, () -> v0.p_2.r(Boolean.FALSE));
         j1.s_2 selection = (j1.s_2) remember(composer, j1.s_2::new);
         d4_2 snackbar = (d4_2) remember(composer, d4_2::new);
         v0.p_2.f(repository, new ScreenCoroutines(repository, "", users, snackbar, null, 2), composer);

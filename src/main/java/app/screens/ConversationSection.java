@@ -14,15 +14,15 @@ import v.f1_2;
 import v.v0_2;
 
 import v0.e0_2;
-import v0.u0_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body content that takes the inner padding. It lays out a column with the search field above the
  * list.
  */
 public final class ConversationSection implements t9.q_2 {
-    public final u0_2 title;
+    public final MutableState title;
     public final t9.a_2 onSelect;
     public final List members;
     public final CoroutineScope state;
@@ -30,7 +30,7 @@ public final class ConversationSection implements t9.q_2 {
     public final t9.l_2 onDismiss;
     public final d4_2 listState;
 
-    public ConversationSection(u0_2 title, t9.a_2 onSelect, List members, CoroutineScope state, di.AppContainer typingState, t9.l_2 onDismiss, d4_2 listState) {
+    public ConversationSection(MutableState title, t9.a_2 onSelect, List members, CoroutineScope state, di.AppContainer typingState, t9.l_2 onDismiss, d4_2 listState) {
         this.title = title;
         this.onSelect = onSelect;
         this.members = members;
@@ -79,7 +79,7 @@ public final class ConversationSection implements t9.q_2 {
             v0.p_2.x(Integer.valueOf(keyHash), k2.e_2.f, composer);
             v0.p_2.t(composer, k2.e_2.g);
             v0.p_2.x(materializedModifier, k2.e_2.c, composer);
-            u0_2 titleState = this.title;
+            MutableState titleState = this.title;
             String query = (String) titleState.getValue();
             boolean titleChanged = composer.f(titleState);
             Object onQueryChange = composer.L();

@@ -13,8 +13,8 @@ import r0.h3_2;
 import v.d1_2;
 
 import v0.e0_2;
-import v0.u0_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor chosen sets kind. Passing mutableState first gives kind 0, the row, and passing
@@ -26,9 +26,9 @@ public final class DialogContent implements t9.q_2 {
     public final ChatRepository navigator;
     public final di.AppContainer repository;
     public final UserDto user;
-    public final u0_2 state;
+    public final MutableState state;
 
-    public DialogContent(CoroutineScope coroutineScope, ChatRepository verseNotes, di.AppContainer cctTransportBackend, UserDto b, u0_2 mutableState) {
+    public DialogContent(CoroutineScope coroutineScope, ChatRepository verseNotes, di.AppContainer cctTransportBackend, UserDto b, MutableState mutableState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.navigator = verseNotes;
@@ -37,7 +37,7 @@ public final class DialogContent implements t9.q_2 {
         this.state = mutableState;
     }
 
-    public DialogContent(u0_2 mutableState, CoroutineScope coroutineScope, ChatRepository verseNotes, di.AppContainer cctTransportBackend, UserDto b) {
+    public DialogContent(MutableState mutableState, CoroutineScope coroutineScope, ChatRepository verseNotes, di.AppContainer cctTransportBackend, UserDto b) {
         this.kind = 0;
         this.state = mutableState;
         this.scope = coroutineScope;
@@ -57,7 +57,7 @@ public final class DialogContent implements t9.q_2 {
                 // 0x11 keeps bits 0 and 4, so only 16 skips the body and 17 runs it.
                 if (composer.O(intValue_ & 1, (intValue_ & 0x11) != 16)) {
                     Object object = composer.L();
-                    u0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     v0.c_2 empty = v0.j_2.a;
                     // Created only when the slot holds the empty marker, so the object keeps the
                     // mutableState it captured first.
@@ -105,7 +105,7 @@ public final class DialogContent implements t9.q_2 {
                     ChatRepository verseNotes = this.navigator;
                     boolean changed = h | composer.h(verseNotes);
                     Object object_2 = composer.L();
-                    u0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     // Rebuilt when scope or navigator changes; mutableState is not part of the
                     // check.
                     if (changed || object_2 == empty) {
@@ -121,7 +121,7 @@ public final class DialogContent implements t9.q_2 {
                     // Rebuilt when scope or repository changes, in the same way as the check
                     // above.
                     if (changed2 || object2_ == empty) {
-                        object2_ = new ToggleStateAction((kotlinx.coroutines.CoroutineScope) coroutineScope, (runtime.MutableState) mutableState, repository, 1);
+                        object2_ = new ToggleStateAction((kotlinx.coroutines.CoroutineScope) coroutineScope, (MutableState) mutableState, repository, 1);
                         composer.g0(object2_);
                     }
                     r0.o_2.b(composableLambda2, (t9.a_2) object2_, null, null, false, null, null, composer, 6, 508);

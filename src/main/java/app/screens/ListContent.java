@@ -24,8 +24,8 @@ import app.retry.IdKeyLambda;
 import r0.d4_2;
 
 import v0.f2_2;
-import v0.u0_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor's signature sets mode, and each mode stores different values in the same Object
@@ -60,7 +60,7 @@ public final class ListContent implements t9.l_2 {
         this.user = lazyState;
     }
 
-    public ListContent(Context context, UserDto userDto, t9.l_2 filter, u0_2 showDialog, f2_2 i2u, f2_2 u2i) {
+    public ListContent(Context context, UserDto userDto, t9.l_2 filter, MutableState showDialog, f2_2 i2u, f2_2 u2i) {
         this.mode = 0;
         this.callback = showDialog;
         this.context = context;
@@ -74,7 +74,7 @@ public final class ListContent implements t9.l_2 {
     public final Object h(Object obj) {
         switch (mode) {
             case 0: {
-                f2_2 albumsState = (u0_2) callback;
+                f2_2 albumsState = (MutableState) callback;
                 Context context = (Context) this.context;
                 f2_2 userProfile = (f2_2) state;
                 UserDto user = (UserDto) this.user;

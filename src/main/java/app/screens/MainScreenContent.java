@@ -13,30 +13,30 @@ import v.v0_2;
 
 import v0.e0_2;
 import v0.f2_2;
-import v0.u0_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class MainScreenContent implements t9.q_2 {
     public final CoroutineScope scope;
     public final ChatRepository navigator;
-    public final u0_2 enabledState;
+    public final MutableState enabledState;
     public final Context context;
     public final f2_2 firstState;
     public final f2_2 secondState;
     public final UserDto user;
     public final t9.l_2 callback;
-    public final u0_2 thirdState;
+    public final MutableState thirdState;
 
     public MainScreenContent(
             CoroutineScope coroutineScope,
             ChatRepository verseNotes,
-            u0_2 mutableState,
+            MutableState mutableState,
             Context appCompatActivity,
-            u0_2 mutableState2,
-            u0_2 mutableState3,
+            MutableState mutableState2,
+            MutableState mutableState3,
             UserDto user,
             t9.l_2 function1,
-            u0_2 mutableState4) {
+            MutableState mutableState4) {
         this.scope = coroutineScope;
         this.navigator = verseNotes;
         this.enabledState = mutableState;
@@ -63,7 +63,7 @@ public final class MainScreenContent implements t9.q_2 {
 
         // 0x13 keeps bits 0, 1 and 4. Only 18, e.g. flags 0x12, skips the body, and then R() runs.
         if (composer.O(intValue_ & 1, (intValue_ & 0x13) != 18)) {
-            u0_2 mutableState = this.enabledState;
+            MutableState mutableState = this.enabledState;
             boolean enabled = (Boolean) mutableState.getValue();
             CoroutineScope coroutineScope = this.scope;
             boolean h = composer.h(coroutineScope);

@@ -6,20 +6,20 @@ import app.core2.StateSetterLambda;
 import java.util.List;
 
 import v0.e0_2;
-import v0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the new-group panel: the group's name, the users with their checkboxes and "Create",
  * which is enabled once the name is set and no creation is running.
  */
 public final class NewGroupContent implements t9.q_2 {
-    public final u0_2 name;
+    public final MutableState name;
     public final List users;
     public final j1.s_2 selection;
-    public final u0_2 creating;
+    public final MutableState creating;
     public final t9.a_2 onCreate;
 
-    public NewGroupContent(u0_2 name, List users, j1.s_2 selection, u0_2 creating, t9.a_2 onCreate) {
+    public NewGroupContent(MutableState name, List users, j1.s_2 selection, MutableState creating, t9.a_2 onCreate) {
         this.name = name;
         this.users = users;
         this.selection = selection;

@@ -11,7 +11,7 @@ import v.z_2;
 
 import v0.e0_2;
 import v0.f2_2;
-import v0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ScaffoldContent implements t9.q_2 {
     public final Context context;
@@ -19,12 +19,12 @@ public final class ScaffoldContent implements t9.q_2 {
     public final f2_2 secondState;
     public final UserDto user;
     public final t9.l_2 callback;
-    public final u0_2 state;
+    public final MutableState state;
 
     /**
      * Parameter order differs from field order: state comes before firstState and secondState.
      */
-    public ScaffoldContent(Context context, UserDto user, t9.l_2 userCallback, u0_2 state, f2_2 firstState, f2_2 albumsState) {
+    public ScaffoldContent(Context context, UserDto user, t9.l_2 userCallback, MutableState state, f2_2 firstState, f2_2 albumsState) {
         this.context = context;
         this.firstState = firstState;
         this.secondState = albumsState;

@@ -14,18 +14,18 @@ import r0.j0_2;
 import v0.e0_2;
 import v0.f2_2;
 import v0.g2_2;
-import v0.u0_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class TitleScreenContent implements t9.p_2 {
     public final f2_2 titleState;
-    public final u0_2 visibleState;
+    public final MutableState visibleState;
     public final CoroutineScope scope;
     public final ChatRepository navigator;
     public final di.AppContainer repository;
     public final UserDto user;
 
-    public TitleScreenContent(u0_2 titleState, u0_2 visibleState, CoroutineScope scope, ChatRepository navigator, di.AppContainer repository, UserDto user) {
+    public TitleScreenContent(MutableState titleState, MutableState visibleState, CoroutineScope scope, ChatRepository navigator, di.AppContainer repository, UserDto user) {
         this.titleState = titleState;
         this.visibleState = visibleState;
         this.scope = scope;

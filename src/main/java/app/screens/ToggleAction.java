@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import fa.x_2;
 
-import v0.u0_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 sets the state to true and starts ResumeCoroutine. Any other kind sets it to false and
@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ToggleAction implements t9.a_2 {
     public final int kind;
     public final CoroutineScope scope;
-    public final u0_2 state;
+    public final MutableState state;
     public final ChatRepository navigator;
 
-    public ToggleAction(CoroutineScope coroutineScope, u0_2 mutableState, ChatRepository verseNotes, int i) {
+    public ToggleAction(CoroutineScope coroutineScope, MutableState mutableState, ChatRepository verseNotes, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -33,7 +33,7 @@ public final class ToggleAction implements t9.a_2 {
         switch (kind) {
             case 0: {
                 Boolean value = Boolean.TRUE;
-                u0_2 state = this.state;
+                MutableState state = this.state;
                 // The flag is set before the coroutine is launched, so it already holds true when
                 // the launch call runs.
                 state.setValue(value);

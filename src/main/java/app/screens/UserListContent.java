@@ -13,13 +13,13 @@ import r0.d4_2;
 
 import v0.e0_2;
 import v0.f2_2;
-import v0.u0_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This class has two uses, chosen by mode. Mode 0 draws one directory user row. Any other mode
  * draws a back stack entry, with users as a y0_2, selected as a p4.j_2, onSelect as an i1.c_2,
- * showAll as a u0_2 flag and listState as an f2_2 list.
+ * showAll as a MutableState flag and listState as an f2_2 list.
  */
 public final class UserListContent implements t9.r_2 {
     public final int mode;
@@ -89,7 +89,7 @@ public final class UserListContent implements t9.r_2 {
                 // Unless the flag is true or the entry is current, the entry is swapped for the
                 // newest equal item in the back stack. If none exists it becomes null, and then
                 // nothing is drawn.
-                if (!((Boolean) ((u0_2) this.showAll).getValue()).booleanValue() && !isCurrent) {
+                if (!((Boolean) ((MutableState) this.showAll).getValue()).booleanValue() && !isCurrent) {
                     List backStack = (List) ((f2_2) this.listState).getValue();
                     ListIterator iterator = backStack.listIterator(backStack.size());
                     // Takes the newest equal entry of the list, or null when there is none

@@ -48,12 +48,12 @@ import v.s_2;
 import v0.e0_2;
 import v0.g2_2;
 import v0.j_2;
-import v0.u0_2;
 
 import v2.o0;
 
 import y1.g0_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable class for several screens, chosen by mode. Each branch casts the four Object
@@ -78,7 +78,7 @@ public final class ScreenContent implements p_2 {
      * Mode 0 puts the modifier in payload, the layout state in extra, the content in state and the
      * flow in handler.
      */
-    public ScreenContent(q_2 modifier, u0_2 layoutState, i_2 content, RegistrationFlow registrationFlow) {
+    public ScreenContent(q_2 modifier, MutableState layoutState, i_2 content, RegistrationFlow registrationFlow) {
         this.mode = 0;
         this.payload = modifier;
         this.extra = layoutState;
@@ -89,7 +89,7 @@ public final class ScreenContent implements p_2 {
     /**
      * Mode 1 puts the scope in state and the loading flag in extra, matching the casts in case 1.
      */
-    public ScreenContent(UserDto userDto, CoroutineScope scope, di.AppContainer authModel, u0_2 loadingState) {
+    public ScreenContent(UserDto userDto, CoroutineScope scope, di.AppContainer authModel, MutableState loadingState) {
         this.mode = 1;
         this.payload = userDto;
         this.state = scope;
@@ -113,7 +113,7 @@ public final class ScreenContent implements p_2 {
             case 0:
                 {
                     q_2 modifier = (q_2) this.payload;
-                    u0_2 layoutState = (u0_2) this.extra;
+                    MutableState layoutState = (MutableState) this.extra;
                     i_2 content = (i_2) this.state;
                     RegistrationFlow registrationFlow = (RegistrationFlow) this.handler;
                     e0_2 composer = (e0_2) object;
@@ -167,7 +167,7 @@ public final class ScreenContent implements p_2 {
                     UserDto dto = (UserDto) this.payload;
                     CoroutineScope scope = (CoroutineScope) this.state;
                     di.AppContainer authModel = (di.AppContainer) this.handler;
-                    u0_2 loadingState = (u0_2) this.extra;
+                    MutableState loadingState = (MutableState) this.extra;
                     e0_2 composer = (e0_2) object;
                     int changed = (Integer) object2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -256,18 +256,18 @@ public final class ScreenContent implements p_2 {
                         boolean firstChanged = composer.h(scope) | composer.h(authModel);
                         Object firstAction = composer.L();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new ToggleStateAction((kotlinx.coroutines.CoroutineScope) scope, (runtime.MutableState) loadingState, authModel, 0);
+                            firstAction = new ToggleStateAction((kotlinx.coroutines.CoroutineScope) scope, (MutableState) loadingState, authModel, 0);
                             composer.g0(firstAction);
                         }
                         h3_2.h((t9.a_2) firstAction, fillWidth, enabled, null, null, null, null,
-                                o_2.d(1029695925, new CheckStatusContent((runtime.MutableState) loadingState, 0), composer),
+                                o_2.d(1029695925, new CheckStatusContent((MutableState) loadingState, 0), composer),
                                 composer, 805306416, 504);
                         // The second action follows the same rebuild rule, with its own remembered
                         // slot.
                         boolean secondChanged = composer.h(scope) | composer.h(authModel);
                         Object secondAction = composer.L();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new ToggleStateAction((kotlinx.coroutines.CoroutineScope) scope, (runtime.MutableState) loadingState, authModel, 1);
+                            secondAction = new ToggleStateAction((kotlinx.coroutines.CoroutineScope) scope, (MutableState) loadingState, authModel, 1);
                             composer.g0(secondAction);
                         }
                         h3_2.j((t9.a_2) secondAction, null, false, null, null, null, RegistrationScreens.StatusMessage$lambda$1,

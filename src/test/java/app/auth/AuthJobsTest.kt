@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import androidx.compose.runtime.MutableState
 
 /** The account jobs through AuthRepository as AppContainer joins it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +52,7 @@ class AuthJobsTest {
         assertTrue(auth.authState.value is PendingUser)
         Backend.admin("POST", "admin/users/${pending.id}/approve")
         // "Check status now" as the pending screen runs it.
-        val checking = v0.p_2.r(false) as runtime.MutableState<*>
+        val checking = v0.p_2.r(false) as MutableState<*>
         ToggleStateAction(fa.x_2.b(kotlin.coroutines.EmptyCoroutineContext), checking, container, 0).invoke()
         Backend.settle()
         assertTrue(auth.authState.value is ApprovedUser)

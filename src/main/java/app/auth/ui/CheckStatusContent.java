@@ -16,11 +16,11 @@ import material.Texts;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
 
 import scopes.ContentScope;
 
 import ui.EmptyModifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambdas for the status check. mode 0 draws the button label; any other mode draws

@@ -20,12 +20,12 @@ import app.mic.MicIcons;
 import app.paths.PathNodeBuilder;
 import app.runtime.Composer;
 import app.runtime.Composers;
-import app.runtime.MutableState;
 import app.text.StringUtils;
 import app.unit.IntRect;
 import app.vector.BlendDefaults;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Behaviour depends on kind. Kind 0 draws the visibility icon, kind 1 a text button around it,

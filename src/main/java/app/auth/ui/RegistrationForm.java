@@ -26,9 +26,9 @@ import material.TypographyKey;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 
 import text.TextStyle;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body of the registration form. It draws the title, five inputs, the message line, the

@@ -36,8 +36,8 @@ import v.z_2;
 import v0.e0_2;
 import v0.g2_2;
 import v0.l1_2;
-import v0.u0_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Registration and approval screens. Each function takes a composer and a changed bit mask. The
@@ -334,29 +334,29 @@ public abstract class RegistrationScreens {
                 firstInputInit = new InitialTextState(0);
                 composer.g0(firstInputInit);
             }
-            u0_2 firstInput = (u0_2) i1.k_2.d(firstInputKeys, (t9.a_2) firstInputInit, composer);
+            MutableState firstInput = (MutableState) i1.k_2.d(firstInputKeys, (t9.a_2) firstInputInit, composer);
             Object[] secondInputKeys = new Object[0];
             Object secondInputInit = composer.L();
             if (secondInputInit == empty) {
                 secondInputInit = new InitialTextState(1);
                 composer.g0(secondInputInit);
             }
-            u0_2 secondInput = (u0_2) i1.k_2.d(secondInputKeys, (t9.a_2) secondInputInit, composer);
+            MutableState secondInput = (MutableState) i1.k_2.d(secondInputKeys, (t9.a_2) secondInputInit, composer);
             Object loadingSlot = composer.L();
             if (loadingSlot == empty) {
                 loadingSlot = v0.p_2.r(Boolean.FALSE);
                 composer.g0(loadingSlot);
             }
-            u0_2 loading = (u0_2) loadingSlot;
+            MutableState loading = (MutableState) loadingSlot;
             Object errorSlot = composer.L();
             if (errorSlot == empty) {
                 errorSlot = v0.p_2.r(null);
                 composer.g0(errorSlot);
             }
-            u0_2 error = (u0_2) errorSlot;
+            MutableState error = (MutableState) errorSlot;
             StatusMessage("Private messaging for approved members",
-                    f1.o_2.d(-2029083863, new SignInContentLambda((app.runtime.MutableState) firstInput, (app.runtime.MutableState) secondInput, (app.scope.AuthHolder) coroutineScope,
-                            repository, (app.functions.Function0) onNavigate, (app.runtime.MutableState) error, (app.runtime.MutableState) loading), composer), composer, 54);
+                    f1.o_2.d(-2029083863, new SignInContentLambda((MutableState) firstInput, (MutableState) secondInput, (app.scope.AuthHolder) coroutineScope,
+                            repository, (app.functions.Function0) onNavigate, (MutableState) error, (MutableState) loading), composer), composer, 54);
         } else {
             composer.R();
         }
@@ -389,12 +389,12 @@ public abstract class RegistrationScreens {
             }
             // visible starts false on the first pass and keeps its value across passes. It is
             // flipped only through the toggle passed below.
-            u0_2 visible = (u0_2) visibleSlot;
+            MutableState visible = (MutableState) visibleSlot;
             // The text stays masked until the visibility toggle is switched on
             o0 transformation = ((Boolean) visible.getValue()).booleanValue() ? n0_2.e : new a3.y_2();
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, imeAction, 115);
             w2_2.a(value, onValueChange, f1_2.a, false, null, f1.o_2.d(2086018718, new MessageText(label), composer),
-                    null, null, f1.o_2.d(-1775719493, new PasswordVisibilityLambda((app.runtime.MutableState) visible, 1), composer), transformation,
+                    null, null, f1.o_2.d(-1775719493, new PasswordVisibilityLambda((MutableState) visible, 1), composer), transformation,
                     keyboardOptions, null, true, 0, 0, null, null, composer, dirty & 0xe | 0x30180180 | dirty & 0x70,
                     12582912, 8207800);
         } else {
@@ -425,7 +425,7 @@ public abstract class RegistrationScreens {
                 loadingSlot = v0.p_2.r(Boolean.FALSE);
                 composer.g0(loadingSlot);
             }
-            u0_2 loading = (u0_2) loadingSlot;
+            MutableState loading = (MutableState) loadingSlot;
             // The effect block is rebuilt whenever the check on poller reports a change, not only
             // on the first pass. Otherwise the stored block, which holds the old poller, would
             // keep being used.
@@ -466,41 +466,41 @@ public abstract class RegistrationScreens {
                 nameInit = new InitialTextState(2);
                 composer.g0(nameInit);
             }
-            u0_2 name = (u0_2) i1.k_2.d(nameKeys, (t9.a_2) nameInit, composer);
+            MutableState name = (MutableState) i1.k_2.d(nameKeys, (t9.a_2) nameInit, composer);
             Object[] firstContactKeys = new Object[0];
             Object firstContactInit = composer.L();
             if (firstContactInit == empty) {
                 firstContactInit = new InitialTextState(3);
                 composer.g0(firstContactInit);
             }
-            u0_2 firstContact = (u0_2) i1.k_2.d(firstContactKeys, (t9.a_2) firstContactInit, composer);
+            MutableState firstContact = (MutableState) i1.k_2.d(firstContactKeys, (t9.a_2) firstContactInit, composer);
             Object[] secondContactKeys = new Object[0];
             Object secondContactInit = composer.L();
             if (secondContactInit == empty) {
                 secondContactInit = new InitialTextState(4);
                 composer.g0(secondContactInit);
             }
-            u0_2 secondContact = (u0_2) i1.k_2.d(secondContactKeys, (t9.a_2) secondContactInit, composer);
+            MutableState secondContact = (MutableState) i1.k_2.d(secondContactKeys, (t9.a_2) secondContactInit, composer);
             Object[] passwordKeys = new Object[0];
             Object passwordInit = composer.L();
             if (passwordInit == empty) {
                 passwordInit = new InitialTextState(5);
                 composer.g0(passwordInit);
             }
-            u0_2 password = (u0_2) i1.k_2.d(passwordKeys, (t9.a_2) passwordInit, composer);
+            MutableState password = (MutableState) i1.k_2.d(passwordKeys, (t9.a_2) passwordInit, composer);
             Object[] confirmationKeys = new Object[0];
             Object confirmationInit = composer.L();
             if (confirmationInit == empty) {
                 confirmationInit = new InitialTextState(6);
                 composer.g0(confirmationInit);
             }
-            u0_2 confirmation = (u0_2) i1.k_2.d(confirmationKeys, (t9.a_2) confirmationInit, composer);
+            MutableState confirmation = (MutableState) i1.k_2.d(confirmationKeys, (t9.a_2) confirmationInit, composer);
             Object loadingSlot = composer.L();
             if (loadingSlot == empty) {
                 loadingSlot = v0.p_2.r(Boolean.FALSE);
                 composer.g0(loadingSlot);
             }
-            u0_2 loading = (u0_2) loadingSlot;
+            MutableState loading = (MutableState) loadingSlot;
             Object errorSlot = composer.L();
             // validationError is recomputed on every pass and never stored, so it always reflects
             // the current password and confirmation.
@@ -509,7 +509,7 @@ public abstract class RegistrationScreens {
                 errorSlot = v0.p_2.r(null);
                 composer.g0(errorSlot);
             }
-            u0_2 error = (u0_2) errorSlot;
+            MutableState error = (MutableState) errorSlot;
             // An empty password shows no error; only a length of 1 to 7 does. The password message
             // takes precedence, so a mismatch is reported only once the password has at least 8
             // characters or is empty.
@@ -525,9 +525,9 @@ public abstract class RegistrationScreens {
                     && ((String) password.getValue()).length() >= 8
                     && kotlin.jvm.internal.Intrinsics.areEqual((String) password.getValue(), (String) confirmation.getValue());
             StatusMessage("Your request will be sent to the admin for approval",
-                    f1.o_2.d(1449700139, new RegistrationForm((runtime.MutableState) name, (runtime.MutableState) firstContact, (runtime.MutableState) secondContact, (runtime.MutableState) password,
-                            (runtime.MutableState) confirmation, validationError, canSubmit, (kotlinx.coroutines.CoroutineScope) coroutineScope, repository, onNavigate, (runtime.MutableState) error,
-                            (runtime.MutableState) loading), composer),
+                    f1.o_2.d(1449700139, new RegistrationForm((MutableState) name, (MutableState) firstContact, (MutableState) secondContact, (MutableState) password,
+                            (MutableState) confirmation, validationError, canSubmit, (kotlinx.coroutines.CoroutineScope) coroutineScope, repository, onNavigate, (MutableState) error,
+                            (MutableState) loading), composer),
                     composer, 54);
         } else {
             composer.R();

@@ -23,12 +23,12 @@ import app.modifier.LayoutModifier;
 import app.modifier.LayoutModifiers;
 import app.runtime.Composer;
 import app.runtime.Composers;
-import app.runtime.MutableState;
 import app.scope.AuthHolder;
 import app.screens.SubmitLambda;
 import app.session.SessionHandler;
 import app.sync.SyncState;
 import app.textutil.StringChecks;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sign-in content (kind 0) or its submit action (kind 1); the Object fields hold different types per kind.

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-import runtime.MutableState;
 
 /**
  * Submit callback for the registration form. It updates UI state at once, then starts the

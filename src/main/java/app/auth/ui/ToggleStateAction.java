@@ -9,9 +9,9 @@ import app.chat.jobs.ChatSuspendJob;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
 
 import di.AppContainer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * mode 0 marks the state true and starts a chat job. Any other mode marks it false and starts a

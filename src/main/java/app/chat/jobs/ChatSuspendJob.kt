@@ -3,6 +3,7 @@ package app.chat.jobs
 import app.auth.ApiClient
 import app.auth.SessionData
 import di.AppContainer
+import androidx.compose.runtime.MutableState
 
 /** One coroutine body for several jobs, picked by kind; target and value hold what each kind works on. */
 class ChatSuspendJob(private val target: Any?, private val value: Any?, completion: Any?, private val kind: Int) : t9.p_2 {
@@ -30,7 +31,7 @@ class ChatSuspendJob(private val target: Any?, private val value: Any?, completi
             26 -> try {
                 (target as AppContainer).sessionManager.fetchCurrentUser()
             } finally {
-                (value as runtime.MutableState<Boolean>).setValue(false)
+                (value as MutableState<Boolean>).setValue(false)
             }
             // "Copy text": the message's body goes to the clipboard.
             28 -> (target as l2.a1_2).a.setPrimaryClip(

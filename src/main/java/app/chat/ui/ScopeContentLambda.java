@@ -4,6 +4,7 @@ import com.zalbevex.app.data.api.ConversationDetailsDto;
 import com.zalbevex.app.data.api.MemberDto;
 
 import components.CommonComponents;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The group details list, kind 13: one row per member with its avatar and admin marks, a "Remove"
@@ -13,10 +14,10 @@ import components.CommonComponents;
 public final class ScopeContentLambda implements t9.l_2 {
     public final ConversationDetailsDto details;
     public final Long userId;
-    public final v0.u0_2 ending;
+    public final MutableState ending;
     public final int kind;
 
-    public ScopeContentLambda(ConversationDetailsDto details, Long userId, v0.u0_2 ending, int kind) {
+    public ScopeContentLambda(ConversationDetailsDto details, Long userId, MutableState ending, int kind) {
         this.details = details;
         this.userId = userId;
         this.ending = ending;

@@ -12,6 +12,7 @@ import s.i_2
 import s.y2_2
 import v2.f0_2
 import v2.n0_2
+import androidx.compose.runtime.MutableState
 
 object ConversationActionJob {
 
@@ -78,7 +79,7 @@ object ConversationActionJob {
         foo: ChatRepository,
         groupId: Long,
         resultHandler: d4_2,
-        state: v0.u0_2<ConversationDetailsDto?>,
+        state: MutableState<ConversationDetailsDto?>,
     ) {
         // On failure state keeps its previous value, and a null message falls back to fixed text.
         runCatching { foo.getConversation(groupId) }
