@@ -13,11 +13,11 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
-import androidx.lifecycle.z0_2;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class o_2 extends Activity implements u_2, z0_2, HasDefaultViewModelProviderFactory {
+public class o_2 extends Activity implements u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final w_2 lifecycle = new w_2();
     private final SparseArray<d.g_2> launchers = new SparseArray<>();
     private ViewModelStore viewModelStore;

@@ -118,7 +118,7 @@ public final class p_2 {
         }
     }
 
-    static final class Scope implements CoroutineScope, app.scope.AuthHolder, e0_2.Remembered {
+    static final class Scope implements CoroutineScope, e0_2.Remembered {
         private final CoroutineContext context;
 
         Scope(CoroutineContext parent) {

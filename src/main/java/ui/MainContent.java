@@ -13,7 +13,6 @@ import app.compose.lifecycle.ViewModelStoreHelper;
 import app.screens.ChatScreensKt;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.z0_2;
 
 import com.zalbevex.app.MainActivity;
 
@@ -22,6 +21,7 @@ import di.AppContainer;
 import v0.e0_2;
 import v0.j_2;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * The app's navigation: sign in or registration while signed out, the pending or locked screen
@@ -155,7 +155,7 @@ public final class MainContent implements t9.p_2 {
     }
 
     /** The view-model store of one opened chat, cleared when it leaves the composition. */
-    static final class ChatEntry implements z0_2, e0_2.Remembered {
+    static final class ChatEntry implements ViewModelStoreOwner, e0_2.Remembered {
         final Long chatId;
         final ViewModelStore store = new ViewModelStore();
 

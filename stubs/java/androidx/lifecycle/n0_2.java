@@ -17,8 +17,8 @@ public final class n0_2 {
     }
 
     /** The view model store owner set on this view or its nearest ancestor. */
-    public static z0_2 e(View view) {
-        return (z0_2) find(view, R.id.view_tree_view_model_store_owner);
+    public static ViewModelStoreOwner e(View view) {
+        return (ViewModelStoreOwner) find(view, R.id.view_tree_view_model_store_owner);
     }
 
     /** viewModelScope of the given view model. */

@@ -355,7 +355,7 @@ public abstract class RegistrationScreens {
             }
             MutableState error = (MutableState) errorSlot;
             StatusMessage("Private messaging for approved members",
-                    f1.o_2.d(-2029083863, new SignInContentLambda((MutableState) firstInput, (MutableState) secondInput, (app.scope.AuthHolder) coroutineScope,
+                    f1.o_2.d(-2029083863, new SignInContentLambda((MutableState) firstInput, (MutableState) secondInput, (CoroutineScope) coroutineScope,
                             repository, (app.functions.Function0) onNavigate, (MutableState) error, (MutableState) loading), composer), composer, 54);
         } else {
             composer.R();

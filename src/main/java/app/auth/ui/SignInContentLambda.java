@@ -23,18 +23,18 @@ import app.modifier.LayoutModifier;
 import app.modifier.LayoutModifiers;
 import app.runtime.Composer;
 import app.runtime.Composers;
-import app.scope.AuthHolder;
 import app.screens.SubmitLambda;
 import app.session.SessionHandler;
 import app.sync.SyncState;
 import app.textutil.StringChecks;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sign-in content (kind 0) or its submit action (kind 1); the Object fields hold different types per kind.
  */
 public final class SignInContentLambda implements Function2 {
-    public final AuthHolder authState;
+    public final CoroutineScope scope;
     public final MutableState emailState;
     public final Object errorMessage;
     public final Object isSubmitEnabled;
@@ -47,9 +47,9 @@ public final class SignInContentLambda implements Function2 {
      * Builds kind 1. Here errorMessage holds the SessionHandler, isSubmitEnabled the callback,
      * viewModel the SyncState and onSubmit the MessageHostState.
      */
-    public SignInContentLambda(SessionHandler sessionHandler, AuthHolder authState, SyncState syncState, MessageHostState hostState, Function1 callback, MutableState emailState, MutableState passwordState) {
+    public SignInContentLambda(SessionHandler sessionHandler, CoroutineScope scope, SyncState syncState, MessageHostState hostState, Function1 callback, MutableState emailState, MutableState passwordState) {
         this.kind = 1;
-        this.authState = authState;
+        this.scope = scope;
         this.errorMessage = sessionHandler;
         this.emailState = emailState;
         this.isSubmitEnabled = callback;
@@ -103,14 +103,14 @@ public final class SignInContentLambda implements Function2 {
                     if (!StringChecks.isBlank((String) mutableState.getValue()) && ((String) mutableState2.getValue()).length() > 0) {
                         canSubmit = true;
                     }
-                    AuthHolder authHolder = this.authState;
+                    CoroutineScope scope = this.scope;
                     AuthRepository repository = (AuthRepository) this.viewModel;
                     // Only these four inputs rebuild the cached action. The errorMessage and
                     // isSubmitEnabled state objects are not keys.
-                    boolean changedInstance = composer.changedInstance(authHolder) | composer.changedInstance(repository) | composer.changed(mutableState) | composer.changed(mutableState2);
+                    boolean changedInstance = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(mutableState) | composer.changed(mutableState2);
                     Object remembered3 = composer.rememberedValue();
                     if (changedInstance || remembered3 == Composers.EMPTY) {
-                        remembered3 = new AuthAction(authHolder, (MutableState) this.isSubmitEnabled, (MutableState) this.errorMessage, repository, mutableState, mutableState2, 1);
+                        remembered3 = new AuthAction(scope, (MutableState) this.isSubmitEnabled, (MutableState) this.errorMessage, repository, mutableState, mutableState2, 1);
                         composer.updateRememberedValue(remembered3);
                     }
                     RegistrationScreens.ActionButton("Sign in", booleanValue, canSubmit, (Function0) remembered3, composer, 6);
@@ -135,15 +135,15 @@ public final class SignInContentLambda implements Function2 {
                         MutableState mutableState4 = this.passwordState;
                         SyncState syncState = (SyncState) this.viewModel;
                         ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1216110728, new ScopeLambda(8, syncState, mutableState4), composer2);
-                        AuthHolder authHolder2 = this.authState;
+                        CoroutineScope scope2 = this.scope;
                         SessionHandler sessionHandler = (SessionHandler) this.errorMessage;
                         Function1 callback = (Function1) this.isSubmitEnabled;
-                        // The cached submit action is rebuilt only when authState, the session
+                        // The cached submit action is rebuilt only when scope, the session
                         // handler, the email state or the callback changes.
-                        boolean changedInstance2 = composer2.changedInstance(authHolder2) | composer2.changedInstance(sessionHandler) | composer2.changed(mutableState3) | composer2.changed(callback);
+                        boolean changedInstance2 = composer2.changedInstance(scope2) | composer2.changedInstance(sessionHandler) | composer2.changed(mutableState3) | composer2.changed(callback);
                         Object remembered4 = composer2.rememberedValue();
                         if (changedInstance2 || remembered4 == Composers.EMPTY) {
-                            remembered4 = new SubmitLambda(sessionHandler, authHolder2, syncState, (MessageHostState) this.onSubmit, callback, mutableState4, mutableState3);
+                            remembered4 = new SubmitLambda(sessionHandler, scope2, syncState, (MessageHostState) this.onSubmit, callback, mutableState4, mutableState3);
                             composer2.updateRememberedValue(remembered4);
                         }
                         Surfaces.Surface(composableLambda, (Function0) remembered4, null, false, null, 0L, 0L, null, composer2, 54);
@@ -165,11 +165,11 @@ public final class SignInContentLambda implements Function2 {
     /**
      * Builds kind 0, where each field holds the type its name and parameter suggest.
      */
-    public SignInContentLambda(MutableState emailState, MutableState passwordState, AuthHolder authState, AuthRepository viewModel, Function0 onSubmit, MutableState errorMessage, MutableState isSubmitEnabled) {
+    public SignInContentLambda(MutableState emailState, MutableState passwordState, CoroutineScope scope, AuthRepository viewModel, Function0 onSubmit, MutableState errorMessage, MutableState isSubmitEnabled) {
         this.kind = 0;
         this.emailState = emailState;
         this.passwordState = passwordState;
-        this.authState = authState;
+        this.scope = scope;
         this.viewModel = viewModel;
         this.onSubmit = onSubmit;
         this.errorMessage = errorMessage;

@@ -3,12 +3,12 @@ package app.compose.lifecycle;
 import android.view.View;
 
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.z0_2;
 
 import app.platform.LocalView;
 import app.runtime.Composer;
 import app.runtime.CompositionLocal;
 import app.viewmodel.ViewModelStoreKey;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelStoreHelper {
     public static final CompositionLocal LocalViewModelStoreKey = new CompositionLocal(new ViewModelStoreKey(29));
@@ -17,8 +17,8 @@ public abstract class ViewModelStoreHelper {
      * Prefers the owner provided through the composition local and falls back to the owner
      * attached to the current view.
      */
-    public static z0_2 current(Composer composer) {
-        z0_2 owner = (z0_2) composer.consume(LocalViewModelStoreKey);
+    public static ViewModelStoreOwner current(Composer composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreKey);
         if (owner != null) {
             composer.W(1260196492);
         } else {

@@ -8,11 +8,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import v2.n0_2
+import kotlinx.coroutines.CoroutineScope
 
 class TextClassifierCache(
     val coroutineContext: CoroutineContext,
     val context: Context,
-    val scope: ClassificationScope,
+    val scope: CoroutineScope,
     val localeSettings: c3.b_2?,
 ) : app.text.TextCache {
     var textClassifier: TextClassifier? = null
