@@ -213,7 +213,7 @@ public final class ApiClient {
         // different refresh token, that caller gets it back instead of sending its own token
         // again.
         synchronized (lock) {
-            current = (SessionData) sessionStore.sessionFlow.getValue();
+            current = sessionStore.sessionFlow.getValue();
 
             if (current == null || kotlin.jvm.internal.Intrinsics.areEqual(current.refreshToken, refreshToken)) {
                 wa.c0_2 body = a.a_2.q(ApiErrorsKt.getApiJson().encodeToString(RefreshRequest.Companion.serializer(), new RefreshRequest(refreshToken)), jsonMediaType);

@@ -84,7 +84,7 @@ public final class AuthInterceptor implements wa.t_2 {
                 return response;
             } else {
                 wa.a0_2 chainRequest = chain.e;
-                SessionData sessionData = (SessionData) client.sessionStore.sessionFlow.getValue();
+                SessionData sessionData = client.sessionStore.sessionFlow.getValue();
                 String tokenValue = sessionData != null ? sessionData.accessToken : null;
                 // A missing session or token leaves the request unchanged.
                 if (tokenValue != null) {

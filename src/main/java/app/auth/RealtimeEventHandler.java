@@ -200,7 +200,7 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
         return kotlin.Unit.INSTANCE;
       }
       if (kotlin.jvm.internal.Intrinsics.areEqual(realtimeEvent, ConnectedEvent.INSTANCE)) {
-        fa.x_2.v(scope, null, new RepositoryTask((ChatRepository)repository, null, 1), 3);
+        fa.x_2.v(scope, null, new RepositoryTask(repository, null, 1), 3);
       } else {
         // Any other event type reaches this call and returns null.
         kb.p_2.p();

@@ -45,13 +45,13 @@ public final class SessionSaver extends k9.i_2 implements t9.p_2 {
         e9.a_2.e(obj);
 
         SessionHolder holder = sessionHolder;
-        f4.c_2 key = (f4.c_2) holder.accessTokenAttr;
+        f4.c_2 key = holder.accessTokenAttr;
         SessionData session = this.session;
         buffer.d(key, session.accessToken);
-        buffer.d((f4.c_2) holder.refreshTokenAttr, session.refreshToken);
+        buffer.d(holder.refreshTokenAttr, session.refreshToken);
         // The user is encoded with the same JSON configuration used for API payloads, so reading
         // it back must use that configuration too.
-        buffer.d((f4.c_2) holder.userAttr, ApiErrorsKt.getApiJson().encodeToString(UserDto.Companion.serializer(), session.user));
+        buffer.d(holder.userAttr, ApiErrorsKt.getApiJson().encodeToString(UserDto.Companion.serializer(), session.user));
         return kotlin.Unit.INSTANCE;
     }
 }

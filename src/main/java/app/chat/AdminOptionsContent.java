@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

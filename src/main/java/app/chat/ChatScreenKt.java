@@ -155,7 +155,7 @@ public abstract class ChatScreenKt {
             }
             d4_2 snackbarHost = (d4_2) snackbarValue;
             x.q_2 listState = x.s_2.a(composer);
-            ApiClient api = (ApiClient) container.api;
+            ApiClient api = container.api;
             Context appContext = (Context) composer.j(localContext);
             Object playerValue = composer.L();
             if (playerValue == empty) {
@@ -357,7 +357,7 @@ public abstract class ChatScreenKt {
                 composer.g0(nameOfValue);
             }
             t9.l_2 nameOf = (t9.l_2) (u9.i_2) nameOfValue;
-            ApiClient urlApi = (ApiClient) container.api;
+            ApiClient urlApi = container.api;
             boolean apiChanged = composer.h(urlApi);
             Object absoluteUrlValue = composer.L();
             if (apiChanged || absoluteUrlValue == empty) {

@@ -66,7 +66,7 @@ public final class MediaPlayerStarter implements t9.a_2 {
                             playback.player = player;
                             Context context = playback.context;
                             Uri uri = Uri.parse(ApiClient.resolveUrl(url));
-                            SessionData session = (SessionData) apiClient.sessionStore.sessionFlow.getValue();
+                            SessionData session = apiClient.sessionStore.sessionFlow.getValue();
                             String token;
                             Map headers;
                             // The header is added only when a session with a non-null token

@@ -5,7 +5,6 @@ import com.zalbevex.app.data.api.MessageDto;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

@@ -87,7 +87,7 @@ public final class MessageRowContent implements t9.p_2 {
                         isSelected = false;
                     }
                     long currentUserId = conversationViewModel.currentUserId;
-                    ConversationDetailsDto details = (ConversationDetailsDto) conversationViewModel.conversationState.getValue();
+                    ConversationDetailsDto details = conversationViewModel.conversationState.getValue();
                     boolean isGroup = kotlin.jvm.internal.Intrinsics.areEqual(details != null ? details.getType() : null, "GROUP");
                     boolean extendedReplies = conversationViewModel.getCanSend().getValue();
                     String body;

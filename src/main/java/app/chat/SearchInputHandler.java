@@ -3,7 +3,6 @@ package app.chat;
 import android.net.Uri;
 
 import app.auth.ChatRepository;
-import fa.h1_2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -40,7 +39,7 @@ public final class SearchInputHandler implements t9.l_2 {
                     if (!conversationViewModel.typingActive || currentTimeMillis - conversationViewModel.lastRefreshTime > 3000) {
                         ChatRepository chatRepository = conversationViewModel.repository;
                         long conversationId = conversationViewModel.conversationId;
-                        SecretTarget secretTarget = (SecretTarget) conversationViewModel.replyTargetState.getValue();
+                        SecretTarget secretTarget = conversationViewModel.replyTargetState.getValue();
                         // The reply target's userId is sent only when a SecretTarget is set, and
                         // null is sent otherwise.
                         chatRepository.sendTypingEvent(conversationId, true, secretTarget != null ? Long.valueOf(secretTarget.userId) : null);

@@ -227,7 +227,7 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Auth
                 // Holds the client lock so concurrent rejections refresh the session only once. A
                 // later thread finds the stored token already changed and resends with that token.
                 synchronized (client.lock) {
-                    SessionData sessionData = (SessionData) client.sessionStore.sessionFlow.getValue();
+                    SessionData sessionData = client.sessionStore.sessionFlow.getValue();
                     if (sessionData != null) {
                         // A stored token that differs from the one this request sent was replaced
                         // after the request left, so it is reused without another refresh.
@@ -338,7 +338,7 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Auth
             }
             Handler handler = breaker.handler;
             List callbacks = Arrays.asList(new LoadCallback[]{callback});
-            handler.post(new CallbackDispatch((List) callbacks, breaker.loadState, null));
+            handler.post(new CallbackDispatch(callbacks, breaker.loadState, null));
             return loaded;
         } finally {
             ((ReadWriteLock) breaker.lock).writeLock().unlock();

@@ -101,11 +101,11 @@ public final class DispatchAction implements t9.l_2 {
                     // If the first adapter throws SQLException, the exception goes to nb.a_2.o and
                     // the same entity is then written through the second adapter.
                     try {
-                        ((w9.a_2) upsert.f).D(connection, entity);
+                        upsert.f.D(connection, entity);
                         return unit;
                     } catch (SQLException exception) {
                         nb.a_2.o(exception);
-                        ((w4.q_2) upsert.g).x(connection, entity);
+                        upsert.g.x(connection, entity);
                         return unit;
                     }
                 }

@@ -121,7 +121,7 @@ public final class DialogContent implements t9.q_2 {
                     // Rebuilt when scope or repository changes, in the same way as the check
                     // above.
                     if (changed2 || object2_ == empty) {
-                        object2_ = new ToggleStateAction((kotlinx.coroutines.CoroutineScope) coroutineScope, (MutableState) mutableState, repository, 1);
+                        object2_ = new ToggleStateAction(coroutineScope, mutableState, repository, 1);
                         composer.g0(object2_);
                     }
                     r0.o_2.b(composableLambda2, (t9.a_2) object2_, null, null, false, null, null, composer, 6, 508);

@@ -119,7 +119,7 @@ public final class AppInitializer {
                     Iterator iterator2 = mDiscovered.iterator();
                     while (iterator2.hasNext()) {
                         Class clazz2 = (Class) iterator2.next();
-                        initializeComponent((Class) clazz2, set);
+                        initializeComponent(clazz2, set);
                     }
 
                 } catch (ClassNotFoundException classNotFoundException) {

@@ -256,18 +256,18 @@ public final class ScreenContent implements p_2 {
                         boolean firstChanged = composer.h(scope) | composer.h(authModel);
                         Object firstAction = composer.L();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new ToggleStateAction((kotlinx.coroutines.CoroutineScope) scope, (MutableState) loadingState, authModel, 0);
+                            firstAction = new ToggleStateAction(scope, loadingState, authModel, 0);
                             composer.g0(firstAction);
                         }
                         h3_2.h((t9.a_2) firstAction, fillWidth, enabled, null, null, null, null,
-                                o_2.d(1029695925, new CheckStatusContent((MutableState) loadingState, 0), composer),
+                                o_2.d(1029695925, new CheckStatusContent(loadingState, 0), composer),
                                 composer, 805306416, 504);
                         // The second action follows the same rebuild rule, with its own remembered
                         // slot.
                         boolean secondChanged = composer.h(scope) | composer.h(authModel);
                         Object secondAction = composer.L();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new ToggleStateAction((kotlinx.coroutines.CoroutineScope) scope, (MutableState) loadingState, authModel, 1);
+                            secondAction = new ToggleStateAction(scope, loadingState, authModel, 1);
                             composer.g0(secondAction);
                         }
                         h3_2.j((t9.a_2) secondAction, null, false, null, null, null, RegistrationScreens.StatusMessage$lambda$1,

@@ -18,8 +18,6 @@ import fa.i0_2;
 import fa.p1_2;
 import fa.x_2;
 
-import ia.c0_2;
-import ia.q0_2;
 
 import app.auth.SocketClient;
 import app.auth.ApiClient;
@@ -320,7 +318,7 @@ public class CctTransportBackend {
             throw null;
         }
 
-        f5.a_2 helper = (f5.a_2) cm.h;
+        f5.a_2 helper = cm.h;
         z4.b_2 unwrapped = null;
         if (helper != null) {
             // Unwraps w4.b_2 layers until a z4.b_2 is found or a non-wrapper is reached. The
@@ -338,7 +336,7 @@ public class CctTransportBackend {
             throw null;
         }
 
-        f5.a_2 otherHelper = (f5.a_2) cm2.h;
+        f5.a_2 otherHelper = cm2.h;
         z4.a_2 unwrappedOther = null;
         if (otherHelper != null) {
             while (true) {
@@ -495,8 +493,8 @@ public class CctTransportBackend {
                     x6.h_2 first = (x6.h_2) ((List) entry.getValue()).get(0);
                     w_2 platformType = w_2.DEFAULT;
 
-                    long now = ((g7.a_2) c_backend.f).a();
-                    long elapsedRealtime = ((g7.a_2) c_backend.e).a();
+                    long now = c_backend.f.a();
+                    long elapsedRealtime = c_backend.e.a();
 
                     Integer sdkVersion = first.b("sdk-version");
                     String model = first.a("model");
@@ -566,9 +564,9 @@ public class CctTransportBackend {
                         long tz = tzOffsetStr == null ? 0 : Long.valueOf(tzOffsetStr).longValue();
                         builtEvent.uploaderProvider = tz;
                         int netType = hh.b("net-type");
-                        w6.u_2 net = (w6.u_2) w6.u_2.e.get(netType);
+                        w6.u_2 net = w6.u_2.e.get(netType);
                         int mobileSubtype = hh.b("mobile-subtype");
-                        w6.t_2 sub = (w6.t_2) w6.t_2.e.get(mobileSubtype);
+                        w6.t_2 sub = w6.t_2.e.get(mobileSubtype);
                         builtEvent.sdkProvider = new n_2(net, sub);
 
                         Integer evCode = hh.b;
@@ -636,7 +634,7 @@ public class CctTransportBackend {
                         v6.b_2 finalResponse = null;
                         while (true) {
                             v6.b_2 attempt = retryPolicy.c(cfg);
-                            URL redirect = (URL) attempt.c;
+                            URL redirect = attempt.c;
                             if (redirect != null) {
                                 eb.d_2.n("CctTransportBackend", "Following redirect to: %s", redirect);
                                 // A redirect keeps the same payload and application key.

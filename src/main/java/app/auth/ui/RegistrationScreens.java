@@ -355,8 +355,8 @@ public abstract class RegistrationScreens {
             }
             MutableState error = (MutableState) errorSlot;
             StatusMessage("Private messaging for approved members",
-                    f1.o_2.d(-2029083863, new SignInContentLambda((MutableState) firstInput, (MutableState) secondInput, (CoroutineScope) coroutineScope,
-                            repository, (app.functions.Function0) onNavigate, (MutableState) error, (MutableState) loading), composer), composer, 54);
+                    f1.o_2.d(-2029083863, new SignInContentLambda(firstInput, secondInput, coroutineScope,
+                            repository, (app.functions.Function0) onNavigate, error, loading), composer), composer, 54);
         } else {
             composer.R();
         }
@@ -394,7 +394,7 @@ public abstract class RegistrationScreens {
             o0 transformation = ((Boolean) visible.getValue()).booleanValue() ? n0_2.e : new a3.y_2();
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, imeAction, 115);
             w2_2.a(value, onValueChange, f1_2.a, false, null, f1.o_2.d(2086018718, new MessageText(label), composer),
-                    null, null, f1.o_2.d(-1775719493, new PasswordVisibilityLambda((MutableState) visible, 1), composer), transformation,
+                    null, null, f1.o_2.d(-1775719493, new PasswordVisibilityLambda(visible, 1), composer), transformation,
                     keyboardOptions, null, true, 0, 0, null, null, composer, dirty & 0xe | 0x30180180 | dirty & 0x70,
                     12582912, 8207800);
         } else {
@@ -525,9 +525,9 @@ public abstract class RegistrationScreens {
                     && ((String) password.getValue()).length() >= 8
                     && kotlin.jvm.internal.Intrinsics.areEqual((String) password.getValue(), (String) confirmation.getValue());
             StatusMessage("Your request will be sent to the admin for approval",
-                    f1.o_2.d(1449700139, new RegistrationForm((MutableState) name, (MutableState) firstContact, (MutableState) secondContact, (MutableState) password,
-                            (MutableState) confirmation, validationError, canSubmit, (kotlinx.coroutines.CoroutineScope) coroutineScope, repository, onNavigate, (MutableState) error,
-                            (MutableState) loading), composer),
+                    f1.o_2.d(1449700139, new RegistrationForm(name, firstContact, secondContact, password,
+                            confirmation, validationError, canSubmit, coroutineScope, repository, onNavigate, error,
+                            loading), composer),
                     composer, 54);
         } else {
             composer.R();

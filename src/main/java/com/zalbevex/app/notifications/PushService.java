@@ -27,7 +27,6 @@ import l.e_2;
 import app.chat.ui.ContinuationLambda;
 
 import app.pip.f_2;
-import app.pip.o_2;
 
 import notifier.ApplicationContextHolder;
 
@@ -146,7 +145,7 @@ public final class PushService extends FirebaseMessagingService {
                 builder.g = notifier.buildContentIntent(null);
                 // Every account-status push posts with the fixed id 1.
                 Notification notification = builder.a();
-                ((o_2) notifier.notificationManager).a(1, notification);
+                notifier.notificationManager.a(1, notification);
             }
             // Runs whether or not the notification was posted.
             x_2.v((d_2) getContainer().scope, null, new DispatchStep(this, null, 3), 3);
