@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import kotlin.text.StringsKt;
 
 /**
  * Owns two HTTP clients and the typed API proxy. Token refreshes go through httpClient, which is
@@ -167,7 +168,7 @@ public final class ApiClient {
 
     /** Absolute URLs are returned as they are; others are appended to the base URL without its trailing slashes. */
     public static String resolveUrl(String path) {
-        if (ca.p_2.t0(path, "http", false)) {
+        if (StringsKt.startsWith(path, "http", false)) {
             return path;
         }
         char[] trimChars = {'/'};

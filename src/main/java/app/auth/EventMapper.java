@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lb.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the mapping for this instance. value must be the type that the chosen case casts to,
@@ -119,7 +120,7 @@ public final class EventMapper implements t9.l_2 {
 
                 case 11: {
                     p4.c0_2 launchSingleTop = (p4.c0_2) value;
-                    if (!ca.h_2.E0("chats")) {
+                    if (!StringsKt.isBlank("chats")) {
                         launchSingleTop.d = "chats";
                         launchSingleTop.c = -1;
                         launchSingleTop.e = false;

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches each realtime event by its concrete type.
@@ -63,12 +64,12 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
         List<StatusUpdate> updatesList = element.getValue();
         // The updates are applied first, so the read below sees the updated messages.
         repository.updateMessages(key, new UpdateLambda(16, updatesList));
-        ArrayList<Long> idList = new ArrayList<>(f9.l_2.X(updatesList, 10));
+        ArrayList<Long> idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updatesList, 10));
 
         for (StatusUpdate update : updatesList) {
            idList.add(update.getMessageId());
         }
-        Set idSet = f9.k_2.D0(idList);
+        Set idSet = CollectionsKt.toSet(idList);
 
         // A conversation with no message flow yields an empty list, and publishMessages still gets
         // called.
@@ -141,7 +142,7 @@ public final class RealtimeEventHandler implements ia.g_2, u9.g_2 {
         }
         // This user's earlier entry is dropped and the new event appended, so the list holds one
         // entry per user.
-        ArrayList updatedtyping = f9.k_2.t0(filtertyping, typing);
+        ArrayList updatedtyping = (ArrayList) CollectionsKt.plus(filtertyping, typing);
         if (map1.isEmpty()) {
           map = Collections.singletonMap(conversationId, updatedtyping);
         } else {

@@ -1,6 +1,5 @@
 package app.auth
 
-import ca.h_2
 import com.zalbevex.app.data.api.CreateGroupRequest
 import com.zalbevex.app.data.api.LoginRequest
 import t9.p_2
@@ -23,10 +22,10 @@ class RequestContinuation(
         0 -> {
             val value = input as String
             val ChatRepository = target as ChatRepository
-            // Input goes through h_2.R0 before use, as in the login branch; the second field stays
+            // Input is trimmed before use, as in the login branch; the second field stays
             // null.
             ChatRepository.apiClient.api.createGroup(
-                CreateGroupRequest(h_2.R0(value).toString(), null, extra as List<Long>)
+                CreateGroupRequest(value.trim(), null, extra as List<Long>)
             )
         }
         1 -> {
@@ -34,7 +33,7 @@ class RequestContinuation(
             val AuthRepository = target as AuthRepository
             AuthRepository.appState.api.login(
                 LoginRequest(
-                    h_2.R0(value2).toString(),
+                    value2.trim(),
                     extra as String,
                     AuthRepository.deviceId
                 )

@@ -63,6 +63,8 @@ import v0.g2_2;
 import v0.l1_2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChatScreenKt {
     public static final f1.i_2 ChatLambdaM = new f1.i_2(new UiActionLambda(19), false, 703753971);
@@ -316,7 +318,7 @@ public abstract class ChatScreenKt {
                 itemsValue = itemList;
             }
             List items = (List) itemsValue;
-            MessageDto lastMessage = (MessageDto) f9.k_2.r0((List) uiState$delegate.getValue());
+            MessageDto lastMessage = (MessageDto) CollectionsKt.lastOrNull((List) uiState$delegate.getValue());
             // Example: senderId 42 and clientMsgId "c1" give "42:c1". The key is null when the
             // list is empty. The scroll effect below is keyed on this string, so it reruns when
             // the newest message changes, not when older messages update in place.
@@ -823,7 +825,7 @@ public abstract class ChatScreenKt {
                     composer.p(false);
                 }
                 // Send when there is text, otherwise the button records a voice note
-                if (!ca.h_2.E0((String) text.getValue())) {
+                if (!StringsKt.isBlank((String) text.getValue())) {
                     composer.W(-666944806);
                     boolean sendChanged = composer.h(vm) | composer.f(text);
                     Object sendValue = composer.L();

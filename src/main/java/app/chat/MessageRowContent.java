@@ -13,6 +13,7 @@ import app.retry.o1_2;
 import v0.f2_2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Backs two unrelated composable bodies, chosen by kind. Each constructor stores its arguments in
@@ -101,7 +102,7 @@ public final class MessageRowContent implements t9.p_2 {
                     // Reply actions need a positive id. Messages without one keep at most COPY.
                     if (messageDto.getId() > 0L) {
                         if (messageDto.isSecret()) {
-                            actions = f9.k_2.u0(z5.g_2.J(ChatAction.REPLY_SECRETLY), actions);
+                            actions = CollectionsKt.plus(z5.g_2.J(ChatAction.REPLY_SECRETLY), actions);
                         } else {
                             ChatAction reply = ChatAction.REPLY;
                             if (isGroup && extendedReplies && messageDto.getSenderId() != currentUserId) {
@@ -109,7 +110,7 @@ public final class MessageRowContent implements t9.p_2 {
                                 // members' messages in a group with extended replies.
                                 actions = z5.g_2.K(new ChatAction[]{reply, ChatAction.REPLY_PRIVATELY, ChatAction.SECRET_CHAT});
                             } else {
-                                actions = f9.k_2.u0(z5.g_2.J(reply), actions);
+                                actions = CollectionsKt.plus(z5.g_2.J(reply), actions);
                             }
                         }
                     }

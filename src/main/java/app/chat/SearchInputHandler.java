@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.auth.ChatRepository;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * classId 0 handles query text changes and any other value handles a picked image Uri.
@@ -61,9 +62,9 @@ public final class SearchInputHandler implements t9.l_2 {
                 if (uri != null) {
                     MutableState queryState = this.$queryState$delegate;
                     String text = (String) queryState.getValue();
-                    // The typed text becomes the caption unless ca.h_2.E0 returns true for it, in
+                    // The typed text becomes the caption unless it is blank, in
                     // which case the caption is null.
-                    String caption = true ^ ca.h_2.E0(text) ? text : null;
+                    String caption = true ^ StringsKt.isBlank(text) ? text : null;
                     ConversationViewModel conversationViewModel2 = this.this$0;
                     conversationViewModel2.sendMessage("IMAGE", uri, caption, null, null);
                     // The field is cleared only after the message has been handed to

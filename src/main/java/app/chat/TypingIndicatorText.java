@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TypingIndicatorText extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object typing;
@@ -62,9 +63,9 @@ public final class TypingIndicatorText extends SuspendLambda implements Function
             return null;
         }
         // Anything other than GROUP, including null details, shows the plain text. A prefix is
-        // added when the event from f9.k_2.k0 is secret.
+        // added when the first typing event is secret.
         if (!Intrinsics.areEqual(conversationDetailsDto != null ? conversationDetailsDto.getType() : null, "GROUP")) {
-            if (((TypingEvent) f9.k_2.k0(typers)).isSecret()) {
+            if (((TypingEvent) CollectionsKt.first(typers)).isSecret()) {
                 return "\ud83d\udd12 typing\u2026";
             }
             return "typing\u2026";
@@ -72,7 +73,7 @@ public final class TypingIndicatorText extends SuspendLambda implements Function
         // One typer in a group is named. Two or more give a count, so three give "3 people are
         // typing…".
         if (typers.size() == 1) {
-            return (((TypingEvent) f9.k_2.k0(typers)).isSecret() ? "\ud83d\udd12 " : "") + ((TypingEvent) f9.k_2.k0(typers)).getUserName() + " is typing\u2026";
+            return (((TypingEvent) CollectionsKt.first(typers)).isSecret() ? "\ud83d\udd12 " : "") + ((TypingEvent) CollectionsKt.first(typers)).getUserName() + " is typing\u2026";
         }
         return typers.size() + " people are typing\u2026";
     }

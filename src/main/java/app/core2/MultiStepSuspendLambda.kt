@@ -714,7 +714,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     }
                     transitionProgress.h(0.0f)
                     // For entries [A, B, C], entry is C and the second navigator.g call gets B.
-                    entry = f9.k_2.q0(entries.value as List<*>) as p4.j_2
+                    entry = (entries.value as List<*>).last() as p4.j_2
                     navigator.g(entry)
                     navigator.g((entries.value as List<*>)[(entries.value as List<*>).size - 2] as p4.j_2)
                     try {
@@ -897,7 +897,7 @@ class MultiStepSuspendLambda : k9.i_2, t9.p_2 {
                     val applyObserver = ApplyObserverLambda(25, recomposer)
                     j1.p_2.e(j1.p_2.a)
                     synchronized(j1.p_2.c) {
-                        j1.p_2.h = f9.k_2.t0(j1.p_2.h as Collection<*>, applyObserver)
+                        j1.p_2.h = (j1.p_2.h as Collection<*>) + applyObserver
                     }
                     unregisterObserver = app.lambdas.HandleLambda(5, applyObserver)
                     val info = recomposer.y

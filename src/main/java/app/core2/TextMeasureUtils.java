@@ -1,7 +1,7 @@
 package app.core2;
 
 public abstract class TextMeasureUtils {
-    public static final String measureSampleText = ca.p_2.q0("H", 10);
+    public static final String measureSampleText = kotlin.text.StringsKt.repeat("H", 10);
 
     public static final long measureTextSize(v2.o0 style, h3.c_2 density, z2.d_2 fontResolver, String text, int maxLines) {
         v2.a_2 paragraph = v2.f0_2.a(text, style, h3.b_2.b(0, 0, 0, 0, 15), density, fontResolver, maxLines, 64);

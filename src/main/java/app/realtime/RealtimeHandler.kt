@@ -151,7 +151,7 @@ class RealtimeHandler(val kind: Int, val first: Any?, val second: Any?) : g_2<An
                     }
                     // The animation is relaunched only when the latest interaction differs from
                     // the one stored in e.
-                    val latest = f9.k_2.r0(interactions) as h_2?
+                    val latest = interactions.lastOrNull() as h_2?
                     if (layer.e as h_2? != latest) {
                         if (latest != null) {
                             (layer.b as y0_2).a()

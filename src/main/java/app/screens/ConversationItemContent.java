@@ -16,6 +16,7 @@ import r0.j0_2;
 
 import v0.e0_2;
 import v0.f2_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for one row of the conversation list. It takes the item scope, the index and the
@@ -68,7 +69,7 @@ public final class ConversationItemContent implements t9.r_2 {
             UserDto user = this.currentUser;
             // Without a current user the row gets -1 as the user id.
             long currentUserId = user != null ? user.getId() : -1L;
-            ArrayList typingNames = new ArrayList(f9.l_2.X(typingEvents, 10));
+            ArrayList typingNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(typingEvents, 10));
             for (TypingEvent typingEvent : (Iterable<TypingEvent>) typingEvents) {
                 typingNames.add(typingEvent.getUserName());
             }

@@ -4,7 +4,6 @@ import app.core2.u_2
 import f2.j0_2
 import f2.n_2
 import f2.v_2
-import f9.k_2
 import app.conversation.text.e0_2
 import q.i_2
 import s.s2_2
@@ -60,7 +59,7 @@ class StatusCollector(val target: Any?, val kind: Int) : suspend (j0_2) -> Unit 
                     }
                     var change = tracked as v_2?
                     if (change == null) {
-                        change = k_2.l0(pressed) as v_2?
+                        change = pressed.lastOrNull() as v_2?
                     }
                     if (change != null) {
                         tracker.h = change.a

@@ -2,9 +2,9 @@ package app.ui2;
 
 import b0.e_2;
 
-import ca.h_2;
+import kotlin.text.StringsKt;
 
-import f9.k_2;
+import kotlin.collections.CollectionsKt;
 
 import i2.r0_2;
 
@@ -59,7 +59,7 @@ public abstract class InitialsAvatar {
                     sb.append(charAt);
                 }
             }
-            String trim = h_2.R0(sb.toString()).toString();
+            String trim = StringsKt.trim(sb.toString()).toString();
             Pattern pattern = Pattern.compile("\\s+");
             pattern.getClass();
             trim.getClass();
@@ -82,7 +82,7 @@ public abstract class InitialsAvatar {
                 words = parts;
             }
             // Upper-cased first letters of at most two words
-            Iterable firstWords = k_2.y0(2, words);
+            Iterable firstWords = CollectionsKt.take(words, 2);
             ArrayList initials = new ArrayList();
             Iterator it = firstWords.iterator();
             while (true) {
@@ -108,7 +108,7 @@ public abstract class InitialsAvatar {
                     initials.add(upper);
                 }
             }
-            String label = k_2.p0(initials, "", null, null, null, 62);
+            String label = CollectionsKt.joinToString(initials, "", "", "", -1, "...", null);
             // Used when nothing survives filtering, e.g. for "" or "--".
             if (label.length() == 0) {
                 label = "?";

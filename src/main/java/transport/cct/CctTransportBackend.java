@@ -58,6 +58,7 @@ import x6.m_2;
 
 import z8.SessionDispatcher;
 import app.notifications.ChatNotifier;
+import kotlin.text.StringsKt;
 
 /**
  * The nine fields hold different kinds of object depending on which constructor ran. uploadBatch
@@ -96,7 +97,7 @@ public class CctTransportBackend {
         // Room DB build
         String str = "chat-cache.db";
         // A null or blank database name is rejected before anything else is built.
-        if (ca.h_2.E0(str)) {
+        if (StringsKt.isBlank(str)) {
             a3.i_2.p("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
             throw null;
         }

@@ -38,6 +38,7 @@ import v0.g2_2;
 import v0.l1_2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Registration and approval screens. Each function takes a composer and a changed bit mask. The
@@ -520,8 +521,8 @@ public abstract class RegistrationScreens {
                 validationError = "Passwords do not match";
             }
             // A name of two or more characters, at least one contact and a confirmed password of eight or more
-            boolean canSubmit = ca.h_2.R0((String) name.getValue()).toString().length() >= 2
-                    && (!ca.h_2.E0((String) firstContact.getValue()) || !ca.h_2.E0((String) secondContact.getValue()))
+            boolean canSubmit = StringsKt.trim((String) name.getValue()).toString().length() >= 2
+                    && (!StringsKt.isBlank((String) firstContact.getValue()) || !StringsKt.isBlank((String) secondContact.getValue()))
                     && ((String) password.getValue()).length() >= 8
                     && kotlin.jvm.internal.Intrinsics.areEqual((String) password.getValue(), (String) confirmation.getValue());
             StatusMessage("Your request will be sent to the admin for approval",

@@ -26,7 +26,7 @@ import app.runtime.Composers;
 import app.screens.SubmitLambda;
 import app.session.SessionHandler;
 import app.sync.SyncState;
-import app.textutil.StringChecks;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -100,7 +100,7 @@ public final class SignInContentLambda implements Function2 {
                     boolean canSubmit = false;
                     // Submit needs a non-blank email and a non-empty password. A password of only
                     // spaces still counts, but an email of only spaces does not.
-                    if (!StringChecks.isBlank((String) mutableState.getValue()) && ((String) mutableState2.getValue()).length() > 0) {
+                    if (!StringsKt.isBlank((String) mutableState.getValue()) && ((String) mutableState2.getValue()).length() > 0) {
                         canSubmit = true;
                     }
                     CoroutineScope scope = this.scope;
@@ -130,7 +130,7 @@ public final class SignInContentLambda implements Function2 {
                     MutableState mutableState3 = this.emailState;
                     // The surface is drawn only when the email is not blank. Otherwise an empty
                     // group with a different key keeps the group structure balanced.
-                    if (!StringChecks.isBlank((String) mutableState3.getValue())) {
+                    if (!StringsKt.isBlank((String) mutableState3.getValue())) {
                         composer2.W(-1682345637);
                         MutableState mutableState4 = this.passwordState;
                         SyncState syncState = (SyncState) this.viewModel;

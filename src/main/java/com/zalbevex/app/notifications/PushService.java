@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.lifecycle.c0_2;
 
-import ca.p_2;
+import kotlin.text.StringsKt;
 
 import com.zalbevex.app.ZalbeVexApp;
 import com.zalbevex.app.R;
@@ -90,12 +90,12 @@ public final class PushService extends FirebaseMessagingService {
             if (conversationIdText != null) {
                 // Both ids must parse as longs. If either is missing or malformed, nothing is
                 // fetched or shown.
-                Long conversationIdValue = p_2.v0(conversationIdText);
+                Long conversationIdValue = StringsKt.toLongOrNull(conversationIdText);
                 if (conversationIdValue != null) {
                     long conversationId = conversationIdValue;
                     String messageIdText = (String) data.get("messageId");
                     if (messageIdText != null) {
-                        Long messageIdValue = p_2.v0(messageIdText);
+                        Long messageIdValue = StringsKt.toLongOrNull(messageIdText);
                         if (messageIdValue != null) {
                             long msgId = messageIdValue;
                             ChatRepository repo = (ChatRepository) getContainer().repository;
