@@ -399,7 +399,7 @@ public class CctTransportBackend {
 
         ctxBuilder.h = new p5.d_2(specialDefaults, defaultList, extraList, backendList, extraProcessorsList);
 
-        ctxBuilder.g = new e9.o_2(new o0(18, transportCtx));
+        ctxBuilder.g = kotlin.LazyKt.lazy(new o0(18, transportCtx));
 
         this.uploadQueue = ctxBuilder.n();
 

@@ -5,7 +5,8 @@ import androidx.lifecycle.o0;
 import chatcache.ChatCacheOpenDelegate;
 import app.sync3.ChatDatabase;
 
-import e9.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -25,7 +26,7 @@ public final class ChatCacheDatabase_Impl extends ChatCacheDatabase {
     /**
      * The DAO is created on the first chatDao call and reused afterwards.
      */
-    public final o_2 daoLazy = new o_2(new o0(20, this));
+    public final Lazy daoLazy = LazyKt.lazy(new o0(20, this));
 
     @Override
     public final Set e() {
