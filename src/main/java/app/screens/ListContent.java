@@ -60,59 +60,59 @@ public final class ListContent implements t9.l_2 {
         this.user = lazyState;
     }
 
-    public ListContent(Context context, UserDto userDto, t9.l_2 filter, MutableState showDialog, f2_2 i2u, f2_2 u2i) {
+    public ListContent(Context context, UserDto userDto, t9.l_2 onConversationClick, MutableState apkState, f2_2 conversationsState, f2_2 typingState) {
         this.mode = 0;
-        this.callback = showDialog;
+        this.callback = apkState;
         this.context = context;
-        this.state = i2u;
+        this.state = conversationsState;
         this.user = userDto;
-        this.secondState = filter;
-        this.items = u2i;
+        this.secondState = onConversationClick;
+        this.items = typingState;
     }
 
     @Override
     public final Object h(Object obj) {
         switch (mode) {
             case 0: {
-                f2_2 albumsState = (MutableState) callback;
+                f2_2 apkState = (MutableState) callback;
                 Context context = (Context) this.context;
-                f2_2 userProfile = (f2_2) state;
+                f2_2 conversationsState = (f2_2) state;
                 UserDto user = (UserDto) this.user;
-                t9.l_2 filter = (t9.l_2) this.secondState;
-                f2_2 filteredAlbumsState = (f2_2) this.items;
+                t9.l_2 onConversationClick = (t9.l_2) this.secondState;
+                f2_2 typingState = (f2_2) this.items;
                 x.f_2 lazyGrid = (x.f_2) obj;
                 lazyGrid.getClass();
-                ApkInfo apkInfo = (ApkInfo) albumsState.getValue();
+                ApkInfo apkInfo = (ApkInfo) apkState.getValue();
 
                 // The update item is added only while an ApkInfo is present.
                 if (apkInfo != null) {
-                    ListItemContentLambda function_8 = new ListItemContentLambda(3, apkInfo, context);
-                    f1.i_2 composable = new f1.i_2(function_8, true, -37723737);
+                    ListItemContentLambda updateBanner = new ListItemContentLambda(3, apkInfo, context);
+                    f1.i_2 composable = new f1.i_2(updateBanner, true, -37723737);
                     x.f_2.a(lazyGrid, "update", composable, 2);
                 }
 
                 // An empty list adds the "empty" item and then zero list items. With an ApkInfo as
                 // well, the grid holds two items.
-                if (((List) userProfile.getValue()).isEmpty()) {
+                if (((List) conversationsState.getValue()).isEmpty()) {
                     x.f_2.a(lazyGrid, "empty", ChatScreensKt.EmptyItem, 2);
                 }
 
                 // The list is read again here, and both the item count and the items come from
                 // this one read.
-                List albums = (List) userProfile.getValue();
-                IdKeyLambda y1_ = new IdKeyLambda(14);
-                int size = albums.size();
-                IndexKeyLambda m0_ = new IndexKeyLambda(5, y1_, albums);
-                IndexedListAction indexedListAction = new IndexedListAction(1, albums);
+                List conversations = (List) conversationsState.getValue();
+                IdKeyLambda keyOfId = new IdKeyLambda(14);
+                int size = conversations.size();
+                IndexKeyLambda itemKey = new IndexKeyLambda(5, keyOfId, conversations);
+                IndexedListAction indexedListAction = new IndexedListAction(1, conversations);
 
-                ConversationItemContent listItemsContent = new ConversationItemContent(albums, user, filter, filteredAlbumsState);
+                ConversationItemContent listItemsContent = new ConversationItemContent(conversations, user, onConversationClick, typingState);
                 f1.i_2 composable2 = new f1.i_2(listItemsContent, true, 802480018);
 
-                lazyGrid.b(size, m0_, indexedListAction, composable2);
+                lazyGrid.b(size, itemKey, indexedListAction, composable2);
                 break;
             }
             case 1: {
-                List albums = (List) callback;
+                List users = (List) callback;
                 t9.a_2 onConnect = (t9.a_2) this.context;
                 CoroutineScope scope = (CoroutineScope) this.state;
                 di.AppContainer repository = (di.AppContainer) this.items;
@@ -120,19 +120,19 @@ public final class ListContent implements t9.l_2 {
                 d4_2 lazyState = (d4_2) this.user;
                 x.f_2 lazyColumn = (x.f_2) obj;
                 lazyColumn.getClass();
-                GroupIconContent function_1 = new GroupIconContent(0, onConnect);
-                f1.i_2 composable = new f1.i_2(function_1, true, 1515670413);
+                GroupIconContent header = new GroupIconContent(0, onConnect);
+                f1.i_2 composable = new f1.i_2(header, true, 1515670413);
 
                 // The header goes first with a null key, ahead of one item per entry.
                 x.f_2.a(lazyColumn, null, composable, 3);
-                IdKeyLambda y1_ = new IdKeyLambda(15);
-                int size = albums.size();
-                IndexKeyLambda m0_ = new IndexKeyLambda(6, y1_, albums);
-                IndexedListAction indexedListAction = new IndexedListAction(2, albums);
+                IdKeyLambda keyOfId = new IdKeyLambda(15);
+                int size = users.size();
+                IndexKeyLambda itemKey = new IndexKeyLambda(6, keyOfId, users);
+                IndexedListAction indexedListAction = new IndexedListAction(2, users);
 
-                UserListContent albumContentLambda = new UserListContent(albums, scope, repository, callback, lazyState, 0);
-                f1.i_2 composable2 = new f1.i_2(albumContentLambda, true, 802480018);
-                lazyColumn.b(size, m0_, indexedListAction, composable2);
+                UserListContent userContent = new UserListContent(users, scope, repository, callback, lazyState, 0);
+                f1.i_2 composable2 = new f1.i_2(userContent, true, 802480018);
+                lazyColumn.b(size, itemKey, indexedListAction, composable2);
                 break;
             }
             default: {
