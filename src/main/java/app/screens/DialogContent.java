@@ -23,27 +23,27 @@ import androidx.compose.runtime.MutableState;
 public final class DialogContent implements t9.q_2 {
     public final int kind;
     public final CoroutineScope scope;
-    public final ChatRepository navigator;
+    public final ChatRepository chatRepository;
     public final di.AppContainer repository;
     public final UserDto user;
     public final MutableState state;
 
-    public DialogContent(CoroutineScope coroutineScope, ChatRepository verseNotes, di.AppContainer cctTransportBackend, UserDto b, MutableState mutableState) {
+    public DialogContent(CoroutineScope coroutineScope, ChatRepository chatRepository, di.AppContainer container, UserDto user, MutableState mutableState) {
         this.kind = 1;
         this.scope = coroutineScope;
-        this.navigator = verseNotes;
-        this.repository = cctTransportBackend;
-        this.user = b;
+        this.chatRepository = chatRepository;
+        this.repository = container;
+        this.user = user;
         this.state = mutableState;
     }
 
-    public DialogContent(MutableState mutableState, CoroutineScope coroutineScope, ChatRepository verseNotes, di.AppContainer cctTransportBackend, UserDto b) {
+    public DialogContent(MutableState mutableState, CoroutineScope coroutineScope, ChatRepository chatRepository, di.AppContainer container, UserDto user) {
         this.kind = 0;
         this.state = mutableState;
         this.scope = coroutineScope;
-        this.navigator = verseNotes;
-        this.repository = cctTransportBackend;
-        this.user = b;
+        this.chatRepository = chatRepository;
+        this.repository = container;
+        this.user = user;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class DialogContent implements t9.q_2 {
                     // The nested kind-1 content gets the same mutableState, and its ToggleAction
                     // sets that flag to false when run.
                     r0.o_2.a(value, (t9.a_2) object_, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            f1.o_2.d(-1111080526, new DialogContent(this.scope, this.navigator, this.repository, user, mutableState), composer),
+                            f1.o_2.d(-1111080526, new DialogContent(this.scope, this.chatRepository, this.repository, user, mutableState), composer),
                             composer, 48);
                 } else {
                     composer.R();
@@ -102,14 +102,14 @@ public final class DialogContent implements t9.q_2 {
                     f1.i_2 composableLambda = ChatScreensKt.Lambda2;
                     CoroutineScope coroutineScope = this.scope;
                     boolean h = composer.h(coroutineScope);
-                    ChatRepository verseNotes = this.navigator;
-                    boolean changed = h | composer.h(verseNotes);
+                    ChatRepository chatRepository = this.chatRepository;
+                    boolean changed = h | composer.h(chatRepository);
                     Object object_2 = composer.L();
                     MutableState mutableState = this.state;
-                    // Rebuilt when scope or navigator changes; mutableState is not part of the
+                    // Rebuilt when scope or chatRepository changes; mutableState is not part of the
                     // check.
                     if (changed || object_2 == empty) {
-                        object_2 = new ToggleAction(coroutineScope, mutableState, verseNotes, 1);
+                        object_2 = new ToggleAction(coroutineScope, mutableState, chatRepository, 1);
                         composer.g0(object_2);
                     }
                     r0.o_2.b(composableLambda, (t9.a_2) object_2, null, null, false, null, null, composer, 6, 508);

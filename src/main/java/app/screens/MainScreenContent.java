@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class MainScreenContent implements t9.q_2 {
     public final CoroutineScope scope;
-    public final ChatRepository navigator;
+    public final ChatRepository chatRepository;
     public final MutableState enabledState;
     public final Context context;
     public final f2_2 firstState;
@@ -29,7 +29,7 @@ public final class MainScreenContent implements t9.q_2 {
 
     public MainScreenContent(
             CoroutineScope coroutineScope,
-            ChatRepository verseNotes,
+            ChatRepository chatRepository,
             MutableState mutableState,
             Context appCompatActivity,
             MutableState mutableState2,
@@ -38,7 +38,7 @@ public final class MainScreenContent implements t9.q_2 {
             t9.l_2 function1,
             MutableState mutableState4) {
         this.scope = coroutineScope;
-        this.navigator = verseNotes;
+        this.chatRepository = chatRepository;
         this.enabledState = mutableState;
         this.context = appCompatActivity;
         this.firstState = mutableState2;
@@ -67,14 +67,14 @@ public final class MainScreenContent implements t9.q_2 {
             boolean enabled = (Boolean) mutableState.getValue();
             CoroutineScope coroutineScope = this.scope;
             boolean h = composer.h(coroutineScope);
-            ChatRepository verseNotes = this.navigator;
-            boolean changed = h | composer.h(verseNotes);
+            ChatRepository chatRepository = this.chatRepository;
+            boolean changed = h | composer.h(chatRepository);
             Object object_ = composer.L();
 
-            // The cached toggle is rebuilt only when scope or navigator changes or the slot holds
+            // The cached toggle is rebuilt only when scope or chatRepository changes or the slot holds
             // the empty marker.
             if (changed || object_ == v0.j_2.a) {
-                object_ = new ToggleAction(coroutineScope, mutableState, verseNotes, 0);
+                object_ = new ToggleAction(coroutineScope, mutableState, chatRepository, 0);
                 composer.g0(object_);
             }
 

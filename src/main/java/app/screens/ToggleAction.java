@@ -19,13 +19,13 @@ public final class ToggleAction implements t9.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState state;
-    public final ChatRepository navigator;
+    public final ChatRepository chatRepository;
 
-    public ToggleAction(CoroutineScope coroutineScope, MutableState mutableState, ChatRepository verseNotes, int i) {
+    public ToggleAction(CoroutineScope coroutineScope, MutableState mutableState, ChatRepository chatRepository, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = mutableState;
-        this.navigator = verseNotes;
+        this.chatRepository = chatRepository;
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class ToggleAction implements t9.a_2 {
                 // The flag is set before the coroutine is launched, so it already holds true when
                 // the launch call runs.
                 state.setValue(value);
-                ResumeCoroutine resumeCoroutine = new ResumeCoroutine(navigator, state, 3);
+                ResumeCoroutine resumeCoroutine = new ResumeCoroutine(chatRepository, state, 3);
                 x_2.v(scope, null, resumeCoroutine, 3);
                 break;
             }
             default: {
                 Boolean value = Boolean.FALSE;
                 this.state.setValue(value);
-                SyncCoroutine syncCoroutine = new SyncCoroutine(navigator, null, 3);
+                SyncCoroutine syncCoroutine = new SyncCoroutine(chatRepository, null, 3);
 
                 x_2.v(scope, null, syncCoroutine, 3);
                 break;
