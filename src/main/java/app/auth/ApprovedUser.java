@@ -33,7 +33,7 @@ public final class ApprovedUser implements ApprovalState {
     }
 
     public final String toString() {
-        UserDto usser = this.user;
-        return "Approved(user=" + usser + ")";
+        UserDto user = this.user;
+        return "Approved(user=" + user + ")";
     }
 }

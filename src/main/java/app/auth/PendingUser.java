@@ -34,8 +34,8 @@ public final class PendingUser implements ApprovalState {
     }
 
     public final String toString() {
-        UserDto usser = this.user;
-        return "Pending(user=" + usser + ")";
+        UserDto user = this.user;
+        return "Pending(user=" + user + ")";
     }
 
 }

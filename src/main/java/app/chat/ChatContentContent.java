@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 import di.AppContainer;
 
 /**
- * Calls ChatScreen with the captured state, conversationId and callbacks. v0.p_2.y(1) is always
+ * Calls ChatScreen with the captured container, conversationId and callbacks. v0.p_2.y(1) is always
  * the last argument, whatever int is passed in.
  */
 public final class ChatContentContent implements Function2 {
-    public final AppContainer state;
+    public final AppContainer container;
     public final long conversationId;
     public final t9.a_2 onClose;
     public final t9.l_2 onBack;
     public final t9.a_2 onSearch;
 
-    public ChatContentContent(AppContainer chatScreenState, long j, t9.a_2 onClose, t9.l_2 onBack, 
+    public ChatContentContent(AppContainer container, long j, t9.a_2 onClose, t9.l_2 onBack, 
     t9.a_2 onSearch, int i) {
-        this.state = chatScreenState;
+        this.container = container;
         this.conversationId = j;
         this.onClose = onClose;
         this.onBack = onBack;
@@ -29,7 +29,7 @@ public final class ChatContentContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         v0.e0_2 composer = (v0.e0_2) obj;
         ((Number) obj2).intValue();
-        ChatScreenKt.ChatScreen(this.state, this.conversationId, this.onClose, this.onBack, this.onSearch, composer, v0.p_2.y(1));
+        ChatScreenKt.ChatScreen(this.container, this.conversationId, this.onClose, this.onBack, this.onSearch, composer, v0.p_2.y(1));
         return Unit.INSTANCE;
     }
 }

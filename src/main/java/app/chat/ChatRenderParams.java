@@ -17,10 +17,10 @@ public final class ChatRenderParams {
      * check.
      */
     public ChatRenderParams(long j, boolean z, t9.l_2 function1, t9.l_2 function12, 
-    AudioPlayerController scrollStateController, t9.l_2 function13, t9.l_2 function14, t9.l_2 function15) {
+    AudioPlayerController player, t9.l_2 function13, t9.l_2 function14, t9.l_2 function15) {
         function1.getClass();
         function12.getClass();
-        scrollStateController.getClass();
+        player.getClass();
         function13.getClass();
         function14.getClass();
         function15.getClass();
@@ -28,7 +28,7 @@ public final class ChatRenderParams {
         this.isGroup = z;
         this.nameOf = function1;
         this.absoluteUrl = function12;
-        this.player = scrollStateController;
+        this.player = player;
         this.onMediaClick = function13;
         this.onMediaLongClick = function14;
         this.onShowMessageDialog = function15;

@@ -40,9 +40,9 @@ public final class MessageActionHandler implements t9.l_2 {
         if (action == chatAction) {
             fa.x_2.v(this.scope, null, new ChatSuspendJob(this.messageSink, messageDto, null, 28), 3);
         } else {
-            ConversationViewModel vmw = this.state;
-            ia.q0_2 eventSink = vmw.pendingMessageState;
-            ia.q0_2 eventSink2 = vmw.replyTargetState;
+            ConversationViewModel viewModel = this.state;
+            ia.q0_2 eventSink = viewModel.pendingMessageState;
+            ia.q0_2 eventSink2 = viewModel.replyTargetState;
             int ordinal = action.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -55,7 +55,7 @@ public final class MessageActionHandler implements t9.l_2 {
                                 return null;
                             }
                         } else {
-                            long myId = vmw.currentUserId;
+                            long myId = viewModel.currentUserId;
                             // Ordinal 3 needs the other party of a secret message. That is the
                             // target user when the current user sent it, otherwise the sender. For
                             // non-secret messages both states are left untouched.
@@ -68,7 +68,7 @@ public final class MessageActionHandler implements t9.l_2 {
                                 long targetId = partnerId.longValue();
                                 // The name comes from the message when the partner is its sender.
                                 // Otherwise it is looked up in the view model.
-                                eventSink2.k(null, new SecretTarget(targetId, targetId == messageDto.getSenderId() ? messageDto.getSenderName() : vmw.memberName(targetId)));
+                                eventSink2.k(null, new SecretTarget(targetId, targetId == messageDto.getSenderId() ? messageDto.getSenderName() : viewModel.memberName(targetId)));
                                 eventSink.k(null, messageDto);
                             }
                         }
@@ -79,7 +79,7 @@ public final class MessageActionHandler implements t9.l_2 {
                 } else {
                     // Ordinal 1 runs on a scope taken from the view model, not on this handler's
                     // scope. onAction is passed along to it.
-                    fa.x_2.v(androidx.lifecycle.n0_2.g(vmw), null, new MultiStepSuspendLambda(vmw, messageDto, this.onAction, null, 6), 3);
+                    fa.x_2.v(androidx.lifecycle.n0_2.g(viewModel), null, new MultiStepSuspendLambda(viewModel, messageDto, this.onAction, null, 6), 3);
                 }
             } else {
                 // Ordinal 0 marks the message as pending and clears the reply target.

@@ -25,17 +25,17 @@ public final class ConversationSection implements t9.q_2 {
     public final MutableState title;
     public final t9.a_2 onSelect;
     public final List members;
-    public final CoroutineScope state;
-    public final di.AppContainer typingState;
+    public final CoroutineScope scope;
+    public final di.AppContainer repository;
     public final t9.l_2 onDismiss;
     public final d4_2 listState;
 
-    public ConversationSection(MutableState title, t9.a_2 onSelect, List members, CoroutineScope state, di.AppContainer typingState, t9.l_2 onDismiss, d4_2 listState) {
+    public ConversationSection(MutableState title, t9.a_2 onSelect, List members, CoroutineScope scope, di.AppContainer repository, t9.l_2 onDismiss, d4_2 listState) {
         this.title = title;
         this.onSelect = onSelect;
         this.members = members;
-        this.state = state;
-        this.typingState = typingState;
+        this.scope = scope;
+        this.repository = repository;
         this.onDismiss = onDismiss;
         this.listState = listState;
     }
@@ -97,9 +97,9 @@ public final class ConversationSection implements t9.q_2 {
             // The list content is rebuilt when select, members, scope, repository or dismiss
             // change. listState is not compared, so a new listState alone keeps the old content.
             boolean membersChanged = selectChanged | composer.h(list);
-            CoroutineScope scope = this.state;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = membersChanged | composer.h(scope);
-            di.AppContainer repository = this.typingState;
+            di.AppContainer repository = this.repository;
             boolean repositoryChanged = scopeChanged | composer.h(repository);
             t9.l_2 dismiss = this.onDismiss;
             boolean invalid = repositoryChanged | composer.f(dismiss);

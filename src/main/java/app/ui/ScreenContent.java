@@ -89,11 +89,11 @@ public final class ScreenContent implements p_2 {
     /**
      * Mode 1 puts the scope in state and the loading flag in extra, matching the casts in case 1.
      */
-    public ScreenContent(UserDto userDto, CoroutineScope scope, di.AppContainer authModel, MutableState loadingState) {
+    public ScreenContent(UserDto userDto, CoroutineScope scope, di.AppContainer container, MutableState loadingState) {
         this.mode = 1;
         this.payload = userDto;
         this.state = scope;
-        this.handler = authModel;
+        this.handler = container;
         this.extra = loadingState;
     }
 
@@ -166,7 +166,7 @@ public final class ScreenContent implements p_2 {
                 {
                     UserDto dto = (UserDto) this.payload;
                     CoroutineScope scope = (CoroutineScope) this.state;
-                    di.AppContainer authModel = (di.AppContainer) this.handler;
+                    di.AppContainer container = (di.AppContainer) this.handler;
                     MutableState loadingState = (MutableState) this.extra;
                     e0_2 composer = (e0_2) object;
                     int changed = (Integer) object2;
@@ -251,12 +251,12 @@ public final class ScreenContent implements p_2 {
                         // Both the first button and its content read loadingState, so the button
                         // is disabled while it is true.
                         boolean enabled = !(Boolean) loadingState.getValue();
-                        // The action is rebuilt when scope or authModel changes, not only when the
+                        // The action is rebuilt when scope or container changes, not only when the
                         // slot is empty. Otherwise the lambda would keep an old scope or model.
-                        boolean firstChanged = composer.h(scope) | composer.h(authModel);
+                        boolean firstChanged = composer.h(scope) | composer.h(container);
                         Object firstAction = composer.L();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new ToggleStateAction(scope, loadingState, authModel, 0);
+                            firstAction = new ToggleStateAction(scope, loadingState, container, 0);
                             composer.g0(firstAction);
                         }
                         h3_2.h((t9.a_2) firstAction, fillWidth, enabled, null, null, null, null,
@@ -264,10 +264,10 @@ public final class ScreenContent implements p_2 {
                                 composer, 805306416, 504);
                         // The second action follows the same rebuild rule, with its own remembered
                         // slot.
-                        boolean secondChanged = composer.h(scope) | composer.h(authModel);
+                        boolean secondChanged = composer.h(scope) | composer.h(container);
                         Object secondAction = composer.L();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new ToggleStateAction(scope, loadingState, authModel, 1);
+                            secondAction = new ToggleStateAction(scope, loadingState, container, 1);
                             composer.g0(secondAction);
                         }
                         h3_2.j((t9.a_2) secondAction, null, false, null, null, null, RegistrationScreens.StatusMessage$lambda$1,
@@ -304,12 +304,12 @@ public final class ScreenContent implements p_2 {
                 }
             case 4:
                 {
-                    di.AppContainer authModel = (di.AppContainer) this.payload;
+                    di.AppContainer container = (di.AppContainer) this.payload;
                     t9.a_2 firstAction = (t9.a_2) this.extra;
                     l_2 callback = (l_2) this.state;
                     t9.a_2 secondAction = (t9.a_2) this.handler;
                     e0_2 composer = (e0_2) object;
-                    ChatScreensKt.ConversationsScreen(authModel, callback, secondAction, composer, v0.p_2.y(1));
+                    ChatScreensKt.ConversationsScreen(container, callback, secondAction, composer, v0.p_2.y(1));
                     return unit;
                 }
             // Any mode other than 0 to 4 lands here and is cast as colors, shapes, typography and

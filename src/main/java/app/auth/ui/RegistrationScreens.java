@@ -409,10 +409,10 @@ public abstract class RegistrationScreens {
         }
     }
 
-    public static final void RegistrationReceived(AppContainer poller, UserDto user, e0_2 composer,
+    public static final void RegistrationReceived(AppContainer container, UserDto user, e0_2 composer,
             int changed) {
         composer.X(-1514834647);
-        int dirty = (composer.h(poller) ? 4 : 2) | changed | (composer.f(user) ? 32 : 16);
+        int dirty = (composer.h(container) ? 4 : 2) | changed | (composer.f(user) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object scopeSlot = composer.L();
             v0.c_2 empty = v0.j_2.a;
@@ -427,25 +427,25 @@ public abstract class RegistrationScreens {
                 composer.g0(loadingSlot);
             }
             MutableState loading = (MutableState) loadingSlot;
-            // The effect block is rebuilt whenever the check on poller reports a change, not only
-            // on the first pass. Otherwise the stored block, which holds the old poller, would
+            // The effect block is rebuilt whenever the check on container reports a change, not only
+            // on the first pass. Otherwise the stored block, which holds the old container, would
             // keep being used.
-            boolean pollerChanged = composer.h(poller);
+            boolean containerChanged = composer.h(container);
             Object effectSlot = composer.L();
-            if (pollerChanged || effectSlot == empty) {
-                effectSlot = new PollingWorker(poller, null, 0);
+            if (containerChanged || effectSlot == empty) {
+                effectSlot = new PollingWorker(container, null, 0);
                 composer.g0(effectSlot);
             }
             t9.p_2 effect = (t9.p_2) effectSlot;
             v0.p_2.f(kotlin.Unit.INSTANCE, effect, composer);
             StatusMessage("Registration received",
-                    f1.o_2.d(1564550813, new app.ui.ScreenContent(user, coroutineScope, poller, loading), composer), composer, 54);
+                    f1.o_2.d(1564550813, new app.ui.ScreenContent(user, coroutineScope, container, loading), composer), composer, 54);
         } else {
             composer.R();
         }
         l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 5, poller, user);
+            scope.d = new ScreenRestartLambda(changed, 5, container, user);
         }
     }
 
