@@ -28,11 +28,11 @@ public final class AdminOptionsContent implements Function3 {
     public final long anchorTime;
     public final Function1 body;
 
-    public AdminOptionsContent(boolean z, List list, long startTime, Function1 function1) {
-        this.isAdmin = z;
+    public AdminOptionsContent(boolean isAdmin, List list, long startTime, Function1 body) {
+        this.isAdmin = isAdmin;
         this.options = list;
         this.anchorTime = startTime;
-        this.body = function1;
+        this.body = body;
     }
 
     @Override

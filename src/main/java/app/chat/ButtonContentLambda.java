@@ -13,8 +13,8 @@ public final class ButtonContentLambda implements t9.p_2 {
     public final int classId;
     public final t9.a_2 content;
 
-    public ButtonContentLambda(int i, t9.a_2 content) {
-        this.classId = i;
+    public ButtonContentLambda(int classId, t9.a_2 content) {
+        this.classId = classId;
         this.content = content;
     }
 

@@ -16,10 +16,10 @@ public final class ChatContentContent implements Function2 {
     public final t9.l_2 onBack;
     public final t9.a_2 onSearch;
 
-    public ChatContentContent(AppContainer container, long j, t9.a_2 onClose, t9.l_2 onBack, 
+    public ChatContentContent(AppContainer container, long conversationId, t9.a_2 onClose, t9.l_2 onBack, 
     t9.a_2 onSearch, int i) {
         this.container = container;
-        this.conversationId = j;
+        this.conversationId = conversationId;
         this.onClose = onClose;
         this.onBack = onBack;
         this.onSearch = onSearch;

@@ -16,7 +16,7 @@ public final class ChatRenderParams {
      * is null, before any field is set. myUserId and isGroup are primitives and need no
      * check.
      */
-    public ChatRenderParams(long j, boolean z, t9.l_2 function1, t9.l_2 function12, 
+    public ChatRenderParams(long myUserId, boolean isGroup, t9.l_2 function1, t9.l_2 function12, 
     AudioPlayerController player, t9.l_2 function13, t9.l_2 function14, t9.l_2 function15) {
         function1.getClass();
         function12.getClass();
@@ -24,8 +24,8 @@ public final class ChatRenderParams {
         function13.getClass();
         function14.getClass();
         function15.getClass();
-        this.myUserId = j;
-        this.isGroup = z;
+        this.myUserId = myUserId;
+        this.isGroup = isGroup;
         this.nameOf = function1;
         this.absoluteUrl = function12;
         this.player = player;

@@ -12,8 +12,8 @@ public final class IndexedListAction implements Function1 {
     public final int kind;
     public final List list;
 
-    public IndexedListAction(int i, List list) {
-        this.kind = i;
+    public IndexedListAction(int kind, List list) {
+        this.kind = kind;
         this.list = list;
     }
 

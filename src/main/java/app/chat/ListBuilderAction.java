@@ -14,8 +14,8 @@ public final class ListBuilderAction implements t9.a_2 {
     public final int classId;
     public final Object this$0;
 
-    public ListBuilderAction(int i, Object obj) {
-        this.classId = i;
+    public ListBuilderAction(int classId, Object obj) {
+        this.classId = classId;
         this.this$0 = obj;
     }
 

@@ -13,8 +13,8 @@ public final class PickImageAction implements t9.a_2 {
     public final d.g_2 $launcher;
     public final MutableState $permissionState$delegate;
 
-    public PickImageAction(d.g_2 launcher, MutableState permissionState, int i) {
-        this.classId = i;
+    public PickImageAction(d.g_2 launcher, MutableState permissionState, int classId) {
+        this.classId = classId;
         this.$launcher = launcher;
         this.$permissionState$delegate = permissionState;
     }

@@ -15,8 +15,8 @@ public final class ReplyAction implements FlowCollector {
     public final int kind;
     public final ConversationViewModel viewModel;
 
-    public ReplyAction(ConversationViewModel conversationViewModel, int i) {
-        this.kind = i;
+    public ReplyAction(ConversationViewModel conversationViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = conversationViewModel;
     }
 

@@ -9,8 +9,8 @@ public final class ScrollPositionAction implements Function0 {
     public final int kind;
     public final x.q_2 listState;
 
-    public ScrollPositionAction(x.q_2 lazyListState, int i) {
-        this.kind = i;
+    public ScrollPositionAction(x.q_2 lazyListState, int kind) {
+        this.kind = kind;
         this.listState = lazyListState;
     }
 

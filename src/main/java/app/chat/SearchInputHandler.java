@@ -14,8 +14,8 @@ public final class SearchInputHandler implements t9.l_2 {
     public final ConversationViewModel this$0;
     public final MutableState $queryState$delegate;
 
-    public SearchInputHandler(ConversationViewModel conversationViewModel, MutableState queryState, int i) {
-        this.classId = i;
+    public SearchInputHandler(ConversationViewModel conversationViewModel, MutableState queryState, int classId) {
+        this.classId = classId;
         this.this$0 = conversationViewModel;
         this.$queryState$delegate = queryState;
     }

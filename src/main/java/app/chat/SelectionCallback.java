@@ -8,8 +8,8 @@ public final class SelectionCallback implements t9.l_2 {
     public final int kind;
     public final ConversationViewModel viewModel;
 
-    public SelectionCallback(ConversationViewModel conversationViewModel, int i) {
-        this.kind = i;
+    public SelectionCallback(ConversationViewModel conversationViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = conversationViewModel;
     }
 

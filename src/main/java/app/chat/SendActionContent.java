@@ -19,8 +19,8 @@ public final class SendActionContent implements Function2 {
     public final MessageDto message;
     public final MutableState composition;
 
-    public SendActionContent(ConversationViewModel conversationViewModel, MessageDto messageDto, MutableState compositionRef, int i) {
-        this.kind = i;
+    public SendActionContent(ConversationViewModel conversationViewModel, MessageDto messageDto, MutableState compositionRef, int kind) {
+        this.kind = kind;
         this.viewModel = conversationViewModel;
         this.message = messageDto;
         this.composition = compositionRef;

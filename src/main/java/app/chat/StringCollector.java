@@ -9,8 +9,8 @@ public final class StringCollector implements ia.g_2 {
     public final int classId;
     public final d4_2 $store;
 
-    public StringCollector(d4_2 store, int i) {
-        this.classId = i;
+    public StringCollector(d4_2 store, int classId) {
+        this.classId = classId;
         this.$store = store;
     }
 

@@ -483,9 +483,9 @@ public final class MultiHolder implements BlockedState, StateStore, Driver, Auth
         this.kind = kind;
     }
 
-    public MultiHolder(int kind, Object obj) {
+    public MultiHolder(int kind, Object value) {
         this.kind = kind;
-        this.value = obj;
+        this.value = value;
     }
 
     public MultiHolder(OpenHelper helper) {

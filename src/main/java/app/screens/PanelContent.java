@@ -14,18 +14,18 @@ public final class PanelContent implements t9.p_2 {
      * The argument order picks the screen. function1 before function0 gives kind 0, the user
      * detail screen, and the other order gives kind 1, the inbox.
      */
-    public PanelContent(di.AppContainer container, t9.l_2 function1, t9.a_2 function0, int i) {
+    public PanelContent(di.AppContainer container, t9.l_2 navigator, t9.a_2 callback, int i) {
         this.kind = 0;
         this.repository = container;
-        this.callback = function0;
-        this.navigator = function1;
+        this.callback = callback;
+        this.navigator = navigator;
     }
 
-    public PanelContent(di.AppContainer container, t9.a_2 function0, t9.l_2 function1, int i) {
+    public PanelContent(di.AppContainer container, t9.a_2 callback, t9.l_2 navigator, int i) {
         this.kind = 1;
         this.repository = container;
-        this.callback = function0;
-        this.navigator = function1;
+        this.callback = callback;
+        this.navigator = navigator;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class ToggleAction implements t9.a_2 {
     public final MutableState state;
     public final ChatRepository chatRepository;
 
-    public ToggleAction(CoroutineScope coroutineScope, MutableState mutableState, ChatRepository chatRepository, int i) {
-        this.kind = i;
+    public ToggleAction(CoroutineScope coroutineScope, MutableState mutableState, ChatRepository chatRepository, int kind) {
+        this.kind = kind;
         this.scope = coroutineScope;
         this.state = mutableState;
         this.chatRepository = chatRepository;

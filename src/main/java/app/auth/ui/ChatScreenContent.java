@@ -41,8 +41,8 @@ public final class ChatScreenContent implements t9.q_2 {
      */
     public final int index;
 
-    public ChatScreenContent(int i) {
-        this.index = i;
+    public ChatScreenContent(int index) {
+        this.index = index;
     }
 
     // The index selects which composable body or layout measurement this instance runs.

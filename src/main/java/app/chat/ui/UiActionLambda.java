@@ -68,8 +68,8 @@ import helpers.ResourceHelper;
 public final class UiActionLambda implements Function2 {
     public final int index;
 
-    public UiActionLambda(int i) {
-        this.index = i;
+    public UiActionLambda(int index) {
+        this.index = index;
     }
 
     @Override
