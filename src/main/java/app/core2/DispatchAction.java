@@ -155,11 +155,11 @@ public final class DispatchAction implements t9.l_2 {
                     p4.y_2 navController = (p4.y_2) payload;
                     p4.w_2 builder = (p4.w_2) arg;
                     builder.getClass();
-                    // Arguments 2 and 3 select the login and register variants of ScreenContent.
-                    m6.ScreenContent loginContent = new m6.ScreenContent(screens, navController, 2);
+                    // Arguments 2 and 3 select the login and register variants of AuthDestinationContent.
+                    ui.AuthDestinationContent loginContent = new ui.AuthDestinationContent(screens, navController, 2);
                     f1.i_2 loginLambda = new f1.i_2(loginContent, true, -1466445842);
                     a.a_2.o(builder, "login", null, loginLambda, 254);
-                    m6.ScreenContent registerContent = new m6.ScreenContent(screens, navController, 3);
+                    ui.AuthDestinationContent registerContent = new ui.AuthDestinationContent(screens, navController, 3);
                     f1.i_2 registerLambda = new f1.i_2(registerContent, true, 57161495);
                     a.a_2.o(builder, "register", null, registerLambda, 254);
                     return unit;

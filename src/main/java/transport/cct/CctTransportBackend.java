@@ -56,7 +56,7 @@ import w6.w_2;
 
 import x6.m_2;
 
-import z8.SessionDispatcher;
+import app.device.DeviceRegistration;
 import app.notifications.ChatNotifier;
 import kotlin.text.StringsKt;
 
@@ -364,7 +364,7 @@ public class CctTransportBackend {
         ApiClient tokenMgr = (ApiClient) this.tokenStore;
         AuthRepository sessionMgr = (AuthRepository) this.sessionManager;
 
-        SessionDispatcher sessionManager = new SessionDispatcher();
+        DeviceRegistration sessionManager = new DeviceRegistration();
         sessionManager.context = app;
         sessionManager.authManager = tokenMgr;
         sessionManager.sessionManager = sessionMgr;
